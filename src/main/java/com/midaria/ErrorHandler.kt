@@ -1,0 +1,8 @@
+package com.midaria
+
+/**
+ * A single callback for any Throwable. Implementations decide how it is surfaced.
+ */
+interface ErrorHandler {
+    fun handleError(e: Throwable)
+}

@@ -1,0 +1,52 @@
+package com.midaria.misc.validation
+
+import android.text.TextWatcher
+import com.fentenor.validationp.conditions.TextInputLayoutCondition
+import com.fentenor.validationp.conditions.ValidationNotifier
+import com.fentenor.validationp.rules.Rule
+import com.midaria.misc.SimpleTextWatcher
+import com.google.android.material.textfield.TextInputLayout
+import android.widget.TextView
+
+class PasswordTextInputLayoutCondition(til : TextInputLayout,
+                                       confirmTil: TextInputLayout,
+                                       vararg rules : Rule<in TextView>
+) : TextInputLayoutCondition(til, *rules) {
+    /**
+     * A single watcher is attached to the confirmation field for the condition's whole life; only
+     * its action is swapped in and out.
+     */
+    private var confirmWatcher: TextWatcher? = SimpleTextWatcher()
+
+    init {
+        confirmTil.editText?.addTextChangedListener(confirmWatcher)
+    }
+
+    override fun onSetNotifier(notifier: ValidationNotifier?) {
+        super.onSetNotifier(notifier)
+
+        (confirmWatcher as SimpleTextWatcher).setAction {
+            notifier?.notifyNeedValidate()
+        }
+    }
+
+    override fun onRemoveNotifier() {
+        super.onRemoveNotifier()
+        (confirmWatcher as SimpleTextWatcher).setAction(null)
+    }
+
+    class PasswordInputEqualityRule(private val confirmTil: TextInputLayout,
+                                    private val message : String
+    ) : Rule<TextView> {
+
+        override fun getErrorMsg(): String  = message
+
+        /**
+         * Both sides go through toString(), so a missing view or edit text on both sides gives
+         * "null" == "null" and passes.
+         */
+        override fun isViewValid(view: TextView?): Boolean
+            = view?.text.toString() == confirmTil.editText?.text.toString()
+
+    }
+}

@@ -1,0 +1,3 @@
+package com.midaria.model.api
+
+internal suspend fun favoriteGoodsGroupListJob(api: Api) = api.getFavoriteGoodsGroupList()

@@ -1,0 +1,7 @@
+package com.midaria.model.cart
+
+/**
+ * Has no fields, so the class alone identifies this action.
+ */
+class RemoveAllFromCart
+    : Action()

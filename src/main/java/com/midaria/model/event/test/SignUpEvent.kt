@@ -1,0 +1,16 @@
+package com.midaria.model.event.test
+
+import android.os.Bundle
+
+class SignUpEvent(val method: String) : Event {
+
+    override val type = "sign_up"
+
+    override val bundle: Bundle
+        get() {
+            val bundle = Bundle()
+            // method is sent as given; nothing checks it against a fixed set.
+            bundle.putString("method", method)
+            return bundle
+        }
+}

@@ -1,0 +1,16 @@
+package com.midaria.screens
+
+import com.midaria.R
+import eu.veltador.baseadapter.vm.VM
+
+class ChoiceVM<T : ListItem>(private val item: T, val onVmClicked: ((T) -> Unit)) : VM {
+    override val layoutId: Int
+        get() = R.layout.item_choice
+
+    fun onClick() {
+        onVmClicked(item)
+    }
+
+    val title: String
+        get() = item.title
+}

@@ -1,0 +1,14 @@
+package com.midaria.screens
+
+import androidx.annotation.MenuRes
+import androidx.appcompat.widget.Toolbar
+
+/**
+ * @see Toolbar.OnMenuItemClickListener
+ */
+interface MenuController : Toolbar.OnMenuItemClickListener {
+
+    @MenuRes
+    fun getMenuId(): Int
+
+}

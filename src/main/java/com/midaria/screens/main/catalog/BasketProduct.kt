@@ -1,0 +1,25 @@
+package com.midaria.screens.main.catalog
+
+import androidx.databinding.ObservableInt
+import com.midaria.model.cart.ObservableCartCountInt
+import com.midaria.model.favoritegoods.ObservableIsInFavorite
+import java.io.Serializable
+
+/**
+ * This extends Serializable, so implementations need serializable fields to be written out.
+ */
+interface BasketProduct : Serializable {
+    fun getCountInBasket(): ObservableCartCountInt
+
+    fun getCountInFavorite(): ObservableInt
+
+    fun getCountInRegion(): ObservableInt
+
+    fun isInFavorite(): ObservableIsInFavorite
+
+    fun isProductAvailable(): Boolean
+
+    fun onMinusItem()
+
+    fun onPlusItem(showPopup: Boolean?)
+}

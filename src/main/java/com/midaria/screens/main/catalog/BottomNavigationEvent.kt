@@ -1,0 +1,6 @@
+package com.midaria.screens.main.catalog
+
+/**
+ * Base type for events delivered over the app bus to BottomNavigationEventReceiver.
+ */
+sealed class BottomNavigationEvent
