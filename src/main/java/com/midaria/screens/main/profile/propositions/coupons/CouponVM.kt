@@ -31,9 +31,9 @@ open class CouponVM(val coupon: Coupon,
     open fun onCardClicked() {
         // With no view or activity, the click does nothing.
         controller.view?.activity?.apply {
-            // The dialog binds this VM as its vm variable, so the dialog layout reaches these
+            // The dialog binds this VM as its viewModel variable, so the dialog layout reaches these
             // members.
-            val dialog = FullScreenDialog.newInstance(R.layout.dialog_coupon, BR.vm to this@CouponVM)
+            val dialog = FullScreenDialog.newInstance(R.layout.dialog_coupon, BR.viewModel to this@CouponVM)
             dialog.show(supportFragmentManager, "DIALOG")
         }
     }
