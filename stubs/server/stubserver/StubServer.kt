@@ -388,16 +388,10 @@ class StubServer private constructor(seed: JsonObject) {
             val limit = b.intOrNull("length_restriction")?.takeIf { it > 0 } ?: similar.size
             jo("similar" to similar.take(limit).map { (s, score) -> jo("id" to s.int("id").toString(), "name" to s.str("name"), "score" to score.toString()) })
         }
-        fun Call.associated() = b.arr("id").map { it.asInt }.let { asked ->
-            rules.filter { r -> r.dbl("confidence") >= b.dbl("threshold") && r.arr("products").any { it.asInt in asked } }
-                .map { r -> jo("rule_id" to r.int("rule_id"), "confidence" to r.dbl("confidence"), "products" to r.arr("products").map { it.asInt }.filter { it !in asked }) }
-        }
-        on("POST", "goods/associated") { jo("associated" to associated()) }
-        on("POST", "goods/associated/rule") {
-            associated().sortedByDescending { it.dbl("confidence") }.map { r -> r to r.arr("products").mapNotNull { product(it.asInt) }.map { productJson(it) } }
-                .firstOrNull { (_, goods) -> goods.isNotEmpty() && goods.all { it.obj("price").num("inStock") >= 1 } }
-                ?.let { (r, goods) -> jo("ruleId" to r.int("rule_id"), "confidence" to r.dbl("confidence"), "products" to goods) }
-                ?: jo("ruleId" to -1, "confidence" to 0.0, "products" to listOf<Any>())
+        on("POST", "goods/associated") {
+            val asked = b.arr("id").map { it.asInt }
+            jo("associated" to rules.filter { r -> r.dbl("confidence") >= b.dbl("threshold") && r.arr("products").any { it.asInt in asked } }
+                .map { r -> jo("rule_id" to r.int("rule_id"), "confidence" to r.dbl("confidence"), "products" to r.arr("products").map { it.asInt }.filter { it !in asked }) })
         }
         on("GET", "shares") { shares }
 
@@ -426,10 +420,6 @@ class StubServer private constructor(seed: JsonObject) {
             val phone = digits(contact().str("MobilePhone"))
             val mine = events.filter { digits(it.str("phoneNumber")) == phone }.reversed()
             jo("events" to mine.drop(qi("skip") ?: 0).take(qi("take") ?: 20), "length" to mine.size)
-        }
-        on("GET", "orders/all") {
-            val sorted = orders.sortedBy { it[q("orderBy") ?: "id"]?.takeIf { v -> v.isJsonPrimitive }?.asString?.padStart(20) }
-            (if (q("order") == "asc") sorted else sorted.reversed()).drop(((qi("page") ?: 1).coerceAtLeast(1) - 1) * (qi("perPage") ?: 20)).take(qi("perPage") ?: 20)
         }
         on("GET", "orders") { contact().let { c -> ordersResponse(orders.filter { owns(c, it) }.sortedByDescending { it.int("id") }, qi("page") ?: 1, qi("perPage") ?: 20) } }
         on("GET", "orders/(\\d+)") { ordersResponse(listOf(myOrder(orders)), 1, 1) }

@@ -99,12 +99,6 @@ interface XcomNetworkInterface {
 
     @POST
     suspend fun getAssociatedGoods(@Body request: AssociatedGoodsRequest, @Url url: String = "goods/associated"): AssociatedGoodsResponse
-
-    /**
-     * The best rule whose goods are all in stock, with the goods themselves.
-     */
-    @POST("goods/associated/rule")
-    suspend fun getAssociatedProductsRule(@Body request: AssociatedGoodsRequest): AssociatedProductsRule
     //endregion
 
     //region stores
@@ -164,18 +158,6 @@ interface XcomNetworkInterface {
         @Query("page") page: Int,
         @Query("perPage") perPage: Int
     ): OrdersResponse
-
-    /**
-     * Every order, sorted and paged as asked, without a session.
-     */
-    @GET("orders/all")
-    suspend fun getOrders(
-        @Query("page") page: Int,
-        @Query("perPage") perPage: Int,
-        @Query("orderBy") orderBy: String,
-        @Query("order") order: String,
-        @Query("storeId") storeId: Int
-    ): List<Order>
 
     @GET("orders/{orderId}")
     suspend fun getOrder(
