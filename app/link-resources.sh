@@ -20,8 +20,8 @@ for d in "$aar"/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$assets/"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-  # androidx.cardview's R stands in src/main/java with its numeric ids
-  [ -n "$p" ] && [ "$p" != androidx.cardview ] && pkgs+=("$p")
+  # androidx.cardview gets aapt's R too: its given R.java (attr ids at type 0x04) can't be pinned with aapt
+  [ -n "$p" ] && pkgs+=("$p")
 done
 [ -d "$root/src/main/assets" ] && cp -r "$root/src/main/assets/." "$assets/"
 
