@@ -256,6 +256,9 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    fun changeTab(tab: com.midaria.screens.main.basket.TabItem) =
+        (router.bottom as? MainGroupController)?.onTabSelected(tab.position, false)
+
     fun requestPermission(permission: Array<String>, code: Int = 0, id: Long = -1L) {
         // Only one id is kept, so a second request before the first result overwrites it.
         permissionRequestId = id

@@ -121,7 +121,7 @@ suspend fun <T: MidariaController<*>> T.showControllerForCategory(category : Pro
  * Builds either the missing-data screen or the checkout screen, then opens it in the ROOT group.
  * Any API failure propagates to the caller before anything is shown.
  */
-suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOrder, isPrevBasket: Boolean, shouldReplace: Boolean = false){
+suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOrder, isPrevBasket: Boolean, shouldReplace: Boolean = false, isCartDelivery: Boolean = true){
     val controller = run {
         val data = OrderData(
             isLoggedIn = userData.isLoggedIn,
@@ -134,7 +134,15 @@ suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOr
         if (!(data.isLoggedIn) || data.name.isNullOrEmpty() || data.cardNumber.isNullOrEmpty() || data.phone.isNullOrEmpty()) {
             // validation errors
             AddMissingOrderDataController(checkoutOrder, isPrevBasket, data)
-        } else {
+        } else orderCheckoutController(checkoutOrder, isPrevBasket, data, isCartDelivery)
+    }
+    if(shouldReplace) replace(controller ,Group.ROOT) else show(controller, Group.ROOT)
+}
+
+/**
+ * Requests the cheque for the order with the given buyer data and builds the checkout screen.
+ */
+suspend fun <T : MidariaController<*>> T.orderCheckoutController(checkoutOrder: CheckoutOrder, isPrevBasket: Boolean, data: OrderData, isCartDelivery: Boolean = true): OrderCheckoutController {
             // A logged-out user or a missing balance counts as zero bonuses.
             val availableBonusesF = if (userData.isLoggedIn) api.getCards().firstOrNull()?.activeBalance ?: "0.00" else "0.00"
             // The first cheque is requested with a zero discount amount only to learn
@@ -146,7 +154,7 @@ suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOr
                 checkoutOrder.orderProducts.mapWithBatch(checkoutOrder.store).map { SoftChequeBasketReq(it.product.id, it.quantity, it.batch, it.storeId) },
                 listOf(),
                 0f,
-                if(userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE && obsUser.deliveryTime != null){
+                if(isCartDelivery && userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE && obsUser.deliveryTime != null){
                     val available = obsUser.deliveryTime!!
                     listOf(SoftChequeDeliveryPayload(
                         available.timeSlot.deliveryGoodsId,
@@ -166,7 +174,7 @@ suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOr
                 checkoutOrder.orderProducts.mapWithBatch(checkoutOrder.store).map { SoftChequeBasketReq(it.product.id, it.quantity, it.batch, it.storeId) },
                 listOf(),
                 if(prelimCheck.amountDiscounted < 0) 0f else prelimCheck.amountDiscounted,
-                if(userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE && obsUser.deliveryTime != null){
+                if(isCartDelivery && userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE && obsUser.deliveryTime != null){
                     val available = obsUser.deliveryTime!!
                     listOf(SoftChequeDeliveryPayload(
                         available.timeSlot.deliveryGoodsId,
@@ -179,17 +187,14 @@ suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOr
                 Regex("[0-9]{1,3}").find(userData.userInfo?.partnerName ?: "")?.value?.toIntOrNull() ?: Regex("[0-9]{1,3}").find(api.getCards().first().partnerName ?: "")?.value?.toIntOrNull()))
             val availableBonuses = availableBonusesF.toFloat()
             val maybeDiscount = prelimCheck.writeOffBonus
-            OrderCheckoutController(
-                checkout = checkoutOrder,
+            return OrderCheckoutController(
+                order = checkoutOrder,
                 isPrevBasket = isPrevBasket,
-                data = data,
-                softChequeSuccess = prelimCheck,
+                orderData = data,
+                softCheque = prelimCheck,
                 availableBonuses = floor(if (maybeDiscount > availableBonuses) availableBonuses else maybeDiscount).toInt(),
-                availableBonusesF = availableBonusesF
+                totalBonuses = availableBonusesF
             )
-        }
-    }
-    if(shouldReplace) replace(controller ,Group.ROOT) else show(controller, Group.ROOT)
 }
 
 fun <T : MidariaController<*>> T.showPrivacyPolicy(view : View){

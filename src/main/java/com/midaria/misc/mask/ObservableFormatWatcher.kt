@@ -16,7 +16,7 @@ class ObservableFormatWatcher(maskOriginal: MaskImpl) : MaskFormatWatcher(maskOr
     init {
         // Registering itself as the callback makes every formatted change fan out to the listeners
         // below.
-        callback = this
+        setCallback(this)
     }
 
     override fun beforeFormatting(oldValue: String?, newValue: String?): Boolean {

@@ -113,7 +113,7 @@ class SplashController : MidariaController<LayoutSplashBinding>() {
                         )
                 )
             } else if (userData.deliveryAvailable() && obsUser.deliveryOption == null) {
-                replace(SelectDeliveryOptionController(isOrderTab = false, autoContinue = true))
+                replace(SelectDeliveryOptionController(firstEnter = false, fromSplash = true))
             } else {
 
                 val title = App.getStr(R.string.confirm_device_credentials)

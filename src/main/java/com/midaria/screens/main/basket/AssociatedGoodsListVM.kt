@@ -50,9 +50,9 @@ class AssociatedGoodsListVM(
                             it,
                             false,
                             clickable = clickable,
-                            background = R.drawable.bgr_white_rounded_2dp,
-                            parentListId = itemListType.typeName,
-                            forProduct = forProduct
+                            bgrColor = R.drawable.bgr_white_rounded_2dp,
+                            fromList = itemListType.typeName,
+                            prevProduct = forProduct
                         )
                     }
                 )

@@ -3,14 +3,18 @@ package com.midaria.screens.main.basket
 import android.util.Log
 
 import com.midaria.misc.extensions.cart
+import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.remoteConfig
 import com.midaria.model.cart.CartEntryExploded
 import com.midaria.model.event.test.ItemListType
 import com.midaria.model.event.test.ViewProductsListEvent
 import com.midaria.model.persistance.CustomProduct
 import com.midaria.screens.main.PrescriptionDrugVM
+import com.midaria.screens.main.basket.personalorder.PersonalOrderBasketButtonVM
+import com.midaria.screens.main.basket.personalorder.PersonalOrderPharmaciesMapController
 import com.midaria.screens.main.catalog.BasketPriceVM
 import com.midaria.screens.main.catalog.ParentControllerName
+import com.midaria.screens.main.catalog.search.CustomProductVM
 
 import eu.veltador.baseadapter.vm.VM
 
@@ -36,6 +40,9 @@ internal class BasketAdapterCombiner(private val flow: BasketAdapterFlow) : BiFu
                     titleType = ItemListType.BASKET.typeName
             )
         }.toMutableList()
+        itemsList += products.map { CustomProductVM(it, flow.controller) }
+        if (entries.any { !it.product.isAvailable } || products.isNotEmpty())
+            itemsList += PersonalOrderBasketButtonVM { flow.controller.show(PersonalOrderPharmaciesMapController()) }
         // An empty cart gets no price row, prescription banner or related goods, so the list stays
         // empty.
         if (itemsList.size > 0) {

@@ -87,7 +87,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
     var adapter: RxAdapter<VM>? = null
         get() {
             if (field == null) {
-                field = RxAdapter(BasketAdapterFactory(this))
+                field = RxAdapter(BasketAdapterFlow(this))
             }
             return field
         }
@@ -410,8 +410,8 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                     }
                     else -> {
                         show(SelectDeliveryOptionController(
-                            isDeliveryChecked = false,
-                            justChooseOption = true
+                            firstEnter = false,
+                            fromBasket = true
                         ))
                     }
                 }

@@ -45,7 +45,7 @@ class MissingProductsVM(val controller: PharmaciesCheckoutController) : BaseObse
         val rvItems = mutableListOf<VM>()
         rvItems += SpaceVM(16)
         rvItems.addAll(tutorVms)
-        rvItems.addAll(missingProducts.map { ProductVM(controller, it, background = R.color.grayBackground, isClickable = false) })
+        rvItems.addAll(missingProducts.map { ProductVM(controller, it, bgrColor = R.color.grayBackground, clickable = false) })
         rvItems += SpaceVM(116)
         adapter = BaseAdapter(rvItems)
     }

@@ -107,11 +107,11 @@ class ChangeRegionController(
                         PickFavoriteStoreController(
                             null,
                             true,
-                            onStoreChanged = {
+                            action = {
                                 App.require().api().changeRegion(regionVm.region)
                                 App.require().bus().post(RegionChangedEvent(regionVm.region))
                             },
-                            regionId = regionVm.region.id
+                            newRegionId = regionVm.region.id
                         ),
                         Group.ROOT
                     )
@@ -126,11 +126,11 @@ class ChangeRegionController(
                             PickFavoriteStoreController(
                                 location,
                                 true,
-                                onStoreChanged = {
+                                action = {
                                     App.require().api().changeRegion(regionVm.region)
                                     App.require().bus().post(RegionChangedEvent(regionVm.region))
                                 },
-                                regionId = regionVm.region.id
+                                newRegionId = regionVm.region.id
                             ),
                             Group.ROOT
                         )

@@ -171,8 +171,9 @@ class AttentionController(val step: EndMode) : MidariaController<LayoutAttention
                 // originating controller.
                 show(SelectDeliveryTimeController(
                     address = deliveryAddress,
-                    hideNightTimeslot = true,
-                    eventListenerForCheckoutOrder = ctr
+                    forResult = true,
+                    ctr = ctr,
+                    hideNightTimeslot = true
                 ), Group.ROOT)
             }
 

@@ -9,7 +9,7 @@ import com.midaria.screens.main.onboarding.ChangeRegionController
 import eu.veltador.baseadapter.vm.VM
 
 /**
- * Row that opens region change on the root group, passing skipLogin = true to
+ * Row that opens region change on the root group, passing isNeedReloadTopController = true to
  * ChangeRegionController.
  */
 class CurrentRegionVM(
@@ -20,7 +20,7 @@ class CurrentRegionVM(
     |   Click handlers   |
     \*------------------*/
 
-    fun changeRegionClicked() = controller.show(ChangeRegionController(skipLogin = true), Group.ROOT)
+    fun changeRegionClicked() = controller.show(ChangeRegionController(isNeedReloadTopController = true), Group.ROOT)
 
     /*------*\
     |   VM   |

@@ -14,7 +14,7 @@ class PersonalOrderCartItemVM(
     val cartEntry: CartEntryExploded,
     val ctr: PersonalOrderController,
     val isInDB: Boolean = false
-) : ProductVM(ctr, cartEntry.product, showCartButton = false) {
+) : ProductVM(ctr, cartEntry.product, withButtons = false) {
 
     /**
      * isInDB false selects the missing-item layout.

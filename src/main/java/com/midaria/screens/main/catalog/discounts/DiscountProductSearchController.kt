@@ -100,8 +100,8 @@ class DiscountProductSearchController(
                         ProductVM(
                             this@DiscountProductSearchController,
                             it,
-                            parentControllerName = ParentControllerName.SEARCH,
-                            itemListType = if (requestFilters.query.isNotBlank()) {
+                            controllerName = ParentControllerName.SEARCH,
+                            fromList = if (requestFilters.query.isNotBlank()) {
                                 ItemListType.SEARCH_RESULTS.typeName
                             } else {
                                 ItemListType.CATEGORY.typeName
@@ -163,8 +163,8 @@ class DiscountProductSearchController(
                 adapter?.addAll(response.data.map {
                     ProductVM(
                         this@DiscountProductSearchController, it,
-                        parentControllerName = ParentControllerName.SEARCH,
-                        itemListType = if (requestFilters.query.isNotBlank()) {
+                        controllerName = ParentControllerName.SEARCH,
+                        fromList = if (requestFilters.query.isNotBlank()) {
                             ItemListType.SEARCH_RESULTS.typeName
                         } else {
                             ItemListType.CATEGORY.typeName

@@ -56,8 +56,8 @@ class CatalogBlockController(
                     ProductVM(
                             this@CatalogBlockController,
                             product = it,
-                            clickListener = this@CatalogBlockController,
-                            listName = block.title
+                            productClickListener = this@CatalogBlockController,
+                            fromList = block.title
                     )
                 })
             }

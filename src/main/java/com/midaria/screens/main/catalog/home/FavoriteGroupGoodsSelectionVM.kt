@@ -31,7 +31,7 @@ class FavoriteGroupGoodsSelectionVM(
                     ctr,
                     it,
                     false,
-                    list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
+                    fromList = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
                 )
             }, this@FavoriteGroupGoodsSelectionVM)
 
@@ -75,7 +75,7 @@ class FavoriteGroupGoodsSelectionVM(
                         ctr,
                         it,
                         false,
-                        list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
+                        fromList = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
                     )
                 })
 

@@ -41,8 +41,8 @@ class GoodsSelectionVM(ctr: MidariaController<*>, val block: Block) : BaseGoodsS
                         it,
                         false,
                         this@GoodsSelectionVM,
-                        parentController = ParentControllerName.CATALOG,
-                        list = block.title
+                        controllerName = ParentControllerName.CATALOG,
+                        fromList = block.title
                     )
                 }
             )

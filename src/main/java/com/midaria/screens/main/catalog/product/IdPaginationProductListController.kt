@@ -56,8 +56,8 @@ class IdPaginationProductListController(
                     ProductVM(
                         this@IdPaginationProductListController,
                         it,
-                        contentType = contentType?.typeName,
-                        viewEventInfo = prevProduct
+                        fromList = contentType?.typeName,
+                        prevProduct = prevProduct
                     )
                 },
                 this@IdPaginationProductListController
@@ -88,8 +88,8 @@ class IdPaginationProductListController(
                     adapter!!.addAll(products.map { ProductVM(
                         this@IdPaginationProductListController,
                         it,
-                        contentType = contentType?.typeName,
-                        viewEventInfo = prevProduct
+                        fromList = contentType?.typeName,
+                        prevProduct = prevProduct
                     ) })
                     adapter!!.setLoadedAll(downloadedIds.size >= ids.size)
                 } finally {

@@ -7,10 +7,10 @@ import eu.veltador.baseadapter.vm.VM
 import kotlin.comparisons.then
 import kotlinx.coroutines.coroutineScope
 
-suspend fun ProductController.initPharmacies() {
+suspend fun ProductController.initPharmaciesBlock() {
   try {
     // Suspends until the stores finish loading, so the list below is built from loaded data.
-    coroutineScope { loadStoresAsync() }.await()
+    coroutineScope { requestUserLocation(this@initPharmaciesBlock) }.await()
 
     // Only replace the list while it still shows the loading placeholder
     if (pharmaciesVMs.size != 1 || pharmaciesVMs.first() !is ProgressVM) return

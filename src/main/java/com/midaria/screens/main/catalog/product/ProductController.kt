@@ -231,12 +231,12 @@ class ProductController(
     }
 
     private fun initPharmacies() {
-        safeAsync(block = initPharmaciesBlock(this@ProductController))
+        safeAsync { initPharmaciesBlock() }
     }
 
     
     private fun initAdditionalProducts() {
-        safeAsync(block = initAdditionalProductsBlock(this@ProductController))
+        safeAsync { initAdditionalProductsBlock() }
     }
 
     internal suspend fun getSimilar(): Pair<List<Int>, List<Product>> {

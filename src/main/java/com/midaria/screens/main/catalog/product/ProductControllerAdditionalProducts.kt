@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 
-internal suspend fun ProductController.initAdditionalProducts() {
+internal suspend fun ProductController.initAdditionalProductsBlock() {
     // Passing the caller's context makes the async jobs its children, so they are cancelled along
     // with it.
     val scope = coroutineContext

@@ -30,7 +30,7 @@ class SimpleGoodsSelectionVM(ctr: MidariaController<*>,
     override fun refreshAdapter() {
         // At most the first 10 available products are shown; onAllClick opens the full list by
         // allIds.
-        val vms = goodsToShow.filter { it.isAvailable() }.take(10).map { ProductVM(ctr, it, false, contentType = contentType?.typeName, linkedProduct = forProduct) }
+        val vms = goodsToShow.filter { it.isAvailable() }.take(10).map { ProductVM(ctr, it, false, fromList = contentType?.typeName, prevProduct = forProduct) }
         setAdapter(BaseAdapter(vms))
     }
 

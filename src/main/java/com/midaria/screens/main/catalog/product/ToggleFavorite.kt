@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Toggles according to whether the product is in the local favorites store. Logged-out users
  * change only that store, while logged-in users update the server first.
  */
-suspend fun CoroutineScope.toggleFavorite(controller: ProductController) {
+suspend fun CoroutineScope.toggleFavoriteBlock(controller: ProductController) {
 	val manager = App.require().favoriteGoodsManager()
 	val savedProduct = manager.getFavoriteGoodById(controller.product.id)
 	// Product is not in favorites
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.toggleFavorite(controller: ProductController) {
 			controller.api.addFavoriteGood(controller.product)?.let { response ->
 				if (response.errorCode != 0) {
 					withContext(Dispatchers.Main) {
-						controller.onFavoriteAddError()
+						controller.toastFavoriteAddError()
 					}
 				}
 				else {
@@ -42,7 +42,7 @@ suspend fun CoroutineScope.toggleFavorite(controller: ProductController) {
 						App.require().favoriteGoodsManager().addFavoriteGood(controller.product)
 					}
 					withContext(Dispatchers.Main) {
-						controller.onFavoriteAdded()
+						controller.toastFavoriteAdded()
 					}
 				}
 			}
@@ -53,10 +53,10 @@ suspend fun CoroutineScope.toggleFavorite(controller: ProductController) {
 		// User is not authorized
 		if (!controller.userData.isLoggedIn()) {
 			withContext(Dispatchers.IO) {
-				removeFavoriteGoodLocally(controller)
+				controller.deleteFavorite()
 			}
 			withContext(Dispatchers.Main) {
-				controller.onFavoriteRemovedLocally()
+				controller.toastFavoriteDeleted()
 			}
 		}
 		// User is authorized
@@ -66,7 +66,7 @@ suspend fun CoroutineScope.toggleFavorite(controller: ProductController) {
 			controller.api.deleteFavoriteGoods(listOf(savedProduct))?.let { response ->
 				if (response.errorCode != 0) {
 					withContext(Dispatchers.Main) {
-						controller.onFavoriteRemoveError()
+						controller.toastFavoriteDeleteError()
 					}
 				}
 				else {
@@ -74,7 +74,7 @@ suspend fun CoroutineScope.toggleFavorite(controller: ProductController) {
 						App.require().favoriteGoodsManager().deleteFavoriteGood(controller.product.id)
 					}
 					withContext(Dispatchers.Main) {
-						controller.onFavoriteRemoved()
+						controller.toastFavoriteDeletedAfterUpdate()
 					}
 				}
 			}

@@ -102,8 +102,8 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
                     resultList += sortGoodsByAvailabilityInStore(searchProducts.data).map {
                         ProductVM(
                             this@ProductSearchController, it,
-                            parentControllerName = ParentControllerName.SEARCH,
-                            itemListType = (if (requestFilters.query.isBlank()) ItemListType.CATEGORY else ItemListType.SEARCH_RESULTS).typeName
+                            controllerName = ParentControllerName.SEARCH,
+                            fromList = (if (requestFilters.query.isBlank()) ItemListType.CATEGORY else ItemListType.SEARCH_RESULTS).typeName
                         )
                     }
                 }
@@ -143,8 +143,8 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
                 adapter!!.addAll(sortGoodsByAvailabilityInStore(allProducts.data).map {
                     ProductVM(
                         this@ProductSearchController, it,
-                        parentControllerName = ParentControllerName.SEARCH,
-                        itemListType = (if (requestFilters.query.isBlank()) ItemListType.CATEGORY else ItemListType.SEARCH_RESULTS).typeName
+                        controllerName = ParentControllerName.SEARCH,
+                        fromList = (if (requestFilters.query.isBlank()) ItemListType.CATEGORY else ItemListType.SEARCH_RESULTS).typeName
                     )
                 })
                 val isLoadedAll = allProducts.data.size < 20

@@ -60,10 +60,10 @@ class SimpleProductListController(
 
             items += response.data.map {
                 ProductVM(
-                    ctr = this@SimpleProductListController,
+                    host = this@SimpleProductListController,
                     product = it,
-                    customListName = contentType?.typeName,
-                    referringProduct = product
+                    fromList = contentType?.typeName,
+                    prevProduct = product
                 )
             }
 
@@ -92,10 +92,10 @@ class SimpleProductListController(
                 adapter!!.remove(progressVm)
                 adapter!!.addAll(response.data.map {
                     ProductVM(
-                        ctr = this@SimpleProductListController,
+                        host = this@SimpleProductListController,
                         product = it,
-                        customListName = contentType?.typeName,
-                        referringProduct = product
+                        fromList = contentType?.typeName,
+                        prevProduct = product
                     )
                 })
                 adapter!!.loadedAll = response.data.size < 20

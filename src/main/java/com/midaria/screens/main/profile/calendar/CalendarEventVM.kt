@@ -86,8 +86,8 @@ class CalendarEventVM(
             App.require().bus().post(
                 Show(
                     LoadingController(
-                        loadFunction = { it.api.getProductById(admission.medicineId!!) },
-                        onSuccess = { product ->
+                        loadAction = { it.api.getProductById(admission.medicineId!!) },
+                        successAction = { product ->
                             App.require().bus().post(
                                 Replace(ProductController(product), Group.ROOT)
                             )

@@ -62,7 +62,7 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
             if (response.length > 0) {
                 vms.add(FavoriteGoodsGroupHeaderVM(favoriteGoodsGroup.productGroupName, favoriteGoodsGroup.actualEnd, favoriteGoodsGroup.description))
                 vms.add(ProductCountVM(response.length))
-                vms.addAll(response.data.map { ProductVM(this, it, type = ItemListType.FAVORITE_CATEGORY.typeName) })
+                vms.addAll(response.data.map { ProductVM(this, it, fromList = ItemListType.FAVORITE_CATEGORY.typeName) })
                 logProducts(response.data)
             }
 
@@ -84,7 +84,7 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
                 val offset = adapter!!.getCountItemType(ProductVM::class.java)
                 val response = api.getProducts(requestFilters, offset)
                 adapter!!.remove(progress)
-                adapter!!.addAll(response.data.map { ProductVM(this, it, type = ItemListType.FAVORITE_CATEGORY.typeName) })
+                adapter!!.addAll(response.data.map { ProductVM(this, it, fromList = ItemListType.FAVORITE_CATEGORY.typeName) })
                 logProducts(response.data, offset)
                 adapter!!.isLoadedAll = response.data.size < 20
             } finally {

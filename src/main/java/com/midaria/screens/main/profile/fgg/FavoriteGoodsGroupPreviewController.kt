@@ -70,7 +70,7 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
                     description = fgModel.description
                 )
                 data += ProductCountVM(response.length)
-                data.addAll(response.data.map { ProductVM(this@FavoriteGoodsGroupPreviewController, it, listType = ItemListType.FAVORITE_CATEGORY.typeName) })
+                data.addAll(response.data.map { ProductVM(this@FavoriteGoodsGroupPreviewController, it, fromList = ItemListType.FAVORITE_CATEGORY.typeName) })
             }
             adapter = BaseAdapter(data, this@FavoriteGoodsGroupPreviewController)
             // Pages hold 20 items, so a shorter page means nothing is left to load: 13 products
@@ -99,7 +99,7 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
                         ProductVM(
                             this@FavoriteGoodsGroupPreviewController,
                             it,
-                            listType = ItemListType.FAVORITE_CATEGORY.typeName)
+                            fromList = ItemListType.FAVORITE_CATEGORY.typeName)
                     })
                     adapter!!.setLoadedAll(response.data.size < 20)
                 } finally {

@@ -15,6 +15,8 @@ import com.midaria.misc.extensions.show
 import com.midaria.screens.main.SecondaryGroupController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.ProfileController
+import com.midaria.screens.main.profile.orders.personalOrder.PersonalOrdersController
+import com.midaria.screens.main.profile.orders.personalOrder.PersonalOrdersVM
 import eu.veltador.baseadapter.adapter.BaseAdapter
 import eu.veltador.baseadapter.vm.TitledVM
 import eu.veltador.baseadapter.vm.VM
@@ -69,7 +71,8 @@ class ProfileOrdersVM(val controller: ProfileController) : BaseObservable(),
             // gives 0 items, which closes it. Example: 20 orders means more to load, 7 means
             // loadedAll.
             val noMoreToLoad = (orders?.size ?: 20) < 20
-            adapter = BaseAdapter(orders ?: emptyList(), this@ProfileOrdersVM)
+            val personalOrders = PersonalOrdersVM { controller.show(SecondaryGroupController(PersonalOrdersController()), Group.ROOT) }
+            adapter = BaseAdapter(listOf<VM>(personalOrders) + (orders ?: emptyList()), this@ProfileOrdersVM)
             adapter!!.loadedAll = noMoreToLoad
             // The next onLoadMore then asks for page 2.
             pageOffset++

@@ -6,7 +6,7 @@ import com.midaria.ErrorHandler
 import com.midaria.misc.extensions.api
 import com.midaria.model.order.PaymentType
 
-class OrderInfoControllerPaymentHandler(
+class PaymentHandler(
         val controller: OrderInfoController) : WebPaymentHandler {
 
     /**

@@ -65,8 +65,8 @@ class AdmissionTitleVM(
     fun onTitleClicked(){
         App.require().bus().post(Show(
             SelectAdmissionProductController(
-                currentProduct = title,
-                scheduleTitle = dateTitle
+                drugName = title,
+                ctrTitle = dateTitle
             ) { medicine, count ->
                 listener.onMedicineChanged(medicine, count)
                 title = medicine

@@ -32,7 +32,7 @@ class BadDeliveryTimeSlotDialogVM(
         ctr.show(
             SelectDeliveryTimeController(
                 App.require().obsUser().deliveryAddresses!!.last(),
-                fromOrderCheckout = true,
+                forResult = true,
                 ctr = ctr
             )
         )

@@ -33,7 +33,7 @@ class CheckoutOrderDeliveryOptionVM(
             // known location, which may be null.
             controller.permission(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 {
-                    controller.show(PickFavoriteStoreController(null, fromOrderCheckout = true, checkoutOrder = order), Group.ROOT)
+                    controller.show(PickFavoriteStoreController(null, fromBasket = true, order = order), Group.ROOT)
                 },
                 {
                     val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(App.getContext())
@@ -42,7 +42,7 @@ class CheckoutOrderDeliveryOptionVM(
                     fusedLocationProviderClient.lastLocation
                         .addOnSuccessListener { location: android.location.Location? ->
                             controller.show(PickFavoriteStoreController(location?.let { Location(it.latitude, it.longitude) },
-                                fromOrderCheckout = true, checkoutOrder = order), Group.ROOT)
+                                fromBasket = true, order = order), Group.ROOT)
                         }
                 })
         }

@@ -37,7 +37,7 @@ class CheckoutOrderDeliveryTimeVM(
 
     fun onChangeClicked() {
         // Uses the last saved delivery address, which must exist.
-        controller.show(SelectDeliveryTimeController(App.require().obsUser().deliveryAddresses!!.last(), forceNavigate = true, ctr = controller))
+        controller.show(SelectDeliveryTimeController(App.require().obsUser().deliveryAddresses!!.last(), forResult = true, ctr = controller))
     }
     /**
      * True only for slot id "39". A null slot gives false.

@@ -243,7 +243,7 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
         if(getObsUser().deliveryOption != null && getObsUser().deliveryOption != DeliveryOption.NOT_SELECTED) {
             show(ChangeDeliveryOptionController(true, order), Group.ROOT)
         } else {
-            show(SelectDeliveryOptionController(false, checkoutFlow = true), Group.ROOT)
+            show(SelectDeliveryOptionController(false, fromBasket = true), Group.ROOT)
         }
     }
 

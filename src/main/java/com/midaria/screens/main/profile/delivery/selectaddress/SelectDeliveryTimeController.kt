@@ -39,7 +39,8 @@ class SelectDeliveryTimeController(
     val address: DaDataLocation,
     val fromBasket: Boolean = false,
     val forResult: Boolean = false,
-    val ctr: Controller<*>? = null
+    val ctr: Controller<*>? = null,
+    val hideNightTimeslot: Boolean = false
 ) : MidariaController<LayoutSelectDeliveryTimeBinding>() {
 
     /**
@@ -80,7 +81,8 @@ class SelectDeliveryTimeController(
             )
 
             // Rebuilding the adapter replaces the list shown before the slots arrived.
-            daySlots = api.calculateDeliveryInfo(request)?.daySlots ?: listOf()
+            daySlots = (api.calculateDeliveryInfo(request)?.daySlots ?: listOf()).map { day ->
+                if (hideNightTimeslot) day.copy(timeSlots = day.timeSlots.filter { it != day.getNightDeliveryTime()?.timeSlot }) else day }
             refreshAdapter()
         }
     }

@@ -12,7 +12,7 @@ class ForgetCodeController(
     token: String,
     private val userPhone: String
 ) : BaseConfirmCodeController(token) {
-    override fun getHeader(): String = App.getStr(
+    override val header: String get() = App.getStr(
         R.string.sms_sent,
         phone
     )
