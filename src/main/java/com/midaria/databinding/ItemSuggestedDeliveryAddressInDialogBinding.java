@@ -83,6 +83,6 @@ public abstract class ItemSuggestedDeliveryAddressInDialogBinding extends ViewDa
   public static ItemSuggestedDeliveryAddressInDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from this same layout, or the views cannot be mapped to fields.
-    return ViewDataBinding.<ItemSuggestedDeliveryAddressInDialogBinding>bind(component, view, R.layout.item_suggested_delivery_address_in_dialog);
+    return (ItemSuggestedDeliveryAddressInDialogBinding)bind(component, view, R.layout.item_suggested_delivery_address_in_dialog);
   }
 }

@@ -70,6 +70,6 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_title.
-    return ViewDataBinding.<ItemTitleBinding>bind(component, view, R.layout.item_title);
+    return (ItemTitleBinding)bind(component, view, R.layout.item_title);
   }
 }

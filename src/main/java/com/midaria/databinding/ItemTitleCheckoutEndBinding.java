@@ -94,6 +94,6 @@ public abstract class ItemTitleCheckoutEndBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTitleCheckoutEndBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_title_checkout_end, or the views cannot be mapped.
-    return ViewDataBinding.<ItemTitleCheckoutEndBinding>bind(component, view, R.layout.item_title_checkout_end);
+    return (ItemTitleCheckoutEndBinding)bind(component, view, R.layout.item_title_checkout_end);
   }
 }

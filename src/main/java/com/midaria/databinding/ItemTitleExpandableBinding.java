@@ -94,6 +94,6 @@ public abstract class ItemTitleExpandableBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTitleExpandableBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_title_expandable.
-    return ViewDataBinding.<ItemTitleExpandableBinding>bind(component, view, R.layout.item_title_expandable);
+    return (ItemTitleExpandableBinding)bind(component, view, R.layout.item_title_expandable);
   }
 }

@@ -284,9 +284,9 @@ public class LayoutProductSearchBindingImpl extends LayoutProductSearchBinding i
                 }
 
                 // read controller.requestFilters.isFiltersDefault ? R.color.red_focused : R.color.white
-                controllerRequestFiltersIsFiltersDefaultTintBtnShowFiltersGetResourcesGetColorRRColorRedFocusedTintBtnShowFiltersGetResourcesGetColorRRColorWhite = ((controllerRequestFiltersIsFiltersDefault) ? (getColorFromResource(this.btnShowFilters, R.color.red_focused)) : (getColorFromResource(this.btnShowFilters, R.color.white)));
+                colorControllerRequestFiltersIsFiltersDefaultTintBtnShowFiltersGetResourcesGetColorRRColorRedFocusedTintBtnShowFiltersGetResourcesGetColorRRColorWhite = ((controllerRequestFiltersIsFiltersDefault) ? (getColorFromResource(this.btnShowFilters, R.color.red_focused)) : (getColorFromResource(this.btnShowFilters, R.color.white)));
                 // read controller.requestFilters.isFiltersDefault ? R.color.white : R.color.red_focused
-                controllerRequestFiltersIsFiltersDefaultBackgroundBtnShowFiltersGetResourcesGetColorRRColorWhiteBackgroundBtnShowFiltersGetResourcesGetColorRRColorRedFocused = ((controllerRequestFiltersIsFiltersDefault) ? (getColorFromResource(this.btnShowFilters, R.color.white)) : (getColorFromResource(this.btnShowFilters, R.color.red_focused)));
+                colorControllerRequestFiltersIsFiltersDefaultBackgroundBtnShowFiltersGetResourcesGetColorRRColorWhiteBackgroundBtnShowFiltersGetResourcesGetColorRRColorRedFocused = ((controllerRequestFiltersIsFiltersDefault) ? (getColorFromResource(this.btnShowFilters, R.color.white)) : (getColorFromResource(this.btnShowFilters, R.color.red_focused)));
             }
         }
 
@@ -330,8 +330,8 @@ public class LayoutProductSearchBindingImpl extends LayoutProductSearchBinding i
             // the layout.
             if (getBuildSdkInt() >= 21) {
 
-                this.btnShowFilters.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(controllerRequestFiltersIsFiltersDefaultBackgroundBtnShowFiltersGetResourcesGetColorRRColorWhiteBackgroundBtnShowFiltersGetResourcesGetColorRRColorRedFocused));
-                this.btnShowFilters.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(controllerRequestFiltersIsFiltersDefaultTintBtnShowFiltersGetResourcesGetColorRRColorRedFocusedTintBtnShowFiltersGetResourcesGetColorRRColorWhite));
+                this.btnShowFilters.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorControllerRequestFiltersIsFiltersDefaultBackgroundBtnShowFiltersGetResourcesGetColorRRColorWhiteBackgroundBtnShowFiltersGetResourcesGetColorRRColorRedFocused));
+                this.btnShowFilters.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorControllerRequestFiltersIsFiltersDefaultTintBtnShowFiltersGetResourcesGetColorRRColorRedFocusedTintBtnShowFiltersGetResourcesGetColorRRColorWhite));
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

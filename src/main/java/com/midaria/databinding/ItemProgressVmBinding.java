@@ -1,0 +1,68 @@
+package com.midaria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.midaria.R;
+import com.midaria.misc.ProgressVM;
+
+/**
+ * Base binding for item_progress_vm. It exposes the views that have ids and holds the layout's variables;
+ * writing values into the views is left to the Impl subclass.
+ */
+public abstract class ItemProgressVmBinding extends ViewDataBinding {
+  @Bindable
+  protected ProgressVM mViewModel;
+
+  protected ItemProgressVmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ProgressVM viewModel);
+
+  @Nullable
+  public ProgressVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemProgressVmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProgressVmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProgressVmBinding>inflateInternal(inflater, R.layout.item_progress_vm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProgressVmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProgressVmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProgressVmBinding>inflateInternal(inflater, R.layout.item_progress_vm, null, false, component);
+  }
+
+  public static ItemProgressVmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProgressVmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProgressVmBinding)bind(component, view, R.layout.item_progress_vm);
+  }
+}
