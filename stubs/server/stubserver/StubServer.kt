@@ -515,7 +515,7 @@ class StubServer private constructor(seed: JsonObject) {
             val c = clients.firstOrNull { it.str("clientId") == phone } ?: jo("id" to clients.size + 1, "clientId" to phone,
                 "clientIdMD5" to MessageDigest.getInstance("MD5").digest(phone.toByteArray()).joinToString("") { "%02x".format(it) },
                 "favorites" to JsonArray(), "basket" to JsonArray(), "changeDate" to null).also { clients += it }
-            c.add("name", b.any("name", "userFullName") ?: JsonNull.INSTANCE)
+            c.addProperty("name", b.any("name", "userFullName")?.asString ?: "")
             jo("errorCode" to 0, "message" to null, "client" to jo("id" to c["id"], "clientId" to phone, "clientIdMD5" to c["clientIdMD5"], "name" to c["name"]))
         }
         on("POST", "loyaltyCards/virtual") {
