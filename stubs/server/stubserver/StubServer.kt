@@ -474,7 +474,7 @@ class StubServer private constructor(seed: JsonObject) {
 
         on("GET", "locations") {
             val lat = q("lat")!!.toDouble(); val lng = q("lng")!!.toDouble()
-            addresses.sortedBy { km(lat, lng, it.dbl("lat"), it.dbl("lng")) }.filter { km(lat, lng, it.dbl("lat"), it.dbl("lng")) < 1 }.map { addressJson(it) }
+            addresses.sortedBy { km(lat, lng, it.dbl("lat"), it.dbl("lng")) }.filter { km(lat, lng, it.dbl("lat"), it.dbl("lng")) < 3 }.take(1).map { addressJson(it) }
         }
         on("GET", "locations/suggest") {
             val words = q("query").orEmpty().lowercase().split(" ", ",").filter { it.isNotBlank() }
