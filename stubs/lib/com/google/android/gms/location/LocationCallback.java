@@ -1,0 +1,7 @@
+// Stand-in for the fused location provider's LocationCallback: receives location updates.
+package com.google.android.gms.location;
+
+public abstract class LocationCallback {
+    public void onLocationResult(LocationResult result) {
+    }
+}
