@@ -36,7 +36,8 @@ abstract class GroupController<B : ViewDataBinding>(val containerId: Int, val gr
         onControllerChanged(topController)
     }
 
-    val titleField = ObservableField("Untitled")
+    @get:JvmName("getTitle_2")
+    val title = ObservableField("Untitled")
     @get:Bindable
     val router: MidariaRouter = MidariaRouter(containerId)
 
@@ -114,6 +115,6 @@ abstract class GroupController<B : ViewDataBinding>(val containerId: Int, val gr
     }
 
     internal open fun onControllerChanged(controller: Controller<*>) {
-        titleField.set(controller.title)
+        title.set(controller.title)
     }
 }

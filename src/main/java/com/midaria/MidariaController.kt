@@ -77,8 +77,8 @@ abstract class MidariaController<B : ViewDataBinding>(deepLinkDelegate: DeepLink
             }
             // Both the 412 status and this exact reason phrase must match; other 412s fall through
             // to the toast.
-            if (e is XcomApiException && e.response.code() == 412
-                    && e.response.message() == "Precondition Failed") {
+            if (e is XcomApiException && e.response.code == 412
+                    && e.response.message == "Precondition Failed") {
                 // On any other screen this error ends here with no message.
                 if (topController is OrderInfoController) {
                     showDialogVM(BadDeliveryTimeSlotDialogVM(topController))

@@ -8,6 +8,8 @@ public interface ViewModel<T extends View> {
 
     void onDetachedFromRouter();
 
+    boolean isAttachedToRouter();
+
     /**
      * Screen callbacks receive the same View type getView returns.
      */

@@ -40,7 +40,7 @@ class LoadingController<T>(
         back()
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_loading
+    override fun getLayoutId(): Int =
+        R.layout.layout_loading
 
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
  */
 interface MenuController : Toolbar.OnMenuItemClickListener {
 
-    @MenuRes
-    fun getMenuId(): Int
+    @get:MenuRes
+    val menuId: Int
 
 }

@@ -7,6 +7,6 @@ import com.midaria.R
 
 class SimpleGroupController(controller: Controller<*>) :
     GroupController<ViewDataBinding>(R.id.group_container, controller) {
-    override val layoutId: Int
-        get() = R.layout.layout_simple_group
+    override fun getLayoutId(): Int =
+        R.layout.layout_simple_group
 }

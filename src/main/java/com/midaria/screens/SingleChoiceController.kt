@@ -15,8 +15,8 @@ class SingleChoiceController<T : ListItem>(
     MidariaController<LayoutSingleChoiceBinding>() {
 
     override fun getTitle(): String = titleText
-    override val layoutId: Int
-        get() = R.layout.layout_single_choice
+    override fun getLayoutId(): Int =
+        R.layout.layout_single_choice
 
     val adapter = BaseAdapter<VM>(items.map { item ->
         ChoiceVM<T>(item) {

@@ -14,6 +14,6 @@ class SecondaryGroupController(
     controller: MidariaController<*>
 ) : GroupController<ViewDataBinding>(R.id.group_container, controller, Group.SECONDARY) {
 
-  override val layoutId: Int
-    get() = R.layout.layout_secondary_group
+  override fun getLayoutId(): Int =
+    R.layout.layout_secondary_group
 }

@@ -81,7 +81,7 @@ class MainGroupController @JvmOverloads constructor(openedTab: Int = 0)
         catalogController.onOrderReceiveMethodChangedEvent(event)
     }
 
-    override val layoutId: Int get() = R.layout.layout_main_group
+    override fun getLayoutId(): Int = R.layout.layout_main_group
 
     override fun onTabSelected(position: Int, wasSelected: Boolean): Boolean {
         val controller = items[position]

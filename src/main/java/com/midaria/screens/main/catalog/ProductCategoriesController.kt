@@ -13,8 +13,8 @@ class ProductCategoriesController(
     val parentCategory: ProductCategory? = null,
     val subCategories: List<ProductCategory>
 ) : MidariaController<LayoutProductCategoriesListBinding>() {
-    override val layoutId: Int get() = R.layout.layout_product_categories_list
-    override val title: String get() = parentCategory?.name ?: App.getStr(R.string.all_category)
+    override fun getLayoutId(): Int = R.layout.layout_product_categories_list
+    override fun getTitle(): String = parentCategory?.name ?: App.getStr(R.string.all_category)
 
     /**
      * Built once at construction; later changes are not reflected.

@@ -64,10 +64,10 @@ class ChangeRegionController(
     val adapter =
         FilterableAdapter(mutableListOf<RegionVM>(), listOf(searchFilter))
 
-    override val title: String
-        get() = App.getStr(R.string.pls_select_city)
+    override fun getTitle(): String =
+        App.getStr(R.string.pls_select_city)
 
-    override val layoutId: Int = R.layout.layout_change_region
+    override fun getLayoutId(): Int = R.layout.layout_change_region
 
     init {
         safeAsync {

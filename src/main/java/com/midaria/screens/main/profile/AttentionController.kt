@@ -35,7 +35,7 @@ import com.midaria.screens.splash.SplashController
  */
 class AttentionController(val step: EndMode) : MidariaController<LayoutAttentionBinding>() {
 
-    override val layoutId: Int get() = R.layout.layout_attention
+    override fun getLayoutId(): Int = R.layout.layout_attention
 
     /**
      * Set only by the night-timeslot calculation. It survives between clicks, so an empty response

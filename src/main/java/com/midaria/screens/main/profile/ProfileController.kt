@@ -39,8 +39,8 @@ import org.greenrobot.eventbus.Subscribe
 
 class ProfileController : MidariaController<LayoutProfileBinding>(), MenuController, TabController {
 	override val menuId = R.menu.menu_settings
-	override val title: String get() = App.getStr(R.string.profile)
-	override val layoutId = R.layout.layout_profile
+	override fun getTitle(): String = App.getStr(R.string.profile)
+	override fun getLayoutId() = R.layout.layout_profile
 	override val selectedTab = ObservableInt(0)
 	
 	@get:Bindable

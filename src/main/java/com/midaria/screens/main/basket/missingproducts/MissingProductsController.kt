@@ -131,8 +131,8 @@ class MissingProductsController(
         }
     }
 
-    override val title: String
-        get() = App.getStr(R.string.missing_products)
+    override fun getTitle(): String =
+        App.getStr(R.string.missing_products)
 
     override fun getLayoutId() = R.layout.layout_missing_products
 }

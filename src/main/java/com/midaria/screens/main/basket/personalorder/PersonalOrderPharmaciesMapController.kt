@@ -18,7 +18,7 @@ import com.midaria.screens.main.pharmacy.PharmaciesMapVM
 class PersonalOrderPharmaciesMapController(val ctr: PersonalOrderController? = null)
     : BasePharmaciesController<ViewDataBinding>() {
 
-    override val layoutId = R.layout.layout_personal_order_pharmacies_map
+    override fun getLayoutId() = R.layout.layout_personal_order_pharmacies_map
     override fun getTitle() = App.getStr(R.string.select_pharmacies)
 
     val pharmaciesVM = PharmaciesMapVM(this)

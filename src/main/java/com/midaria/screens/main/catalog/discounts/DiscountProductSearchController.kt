@@ -42,7 +42,7 @@ import eu.veltador.baseadapter.adapter.BaseAdapter
 import eu.veltador.baseadapter.vm.VM
 
 class DiscountProductSearchController(
-    override val title: String,
+    private val ctrTitle: String,
     private val bannerId: String
 ) : MidariaController<ViewDataBinding>(), TextWatcher,
     BaseAdapter.LoadMoreListener, OnSearchRefreshListener,
@@ -185,8 +185,9 @@ class DiscountProductSearchController(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_discount_product_search
+    override fun getTitle(): String = ctrTitle
+    override fun getLayoutId(): Int =
+        R.layout.layout_discount_product_search
 
     fun onBackClicked() {
         App.require().bus().post(

@@ -25,8 +25,8 @@ class DiscountsListController : MidariaController<LayoutDiscountsListBinding>() 
     }
 
 
-    override val title: String get() = App.getStr(R.string.shares)
+    override fun getTitle(): String = App.getStr(R.string.shares)
 
-    override val layoutId: Int get() = R.layout.layout_discounts_list
+    override fun getLayoutId(): Int = R.layout.layout_discounts_list
 
 }

@@ -121,5 +121,5 @@ class IdPaginationProductListController(
 
     override fun getTitle() = newTitle
     override
-    val layoutId = R.layout.layout_id_pagination_product_list
+    fun getLayoutId() = R.layout.layout_id_pagination_product_list
 }

@@ -47,7 +47,7 @@ class SimpleProductListController(
             field = value
             notifyPropertyChanged(1)
         }
-    override val title: String = ctrTitle
+    override fun getTitle(): String = ctrTitle
 
 
     private fun refreshAdapter() {
@@ -109,8 +109,8 @@ class SimpleProductListController(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_products_in_category
+    override fun getLayoutId(): Int =
+        R.layout.layout_products_in_category
 
     /**
      * The offset is 0 for the first page, so each event covers its own slice of the list.

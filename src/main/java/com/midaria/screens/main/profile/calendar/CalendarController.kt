@@ -30,7 +30,7 @@ class CalendarController : MidariaController<LayoutCalendarBinding>(), CalendarV
     mutableListOf(CoachMarkShowDelegate.coachMarkCalendarAdd)) {
 
     override val menuId = R.menu.menu_add
-    override val layoutId = R.layout.layout_calendar
+    override fun getLayoutId() = R.layout.layout_calendar
 
     /**
      * Created lazily: the first read builds the adapter through initAdapter, and the setter

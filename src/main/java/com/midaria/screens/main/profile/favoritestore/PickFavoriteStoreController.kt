@@ -110,9 +110,8 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
         }
     }
 
-    override val layoutId = R.layout.layout_pick_favorite_store
-    override val title: String?
-        get() {
+    override fun getLayoutId() = R.layout.layout_pick_favorite_store
+    override fun getTitle(): String? {
             return if (App.require().obsUser().favoriteStore == null) {
                 App.getStr(R.string.pick_favorite_store)
             } else App.getStr(R.string.change_favorite_store)

@@ -16,10 +16,10 @@ import eu.veltador.baseadapter.adapter.BaseAdapter
 import eu.veltador.baseadapter.vm.VM
 
 class ChooseFavoriteGoodsGroupController : MidariaController<ViewDataBinding>() {
-    override val title
-        get() = App.getStr(R.string.choose_favorite_group)
-    override val layoutId: Int
-        get() = R.layout.layout_choose_favorite_goods_group
+    override fun getTitle() =
+        App.getStr(R.string.choose_favorite_group)
+    override fun getLayoutId(): Int =
+        R.layout.layout_choose_favorite_goods_group
 
     @get:Bindable
     var adapter: BaseAdapter<VM>? = null

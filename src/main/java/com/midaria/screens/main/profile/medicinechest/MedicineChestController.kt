@@ -36,8 +36,8 @@ class MedicineChestController : MidariaController<ViewDataBinding>(), MenuContro
     }
 
 
-    override val title: String
-        get() = App.getStr(R.string.medicine_chest)
+    override fun getTitle(): String =
+        App.getStr(R.string.medicine_chest)
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.layout_medicine_chest
 

@@ -41,7 +41,7 @@ import java.util.Date
 
 class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
 
-    override val title: String get() = App.getStr(R.string.order)
+    override fun getTitle(): String = App.getStr(R.string.order)
 
     var store: Store? = null
 
@@ -495,6 +495,6 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_order
+    override fun getLayoutId(): Int =
+        R.layout.layout_order
 }

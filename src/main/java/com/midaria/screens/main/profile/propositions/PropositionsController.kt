@@ -24,7 +24,7 @@ class PropositionsController(
         selectedTab: Int = 0
 ) : MidariaController<LayoutPagerBinding>(), TabController {
 
-    override val layoutId = R.layout.layout_prepositions
+    override fun getLayoutId() = R.layout.layout_prepositions
 
     private val promosVM: PromosListVM
     private val couponsVM: CouponsListVM
@@ -35,7 +35,7 @@ class PropositionsController(
 
     override val adapter: Adapter<TitledVM>
 
-    override val title: String get() = App.getStr(R.string.personal_shares_coupons)
+    override fun getTitle(): String = App.getStr(R.string.personal_shares_coupons)
 
     /**
      * Both list VMs must exist before initAdapter, because its block writes their lists.

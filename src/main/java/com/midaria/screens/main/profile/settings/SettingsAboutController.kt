@@ -10,6 +10,6 @@ class SettingsAboutController : MidariaController<LayoutProfileSettingsAboutBind
     /**
      * Looked up on every read; this screen only supplies its title and layout.
      */
-    override val title: String get() = App.getStr(R.string.about_company)
-    override val layoutId = R.layout.layout_profile_settings_about
+    override fun getTitle(): String = App.getStr(R.string.about_company)
+    override fun getLayoutId() = R.layout.layout_profile_settings_about
 }

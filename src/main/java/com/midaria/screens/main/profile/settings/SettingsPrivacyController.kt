@@ -10,6 +10,6 @@ class SettingsPrivacyController : MidariaController<LayoutProfileSettingsPrivacy
     /**
      * Looked up on every read; this screen only supplies its title and layout.
      */
-    override val title: String get() = App.getStr(R.string.en_privacy_policy)
-    override val layoutId = R.layout.layout_profile_settings_privacy
+    override fun getTitle(): String = App.getStr(R.string.en_privacy_policy)
+    override fun getLayoutId() = R.layout.layout_profile_settings_privacy
 }

@@ -49,7 +49,7 @@ class PersonalOrderPrepayController(
         val payTypes: List<Int>
 ) : MidariaController<ViewDataBinding>(), PaymentProcessor, GPayController by GPayDelegate() {
 
-    override val layoutId = R.layout.layout_personal_order_prepay
+    override fun getLayoutId() = R.layout.layout_personal_order_prepay
 
     @get:Bindable var adapter: BaseAdapter<VM>? = null
         get() {
@@ -274,6 +274,6 @@ class PersonalOrderPrepayController(
             }
         }
 
-    override val title: String
-        get() = App.getStr(R.string.prepay)
+    override fun getTitle(): String =
+        App.getStr(R.string.prepay)
 }

@@ -21,9 +21,9 @@ abstract class BaseConfirmCodeController(token: String) : MidariaController<Layo
         BindingAdapters.ValidatorReadyListener,
         TextViewAdapters.ActionDoneListener {
 
-    override val title get() = App.getStr(R.string.forget_title)
+    override fun getTitle() = App.getStr(R.string.forget_title)
     abstract val header: String
-    override val layoutId get() = R.layout.layout_forget_code
+    override fun getLayoutId() = R.layout.layout_forget_code
     @Transient var validator: Validator? = null
 
     var token = token

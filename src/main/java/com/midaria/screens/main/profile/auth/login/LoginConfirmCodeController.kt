@@ -11,7 +11,7 @@ class LoginConfirmCodeController(token: String,
                                  val ctr: LoginController) : BaseConfirmCodeController(token) {
     override val header: String get() = App.getStr(R.string.sms_sent_on_your_phone)
 
-    override val title get() = App.getStr(R.string.sms)
+    override fun getTitle() = App.getStr(R.string.sms)
 
     override fun processCode() {
         safeAsync {

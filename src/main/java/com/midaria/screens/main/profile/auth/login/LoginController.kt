@@ -52,8 +52,8 @@ class LoginController: MidariaController<LayoutLoginBinding>(), Validator.OnVali
 		return makeSubstringBold(str, arrayOf(App.getStr(R.string.program_rules)), col)
 	}
 	
-	override val title: String get() = App.getStr(R.string.login)
-	override val layoutId: Int get() = R.layout.layout_login
+	override fun getTitle(): String = App.getStr(R.string.login)
+	override fun getLayoutId(): Int = R.layout.layout_login
 	
 	val credentials = UserCredentials()
 	val valid = ObservableBoolean(true)

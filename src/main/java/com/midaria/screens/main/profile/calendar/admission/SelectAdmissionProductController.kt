@@ -47,9 +47,9 @@ class SelectAdmissionProductController(
         DrawableClickListener,
         ProductFindListener {
 
-    override val layoutId: Int = R.layout.layout_select_admission_product
-    override val title: String
-        get() = ctrTitle
+    override fun getLayoutId(): Int = R.layout.layout_select_admission_product
+    override fun getTitle(): String =
+        ctrTitle
 
     val lastOrderProductsVMs = mutableListOf<VM>()
 

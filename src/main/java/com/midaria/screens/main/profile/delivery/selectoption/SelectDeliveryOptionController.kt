@@ -21,7 +21,7 @@ class SelectDeliveryOptionController(
     val firstEnter: Boolean,
     val fromSplash: Boolean = false,
     val fromBasket: Boolean = false
-) : MidariaController<LayoutSelectDeliveryOptionBinding?>() {
+) : MidariaController<LayoutSelectDeliveryOptionBinding>() {
 
     val deliveryRegionInfo: String
 

@@ -54,11 +54,11 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
     private val filteredStatuses =
         backorder.statuses?.distinctBy { it.statusId }
 
-    override val title: String
-        get() = App.getStr(R.string.personal_order)
+    override fun getTitle(): String =
+        App.getStr(R.string.personal_order)
 
-    override val layoutId: Int
-        get() = R.layout.layout_personal_order_profile
+    override fun getLayoutId(): Int =
+        R.layout.layout_personal_order_profile
 
     /**
      * The last entry is flagged so the timeline can end there. A status without statusId throws

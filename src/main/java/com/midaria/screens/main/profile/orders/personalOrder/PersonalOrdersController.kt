@@ -24,11 +24,11 @@ class PersonalOrdersController : MidariaController<ViewDataBinding>(), SwipeRefr
         adapter = null
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_personal_orders
+    override fun getLayoutId(): Int =
+        R.layout.layout_personal_orders
 
-    override val title: String
-        get() = App.getStr(R.string.personal_orders)
+    override fun getTitle(): String =
+        App.getStr(R.string.personal_orders)
 
     @Bindable
     var refreshing = false

@@ -25,8 +25,8 @@ import com.google.android.material.textfield.TextInputLayout
 class ForgetPasswordController(private val token: String): MidariaController<LayoutForgetPasswordBinding>(),
     Validator.OnValidStateListener, BindingAdapters.ValidatorReadyListener, TextViewAdapters.ActionDoneListener {
 
-    override val title: String
-        get() = App.getStr(R.string.forget_title)
+    override fun getTitle(): String =
+        App.getStr(R.string.forget_title)
 
     @get:Bindable var password: String = ""
     @get:Bindable var repassword: String = ""

@@ -28,8 +28,8 @@ class ForgetPhoneController : MidariaController<LayoutForgetPhoneBinding>(), Val
     @Transient
     var validator: Validator? = null
 
-    override val title: String
-        get() = App.getStr(R.string.forget_title)
+    override fun getTitle(): String =
+        App.getStr(R.string.forget_title)
 
     val valid = ObservableBoolean(true)
 

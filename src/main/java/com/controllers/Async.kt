@@ -1,0 +1,11 @@
+package com.controllers
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Runs block on the main thread in the controller's scope; the job is cancelled when the
+ * controller is detached from its router.
+ */
+fun Controller<*>.async(block: suspend CoroutineScope.() -> Unit): Job = getScope().launch(block = block)
