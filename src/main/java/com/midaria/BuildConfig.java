@@ -9,4 +9,5 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.8.6";
   public static final String FLAVOR_environment = "prod";
   public static final String FLAVOR_pharmacy = "ozerki";
+  public static final String ID = "ozerki";
 }

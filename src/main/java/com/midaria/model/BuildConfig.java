@@ -9,4 +9,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "ozerki";
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
+  public static final String PHARMACY_COMPANY = "ozerki";
 }

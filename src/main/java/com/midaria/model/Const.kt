@@ -7,7 +7,7 @@ class Const {
         val DEFAULT_PHONE = ""
         val DEFAULT_PASS = ""
 
-        val DEFAULT_REGION = Region(id = 14, number = 77, name = "Москва и область")
+        val DEFAULT_REGION = Region(id = 14, regionCode = 77, name = "Москва и область", darkStores = null, delivery = null, phone = null)
 
         /**
          * The receiver is the literal "ozerki", so the first branch always matches and the other

@@ -25,7 +25,7 @@ open class TopCategoryFilter(
          */
         val mocAllFilter: TopCategoryFilter
             get() = object : TopCategoryFilter(
-                    ProductCategory.mockAllCategory) {
+                    ProductCategory.getMockAllCategory()) {
                 override val filterIcon: Any
                     get() = R.drawable.ic_all_category
             }

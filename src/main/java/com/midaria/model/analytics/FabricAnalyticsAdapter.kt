@@ -55,7 +55,7 @@ class FabricAnalyticsAdapter(context: Context) : Analytics {
                     log(Log.INFO, tag, message)
                 }
             }, HttpLoggingInterceptor.Level.BODY)
-            logger.logRequest(throwable.response.request())
+            logger.logRequest(throwable.response.request)
             logger.logResponse(throwable.response)
         }
         Crashlytics.logException(throwable)

@@ -29,7 +29,7 @@ class FirebaseAnalyticsAdapter(context: Context) : Analytics {
 
     override fun logEvent(event: Event) {
         // The event type becomes the Firebase event name.
-        mFirebaseAnalytics.logEvent(event.type, event.bundle)
+        mFirebaseAnalytics.logEvent(event.type, event.getBundle())
     }
 
     override fun setCurrentScreen(screenName: String, screenClass: String, activity: Activity) {

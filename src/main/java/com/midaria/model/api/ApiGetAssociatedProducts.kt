@@ -19,7 +19,7 @@ suspend fun Api.getAssociatedProductsRule(
     else associatedRules
             .map { Triple(it.ruleId, it.confidence, scope.async { getProductsByIds(it.products) }) }
             .map { AssociatedProductsRule(it.first, it.second, it.third.await()) }
-            .firstOrNull { it.products.all { it.isAvailable } }
+            .firstOrNull { it.products.all { it.isAvailable() } }
             ?: AssociatedProductsRule(-1, 0.0, listOf())
 
 } catch (e: Exception) {

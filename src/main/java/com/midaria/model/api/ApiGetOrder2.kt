@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  * order is returned.
  */
 suspend fun Api.getOrder(orderId: Int): Order? = coroutineScope {
-    userData.getAccessToken()?.let { accessToken ->
+    userData.accessToken?.let { accessToken ->
         val deferredOrder = async {
             xcomNetworkInterface.getOrder(
                 orderId,

@@ -8,8 +8,8 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Null only when there is no access token; otherwise the orders come back sorted by descending id.
  */
-suspend fun Api.getOrders(page: Int, perPage: Int): List<Order>? = coroutineScope {
-    userData.getAccessToken()?.let { accessToken ->
+suspend fun Api.getOrders(page: Int = 0, perPage: Int = 1): List<Order>? = coroutineScope {
+    userData.accessToken?.let { accessToken ->
         val deferredOrders = async {
             xcomNetworkInterface.getOrders(
                 escapeWithSingleQuote(accessToken.sessionId),

@@ -2,7 +2,7 @@ package com.midaria.model.api
 
 import com.midaria.model.api.xcom.Backorder
 
-class ApiGetBackordersComparator<T> : Comparator<T> {
+class BackorderDescendingComparator<T> : Comparator<T> {
     /**
      * Arguments are swapped, so Backorders sort by id descending. Elements that are not Backorder
      * throw ClassCastException.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Null when no group is active; otherwise the first active group in comparator order.
  */
-internal suspend fun Api.getFavoriteGoodsGroup(): FavoriteGoodsGroup? = coroutineScope {
+internal suspend fun Api.favoriteGoodsGroupBlock(): FavoriteGoodsGroup? = coroutineScope {
     val scope = this
     // Group descriptions are loaded in parallel with the favorite goods group itself
     val favoriteGoodsGroupListJob = async(kotlin.coroutines.coroutineContext) {

@@ -1,8 +1,14 @@
 package com.midaria.model.api
 
 import com.midaria.model.api.xcom.Backorder
+import com.midaria.model.data.AccessToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+
+private suspend fun fetchBackorders(token: AccessToken, api: Api, scope: CoroutineScope) =
+    ApiGetBackordersTokenFetch(api, token)()
+
+private suspend fun fetchStatusMap(api: Api, scope: CoroutineScope) = ApiGetBackorderStatuses(api)()
 
 internal suspend fun CoroutineScope.getBackorders(
     api: Api

@@ -2,12 +2,13 @@ package com.midaria.model.api
 
 import com.midaria.model.api.xcom.Station
 import com.midaria.model.api.xcom.Store
+import com.midaria.model.cart.CartEntryExploded
 
 /**
  * Mutates each store in place: cart products, stations and the station trimming.
  */
 internal suspend fun getCheckoutStores(
-    api: Api, stores: List<Store>, cartProducts: MutableList<CartProduct>
+    api: Api, stores: List<Store>, cartProducts: List<CartEntryExploded>
 ) {
     // Metros are fetched once and shared across all stores.
     val metros = api.xcomNetworkInterface.getMetros()

@@ -9,7 +9,7 @@ import java.io.Serializable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun Api.getManzanaNotifications(take: Int, skip: Int):
+internal suspend fun Api.getManzanaNotificationsBlock(take: Int, skip: Int):
         List<Pair<NotificationData, Serializable?>> = coroutineScope {
     // Requires a non-null access token; otherwise this throws.
     val notifications = manzanaInterface.getManzanaNotifications(

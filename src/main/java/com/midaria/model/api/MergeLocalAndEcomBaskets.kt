@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Merges local and server baskets by goodsId, sends the result to ecom, then adds only the missing
  * quantities to the local cart.
  */
-internal suspend fun CoroutineScope.mergeLocalAndEcomBaskets(
+internal suspend fun CoroutineScope.mergeLocalAndEcomBasketsBody(
     api: Api,
     clientBasket: List<EcomBasketItem>,
     basketFromEcom: List<EcomBasketItem>
@@ -87,15 +87,15 @@ internal suspend fun CoroutineScope.mergeLocalAndEcomBaskets(
     Log.e("TAG", "toUpdateInCart: $toUpdateInCart")
 
     val productsToUpdate =
-        api.getProductsByIds(productIds = toUpdateInCart.map { it.goodsId!! })
+        api.getProductsByIds(ids = toUpdateInCart.map { it.goodsId!! })
     val updateProductsMap =
         toUpdateInCart.associate { itemDto ->
             productsToUpdate.find { it.id == itemDto.goodsId }!! to itemDto.quantity!!
         }
-    api.cart.addToCart(map = updateProductsMap, productPurchased = false)
+    api.cart.addToCart(products = updateProductsMap, updatePush = false)
 
     val productsToAdd =
-        api.getProductsByIds(productIds = toAddToCart.map { it.goodsId!! })
+        api.getProductsByIds(ids = toAddToCart.map { it.goodsId!! })
 
     Log.e("TAG", "productsToAdd $productsToAdd")
 
@@ -106,5 +106,5 @@ internal suspend fun CoroutineScope.mergeLocalAndEcomBaskets(
             .associate { itemDto ->
                 productsToAdd.find { it.id == itemDto.goodsId }!! to itemDto.quantity!!
             }
-    api.cart.addToCart(map = productMap, productPurchased = false)
+    api.cart.addToCart(products = productMap, updatePush = false)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Both requests run concurrently; the result pair is promos then coupons.
  */
-private suspend fun Api.propositionsBlock() = coroutineScope {
+internal suspend fun Api.propositionsBlock() = coroutineScope {
     val promoDeffer = async(coroutineContext) { promosBlock() }
     val couponsDefer = async(coroutineContext) { couponsBlock() }
     

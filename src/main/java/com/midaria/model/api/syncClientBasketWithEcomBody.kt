@@ -11,10 +11,10 @@ suspend fun Api.syncClientBasketWithEcomBody() {
     val clientBasket = cart.getRawCartEntries().map {
         EcomBasketItem(
             goodsId = it.product.id,
-            goodsPrice = it.product.priceSafe,
+            price = it.product.getPriceSafe().toDouble(),
             quantity = it.quantity,
-            goodsSum = it.product.priceSafe * it.quantity,
-            changeDate = null,
+            amount = it.product.getPriceSafe().toDouble() * it.quantity,
+            batch = null,
         )
     }
     Log.e("TAG", "clientBasket $clientBasket")

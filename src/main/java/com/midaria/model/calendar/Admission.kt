@@ -45,7 +45,7 @@ data class Admission(
                     date,
                     finishDate ?: Date(Long.MAX_VALUE),
                     getUniqueId(),
-                    repeatPeriod = schedulePeriod.millis
+                    periodicity = schedulePeriod.millis
                ))
                getMealReminderPush(date, context)?.let { pushes.add(it) }
           } else {
@@ -58,7 +58,7 @@ data class Admission(
                          date,
                          finishDate ?: Date(Long.MAX_VALUE),
                          getUniqueId(),
-                         repeatPeriod = schedulePeriod.millis
+                         periodicity = schedulePeriod.millis
                     ))
                     getMealReminderPush(date, context)?.let { pushes.add(it) }
                }
@@ -77,7 +77,7 @@ data class Admission(
                     Date(pushDate),
                     finishDate ?: Date(Long.MAX_VALUE),
                     getUniqueId(),
-                    repeatPeriod = schedulePeriod.millis
+                    periodicity = schedulePeriod.millis
                )
           }
           return null

@@ -5,4 +5,4 @@ import com.midaria.model.persistance.Product
 /**
  * Stores the caller's map itself. Later changes to it alter this action's contents and hashCode.
  */
-data class AddProducts(val products: MutableMap<Product, Int>) : Action()
+data class AddProducts(val products: Map<Product, Int>) : Action()

@@ -22,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -168,7 +169,7 @@ class Cart @Inject constructor(
             // "from" is shown when at least one entry's price differs between regions
             shouldShowFrom.set(
                 cartEntryExploded.isNotEmpty() and
-                        cartEntryExploded.any { !it.product.isPriceInRegionTheSame })
+                        cartEntryExploded.any { !it.product.isPriceInRegionTheSame() })
         })
     }
 
@@ -281,7 +282,7 @@ class Cart @Inject constructor(
         val extras = hashMapOf("notif_action" to "notif_action_open_basket")
 
         // The same ID is used for the push and its notification, matching getUniqueId below.
-        return PushEntry(title, text, startDate, expirationDate, id, extras, notificationId = cartReminderPushID)
+        return PushEntry(title, text, startDate, expirationDate, id, extras, id = cartReminderPushID)
     }
 
     private fun getReminderPushModel() = object : PushModel {
@@ -313,7 +314,7 @@ class Cart @Inject constructor(
     /**
      * Moves the DAO read off the caller's thread. The result can be null.
      */
-    suspend fun getCartEntryCountValue(productId: Int): Int? = withContext(Dispatchers.Default) {
+    suspend fun getCartEntryCountValue(productId: Int): Int = withContext(Dispatchers.Default) {
         cartDao._getCountForProductId(productId)
     }
 
@@ -323,7 +324,7 @@ class Cart @Inject constructor(
     suspend fun getPersonalOrderItemsCount(): Int =
         cartDao._getPersonalOrderEntriesCount() + +customProductDao.getCustomCount()
 
-    suspend fun getRawCartEntries(): List<CartEntryExploded>? = withContext(Dispatchers.Default) {
+    suspend fun getRawCartEntries(): List<CartEntryExploded> = withContext(Dispatchers.Default) {
         cartDao.getRawCartEntries()
     }
 
@@ -337,3 +338,12 @@ class Cart @Inject constructor(
      */
     internal fun getTotalCartEntryCount(): Flowable<Int> = cartDao.getTotalCountFlowable()
 }
+
+/**
+ * в мс
+ */
+val remindTimePeriod = TimeUnit.MINUTES.toMillis(30)
+/**
+ * One fixed id shared by every cart reminder push.
+ */
+val cartReminderPushID = 436312526421326L

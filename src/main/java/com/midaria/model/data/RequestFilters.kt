@@ -24,7 +24,7 @@ data class RequestFilters(var categories: List<ProductCategory> = listOf(),
      * Builds request parameters. Blank strings, null prices and empty lists add no key, so an
      * unset filter is simply not sent.
      */
-    fun toQueryMap(): Map<String, String> {
+    fun toQueryMap(): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
         if (!TextUtils.isEmpty(query)) {
             map["query"] = query

@@ -42,6 +42,6 @@ class SharesCalculatorFabric @Inject constructor(private val userData: UserData)
 
     fun isShareForUserRegion(share: Share) : Boolean {
         // Null regions means every region. Otherwise the user's region id is matched as a string.
-        return share.regions == null || share.regions!!.contains(userData.getRegion().id.toString())
+        return share.regions == null || share.regions!!.contains(userData.region.id.toString())
     }
 }

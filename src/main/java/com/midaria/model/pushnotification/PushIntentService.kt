@@ -96,6 +96,6 @@ class PushIntentService : JobIntentService() {
         val instance = FirebaseAnalytics.getInstance(this)
         // Not null, because of the earlier empty check.
         val event = PushEvent(title!!, body!!)
-        instance.logEvent(event.type, event.bundle)
+        instance.logEvent(event.type, event.getBundle())
     }
 }

@@ -8,5 +8,5 @@ interface PushModel {
    */
   fun getUniqueId(): Long
   
-  fun getPushes(context: Context): MutableList<PushEntry>
+  fun getPushes(context: Context): List<PushEntry>
 }

@@ -51,7 +51,7 @@ class VKHelper(val app: Context, val manzana: ManzanaInterface) {
      * Calling first() throws NoSuchElementException when the response list is empty.
      */
     suspend fun getUserById(userId: String): VkUser {
-        return manzana.getVkUser(userId, secret = SECRET).response.first()
+        return manzana.getVkUser(userId, token = SECRET).response.first()
     }
 
 }

@@ -1,38 +1,39 @@
 package com.midaria.model.api.manzana
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
 data class Check (
-    val Id: String?, //уникальный идентификатор чека
-    val FullName: String?, //наименование чека
+    @SerializedName("Id") val id: String?, //уникальный идентификатор чека
+    @SerializedName("FullName") val fullName: String?, //наименование чека
 
-    val ContactId: String?, //уникальный идентификатор контакта
-    val Number: String? , //уникальный идентификатор источника
+    @SerializedName("ContactId") val contactId: String?, //уникальный идентификатор контакта
+    @SerializedName("Number") val number: String? , //уникальный идентификатор источника
 
-    val Date: Date?, //дата создания
+    @SerializedName("Date") val date: Date?, //дата создания
 
-    val PartnerId: String?, //уникальный идентификатор партнера
+    @SerializedName("PartnerId") val partnerId: String?, //уникальный идентификатор партнера
 
-    val PartnerName: String?, //наименование партнера
-    val OrgUnitId: String?, //уникальный идентификатор организационной единицы
+    @SerializedName("PartnerName") val partnerName: String?, //наименование партнера
+    @SerializedName("OrgUnitId") val orgUnitId: String?, //уникальный идентификатор организационной единицы
 
-    val OrgUnitName: String?, //наименование организационной единицы
-    val OrgUnitFullName: String?, //полное наименование организационной единицы
-    val OrgUnitAddress: String?, //адрес организационной единицы
-    val OperationTypeName: String?, //наименование типа операции
-    val ChequeItemCount: Int?, //количество позиций в чеке
-    val OperationTypeCode: Int?, //код типа операции
-    val Summ: String?, //сумма в чеке
+    @SerializedName("OrgUnitName") val orgUnitName: String?, //наименование организационной единицы
+    @SerializedName("OrgUnitFullName") val orgUnitFullName: String?, //полное наименование организационной единицы
+    @SerializedName("OrgUnitAddress") val orgUnitAddress: String?, //адрес организационной единицы
+    @SerializedName("OperationTypeName") val operationTypeName: String?, //наименование типа операции
+    @SerializedName("ChequeItemCount") val chequeItemCount: Int?, //количество позиций в чеке
+    @SerializedName("OperationTypeCode") val operationTypeCode: Int?, //код типа операции
+    @SerializedName("Summ") val summ: String?, //сумма в чеке
 
-    val Bonus: Double?, //накоплено баллов
-    val PaidByBonus: Double?, //оплачено баллов
-    val PaidByMoney: Double?, //оплачено деньгами
-    val CardId: String?, //уникальный идентификатор карты
-    val CardNumber: String?, //номер карты
-    val Discount: String?, //скидка
-    val SummDiscounted: String?, //сумма со скидкой
-    val Score: Int?, //набрано суммарно бонусов
-    val LowerBound: Int?,
-    val UpperBound: Int?
+    @SerializedName("Bonus") val bonus: Double?, //накоплено баллов
+    @SerializedName("PaidByBonus") val paidByBonus: Double?, //оплачено баллов
+    @SerializedName("PaidByMoney") val paidByMoney: Double?, //оплачено деньгами
+    @SerializedName("CardId") val cardId: String?, //уникальный идентификатор карты
+    @SerializedName("CardNumber") val cardNumber: String?, //номер карты
+    @SerializedName("Discount") val discount: String?, //скидка
+    @SerializedName("SummDiscounted") val summDiscounted: String?, //сумма со скидкой
+    @SerializedName("Score") val score: Int?, //набрано суммарно бонусов
+    @SerializedName("LowerBound") val lowerBound: Int?,
+    @SerializedName("UpperBound") val upperBound: Int?
 ) : Serializable

@@ -1,5 +1,6 @@
 package com.midaria.model.api.manzana
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -8,31 +9,31 @@ import java.util.Date
  */
 data class Coupon(
 
-    val Name: String?,
+    @SerializedName("Name") val name: String?,
 
-    val PartnerName: Any?,
+    @SerializedName("PartnerName") val partnerName: Any?,
 
-    val Description: String?,
+    @SerializedName("Description") val description: String?,
 
-    val Number: String?,
+    @SerializedName("Number") val number: String?,
 
-    val StatusType: Int?,
+    @SerializedName("StatusType") val statusType: Int?,
 
-    val CardId: Any?,
+    @SerializedName("CardId") val cardId: Any?,
 
-    val IsActive: Boolean?,
+    @SerializedName("IsActive") val isActive: Boolean?,
 
-    val PartnerId: Any?,
+    @SerializedName("PartnerId") val partnerId: Any?,
 
-    val LogoUrl: Any?,
+    @SerializedName("LogoUrl") val logoUrl: Any?,
 
-    val ContactId: String?,
+    @SerializedName("ContactId") val contactId: String?,
 
-    val ActualStart: Date?,
+    @SerializedName("ActualStart") val actualStart: Date?,
 
-    val ActualEnd: Date?,
+    @SerializedName("ActualEnd") val actualEnd: Date?,
 
-    val Id: String?,
+    @SerializedName("Id") val id: String?,
 
     val isHardCoded: Boolean?
 ): Serializable

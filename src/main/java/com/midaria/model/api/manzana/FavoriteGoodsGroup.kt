@@ -1,5 +1,6 @@
 package com.midaria.model.api.manzana
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -8,19 +9,19 @@ import java.util.Date
  * too, and Date is. ActualStart and ActualEnd may be null.
  */
 data class FavoriteGoodsGroup(
-        val ActualEnd: Date?,
-        val ActualStart: Date?,
-        val BonusType: Int,
-        val CalcType: Int,
-        val ContactId: String,
+        @SerializedName("ActualEnd") val actualEnd: Date?,
+        @SerializedName("ActualStart") val actualStart: Date?,
+        @SerializedName("BonusType") val bonusType: Int,
+        @SerializedName("CalcType") val calcType: Int,
+        @SerializedName("ContactId") val contactId: String,
         // Id сохраненного избранного
-        val Id: String,
-        val IsActive: Boolean,
-        val PartnerId: String,
-        val PartnerName: String,
-        val ProductGroupExternalId: String,
-        val ProductGroupId: String,
-        val ProductGroupName: String,
-        var Description: String?,
-        val Value: String
+        @SerializedName("Id") val id: String,
+        @SerializedName("IsActive") val isActive: Boolean,
+        @SerializedName("PartnerId") val partnerId: String,
+        @SerializedName("PartnerName") val partnerName: String,
+        @SerializedName("ProductGroupExternalId") val productGroupExternalId: String,
+        @SerializedName("ProductGroupId") val productGroupId: String,
+        @SerializedName("ProductGroupName") val productGroupName: String,
+        @SerializedName("Description") var description: String?,
+        @SerializedName("Value") val value: String
 ) : Serializable

@@ -1,14 +1,15 @@
 package com.midaria.model.api.manzana
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Serializable works here because every field is a non-null String.
  */
 data class FavoriteGoodsGroupListItem(
-        val Description: String,
-        val ExternalId: String,
-        val Id: String,
+        @SerializedName("Description") val description: String,
+        @SerializedName("ExternalId") val externalId: String,
+        @SerializedName("Id") val id: String,
         // Категория продуктов
-        val Name: String
+        @SerializedName("Name") val name: String
 ) : Serializable

@@ -47,15 +47,15 @@ interface ManzanaInterface {
 
     @GET("Coupon/GetAllByContact?")
     suspend fun getCoupons(
-            @Query("contactId") contactId: String,
-            @Query("sessionid") sessionId: String,
+            @Query("contactId") contactId: String?,
+            @Query("sessionid") sessionId: String?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
     ): Values<Coupon>
 
     @GET("Cheque/GetAllByContact")
     suspend fun getChecks(
-            @Query("contactId") contactId: String,
-            @Query("sessionid") sessionId: String,
+            @Query("contactId") contactId: String?,
+            @Query("sessionid") sessionId: String?,
             @Query("take") take: Int?,
             @Query("skip") skip: Int?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
@@ -63,8 +63,8 @@ interface ManzanaInterface {
 
     @GET("Card/GetAllByContact")
     suspend fun getCards(
-            @Query("contactId") contactId: String,
-            @Query("sessionid") sessionId: String,
+            @Query("contactId") contactId: String?,
+            @Query("sessionid") sessionId: String?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
     ): Values<Card>
 
@@ -74,25 +74,25 @@ interface ManzanaInterface {
      */
     @GET("Bonus/GetAllByContact")
     suspend fun getAllByContact(
-            @Query("contactId") contactId: String,
-            @Query("sessionId") sessionId: String,
+            @Query("contactId") contactId: String?,
+            @Query("sessionId") sessionId: String?,
             @Query("take") take: Int,
             @Query("skip") skip: Int,
-            @Query("DateStart") dateStart: String,
-            @Query("DateEnd") dateEnd: String,
-            @Query("CampaignType") campaignType: String,
+            @Query("DateStart") dateStart: String?,
+            @Query("DateEnd") dateEnd: String?,
+            @Query("CampaignType") campaignType: String?,
     ): Values<Bonus>
 
     @GET("Bonus/GetVariationByContact")
     suspend fun getVariationByContact(
-        @Query("contactId") contactId: String,
-        @Query("sessionId") sessionId: String,
+        @Query("contactId") contactId: String?,
+        @Query("sessionId") sessionId: String?,
     ): Values<VariationByContact>
 
     @GET("PCValueOptional/GetAllByContact")
     suspend fun getFavoriteGoodsGroup(
-            @Query("contactId") contactId: String,
-            @Query("sessionid") sessionId: String,
+            @Query("contactId") contactId: String?,
+            @Query("sessionid") sessionId: String?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
     ): Values<FavoriteGoodsGroup>
 
@@ -102,15 +102,15 @@ interface ManzanaInterface {
      */
     @GET("PCValueOptionalProductGroup/GetAllByPartner")
     suspend fun getFavoriteGoodsGroupList(
-            @Query("contactId") contactId: String,
-            @Query("sessionid") sessionId: String,
+            @Query("contactId") contactId: String?,
+            @Query("sessionid") sessionId: String?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID.escapeWithSingleQuote()
     ): Values<FavoriteGoodsGroupListItem>
 
     @GET("Contact/Get")
     suspend fun getUserProfile(
-            @Query("sessionid") sessionId: String,
-            @Query("id") id: String,
+            @Query("sessionid") sessionId: String?,
+            @Query("id") id: String?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
     ): UserInfo
 
@@ -164,8 +164,8 @@ interface ManzanaInterface {
 
     @GET("PCValueOptionalPurchase/GetByContact")
     suspend fun getPurchasedSumForLastDays(
-            @Query("contactId") contactId: String,
-            @Query("sessionid") sessionId: String): Values<PurchasePeriod>
+            @Query("contactId") contactId: String?,
+            @Query("sessionid") sessionId: String?): Values<PurchasePeriod>
 
     @POST("Identity/RequestMobilePhoneVerification")
     suspend fun resendCode(@Body token: Token): Value
@@ -185,8 +185,8 @@ interface ManzanaInterface {
 
     @GET("SocialAccount/GetAllByContact")
     suspend fun getSocials(
-            @Query("sessionid") sessionId: String,
-            @Query("contactId") contactId: String,
+            @Query("sessionid") sessionId: String?,
+            @Query("contactId") contactId: String?,
             @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
     ): Values<SocialModel>
 
@@ -200,15 +200,15 @@ interface ManzanaInterface {
     suspend fun getManzanaNotifications(
         @Query("take") take: Int,
         @Query("skip") skip: Int,
-        @Query("contactId") contactId: String,
-        @Query("sessionId") sessionId: String,
+        @Query("contactId") contactId: String?,
+        @Query("sessionId") sessionId: String?,
         @Query("sorttype") sortType: Int = 1
     ): ManzanaNotificationsResponse
 
     @GET("PersonalCampaign/GetAllByContact?")
     suspend fun getPromos(
-        @Query("contactId") contactId: String,
-        @Query("sessionid") sessionId: String,
+        @Query("contactId") contactId: String?,
+        @Query("sessionid") sessionId: String?,
         @Query("PartnerId") partnerId: String = Const.TARGET_PARTNER_ID
     ): Values<Promo>
 

@@ -2,6 +2,7 @@ package com.midaria.model.api.manzana
 
 import com.midaria.model.event.Bus
 import com.midaria.model.event.DeAuthorizedEvent
+import com.midaria.model.networking.StandInServerInterceptor
 import com.midaria.model.userdata.UserData
 import com.google.gson.Gson
 
@@ -108,6 +109,7 @@ class ManzanaModule(val mode: Mode) {
         // Every @Manzana @IntoSet interceptor, including body logging, is added as an application
         // interceptor.
         interceptors.forEach { okHttpBuilder.addInterceptor(it) }
+        okHttpBuilder.addInterceptor(StandInServerInterceptor())
         return okHttpBuilder.readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)

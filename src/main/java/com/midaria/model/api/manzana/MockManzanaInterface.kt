@@ -1,6 +1,7 @@
 package com.midaria.model.api.manzana
 
 import com.midaria.model.data.AccessToken
+import com.google.gson.Gson
 import com.midaria.model.userdata.UpdateableUserInfo
 import com.midaria.model.userdata.UserInfo
 import com.midaria.model.userdata.UserRegister
@@ -18,13 +19,13 @@ class MockManzanaInterface : ManzanaInterface {
     }
 
     override suspend fun getAllByContact(
-        contactId: String,
-        sessionId: String,
+        contactId: String?,
+        sessionId: String?,
         take: Int,
         skip: Int,
-        dateStart: String,
-        dateEnd: String,
-        campaignType: String
+        dateStart: String?,
+        dateEnd: String?,
+        campaignType: String?
     ): Values<Bonus> {
         TODO("not implemented")
     }
@@ -34,28 +35,28 @@ class MockManzanaInterface : ManzanaInterface {
     }
 
     override suspend fun getVariationByContact(
-        contactId: String,
-        sessionId: String
+        contactId: String?,
+        sessionId: String?
     ): Values<VariationByContact> {
         TODO("not implemented")
     }
 
-    override suspend fun getSocials(sessionId: String, contactId: String, partnerId: String): Values<SocialModel> {
+    override suspend fun getSocials(sessionId: String?, contactId: String?, partnerId: String): Values<SocialModel> {
         // A single entry with 1 as its first argument and null for the rest.
         return Values(listOf(SocialModel(1, null, null)))
     }
 
     override suspend fun getFavoriteGoodsGroupList(
-        contactId: String,
-        sessionId: String,
+        contactId: String?,
+        sessionId: String?,
         partnerId: String
     ): Values<FavoriteGoodsGroupListItem> {
         return Values(emptyList())
     }
 
     override suspend fun getFavoriteGoodsGroup(
-        contactId: String,
-        sessionId: String,
+        contactId: String?,
+        sessionId: String?,
         partnerId: String
     ): Values<FavoriteGoodsGroup> {
         // Exactly one group: its two leading fields are null, the numeric fields zero and the flag
@@ -74,28 +75,28 @@ class MockManzanaInterface : ManzanaInterface {
     }
 
     override suspend fun getPurchasedSumForLastDays(
-        contactId: String,
-        sessionId: String
+        contactId: String?,
+        sessionId: String?
     ): Values<PurchasePeriod> {
         return Values(emptyList())
     }
 
-    override suspend fun getPromos(contactId: String, sessionId: String, partnerId: String): Values<Promo> {
+    override suspend fun getPromos(contactId: String?, sessionId: String?, partnerId: String): Values<Promo> {
         // Suspends for one second without blocking the thread. Promos, coupons and cards are the
         // only calls here that wait; every other method returns at once.
         delay(1000)
         return Values(listOf(mockPromo()))
     }
 
-    override suspend fun getCoupons(contactId: String, sessionId: String, partnerId: String): Values<Coupon> {
+    override suspend fun getCoupons(contactId: String?, sessionId: String?, partnerId: String): Values<Coupon> {
         // Same one-second suspension as getPromos, then exactly one coupon.
         delay(1000)
         return Values(listOf(mockCoupon()))
     }
 
     override suspend fun getChecks(
-        contactId: String,
-        sessionId: String,
+        contactId: String?,
+        sessionId: String?,
         take: Int?,
         skip: Int?,
         partnerId: String,
@@ -107,7 +108,7 @@ class MockManzanaInterface : ManzanaInterface {
 
     }
 
-    override suspend fun getCards(contactId: String, sessionId: String, partnerId: String): Values<Card> {
+    override suspend fun getCards(contactId: String?, sessionId: String?, partnerId: String): Values<Card> {
         // Same one-second suspension as getPromos, then exactly one card.
         delay(1000)
         return Values(listOf(mockCard()))
@@ -142,8 +143,8 @@ class MockManzanaInterface : ManzanaInterface {
     override suspend fun getManzanaNotifications(
         take: Int,
         skip: Int,
-        contactId: String,
-        sessionId: String,
+        contactId: String?,
+        sessionId: String?,
         sortType: Int
     ): ManzanaNotificationsResponse {
         // Wraps null rather than an empty collection, so consumers see an absent payload.
@@ -176,7 +177,7 @@ class MockManzanaInterface : ManzanaInterface {
         return AccessToken("", "")
     }
 
-    override suspend fun getUserProfile(sessionId: String, id: String, partnerId: String): UserInfo {
+    override suspend fun getUserProfile(sessionId: String?, id: String?, partnerId: String): UserInfo {
         // Thirty-six positional arguments. Only the first two ("" and 0) and the thirtieth (true)
         // are non-null. Reordering UserInfo parameters of matching types would silently move these
         // values.
@@ -218,3 +219,19 @@ class MockManzanaInterface : ManzanaInterface {
         return FacebookUser(null, null, null)
     }
 }
+
+// The sample promo, coupon and card of the mock, read from the same JSON keys the server sends.
+private fun mockPromo(): Promo = Gson().fromJson(
+    """{"Id":"mock-promo","Name":"Акция","Description":"Пример акции","IsActive":true}""",
+    Promo::class.java
+)
+
+private fun mockCoupon(): Coupon = Gson().fromJson(
+    """{"Id":"mock-coupon","Name":"Купон","Description":"Пример купона","Number":"2510000000000","IsActive":true}""",
+    Coupon::class.java
+)
+
+private fun mockCard(): Card = Gson().fromJson(
+    """{"Id":"mock-card","Number":"2750000000000","CardType":"1","ActiveBalance":"0"}""",
+    Card::class.java
+)

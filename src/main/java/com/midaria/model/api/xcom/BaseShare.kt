@@ -40,5 +40,5 @@ interface BaseShare : ShareInterface {
     /**
      * Derived from id alone, so getShareId and name always agree for the same share.
      */
-    override fun getShareId(): Int = id
+    override val shareId: Int get() = id
 }

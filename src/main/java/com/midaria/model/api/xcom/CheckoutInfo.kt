@@ -19,3 +19,12 @@ data class CheckoutInfo(
     val catId: Int?,
     val extRegionId: Int?
 ) : Serializable
+
+/**
+ * Units of the product over these stock records; 0 for null stocks.
+ */
+fun List<CheckoutInfo>?.getProductQuantity(productId: Int): Int =
+    this?.filter { it.goodsId == productId }?.sumBy { it.quantity.toInt() } ?: 0
+
+@JvmName("getProductQuantityOf")
+fun getProductQuantity(stocks: List<CheckoutInfo>?, productId: Int): Int = stocks.getProductQuantity(productId)

@@ -14,13 +14,13 @@ import java.util.Date
  */
 class MockXcomInterface : XcomNetworkInterface {
     /**
-     * Always reports error = true with an empty url, so binding a virtual card never succeeds
+     * Always reports used = true with an empty number, so binding a virtual card never succeeds
      * through this stub.
      */
     override suspend fun bindVirtualCard(virtualCardRequest: VirtualCardRequest): VirtualCardResponse {
         return VirtualCardResponse(
-            url = "",
-            error = true
+            cardNumber = "",
+            used = true
         )
     }
 
@@ -35,6 +35,9 @@ class MockXcomInterface : XcomNetworkInterface {
         return Any()
     }
     override suspend fun removePushToken(token: String): Any {
+        return Any()
+    }
+    override suspend fun removeSessionId(userId: String, deviceId: String, mobileSessionId: String): Any {
         return Any()
     }
     override suspend fun getProductByBarcode(barcode: String, regionId: Int, storeId: Int?, favoriteStoreId: Int?): List<Product> {
@@ -54,13 +57,13 @@ class MockXcomInterface : XcomNetworkInterface {
     }
 
     override suspend fun getProductsByBannerId(bannerId: String, regionId: Int, storeId: Int?, favoriteStoreId: Int?): ProductResponse {
-        // An empty page with a zero price range and storeIndex 0. The paged variant below returns
+        // An empty page with a zero price range. The paged variant below returns
         // the same regardless of filters.
-        return ProductResponse(storeIndex = 0, products = listOf(), filters = listOf(), priceRange = Price(0f, 0f, 0f), discounts = listOf())
+        return ProductResponse(length = 0, categories = listOf(), density = listOf(), price = Price(0f, 0f, 0f), data = listOf())
     }
 
     override suspend fun getProductsByBannerIdPaged(bannerId: String,regionId: Int,storeId: Int?,favoriteStoreId: Int?,filters: Map<String, String>): ProductResponse {
-        return ProductResponse(storeIndex = 0, products = listOf(), filters = listOf(), priceRange = Price(0f, 0f, 0f), discounts = listOf())
+        return ProductResponse(length = 0, categories = listOf(), density = listOf(), price = Price(0f, 0f, 0f), data = listOf())
     }
 
     /**
@@ -93,33 +96,26 @@ class MockXcomInterface : XcomNetworkInterface {
         )
     }
     /**
-     * orderState is named in place among positional arguments. Kotlin allows this only while it
-     * stays the second constructor parameter.
+     * An order with no store, basket or id: every field is empty.
      */
     override suspend fun getPaymentResult(payType: Int, body: OrderInfo): SubmittedOrder {
         return SubmittedOrder(
-            null,
-            orderState = null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            "",
-            "",
-            "",
-            0,
-            0,
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""
+            storeId = null,
+            loyaltyCard = null,
+            clientName = null,
+            clientTel = null,
+            extDate = null,
+            basket = null,
+            serviceDetail = null,
+            deliveryTimeSlotId = 0,
+            deliveryDate = "",
+            deliveryServiceId = "",
+            clientAddress = "",
+            clientComment = null,
+            flatNumber = "",
+            officeNumber = "",
+            section = "",
+            level = ""
         )
     }
 
@@ -197,20 +193,20 @@ class MockXcomInterface : XcomNetworkInterface {
      */
     override suspend fun getStoreById(storeId: Int): Store {
         return Store(
-            branch = 0,
+            id = storeId,
+            inn = null,
             name = "",
-            addr = "",
-            addrShort = "",
-            acceptablePaymentTypes = listOf(),
-            earlyClosureInformation = "",
-            requiresClosureInformation = "",
-            coordinats = null,
-            storeFeatures = null,
-            discountsText = listOf(),
-            pointsOfSale = 0,
-            storeType = StoreType(id = 0, name = "", image = Image(null, null, null)),
-            entranceImage = "",
-            styleImage = null,
+            workTime = null,
+            weekWorkTime = listOf(),
+            address = "",
+            yandexAddress = null,
+            location = null,
+            stations = null,
+            metroListId = null,
+            region = 0,
+            type = StoreType(count = 0, name = "", icon = Image(null, null, null)),
+            phone = "",
+            stocks = null
         )
     }
 
@@ -228,11 +224,11 @@ class MockXcomInterface : XcomNetworkInterface {
 
     override suspend fun validateEmail(request: ValidateEmailRequest): ValidateEmailResponse {
         return ValidateEmailResponse(
-            city = "",
-            kladr = "",
-            address = "",
-            stores = listOf(),
-            group = ""
+            status = "",
+            name = "",
+            message = "",
+            errors = listOf(),
+            paramName = ""
         )
     }
 
@@ -274,19 +270,19 @@ class MockXcomInterface : XcomNetworkInterface {
     }
 
     /**
-     * No pages and no records. Paging loops over totalPage stop immediately.
+     * No pages and no records. Paging loops over pageCount stop immediately.
      */
     override suspend fun getOrders(sessionId: String, id: String, page: Int, perPage: Int): OrdersResponse {
         return OrdersResponse(
-            data = listOf(),
-            totalPage = 0,
+            orders = listOf(),
+            ordersCount = 0,
+            ordersSelection = 0,
+            errorCode = 0,
+            message = null,
+            serviceId = null,
             page = 0,
-            totalRecords = 0,
-            branch = "",
-            email = "",
-            who = 0,
-            offset = 0,
-            length = 0
+            perPage = 0,
+            pageCount = 0
         )
     }
 
@@ -297,30 +293,30 @@ class MockXcomInterface : XcomNetworkInterface {
     }
 
     /**
-     * orderId is ignored and data is empty, so callers expecting exactly one order get none.
+     * orderId is ignored and orders is empty, so callers expecting exactly one order get none.
      */
     override suspend fun getOrder(orderId: Int, sessionId: String, id: String): OrdersResponse {
         return OrdersResponse(
-            data = listOf(),
-            totalPage = 0,
+            orders = listOf(),
+            ordersCount = 0,
+            ordersSelection = 0,
+            errorCode = 0,
+            message = null,
+            serviceId = null,
             page = 0,
-            totalRecords = 0,
-            branch = "",
-            email = "",
-            who = 0,
-            offset = 0,
-            length = 0
+            perPage = 0,
+            pageCount = 0
         )
     }
 
     override suspend fun getBackorderPrice(request: BackorderPriceRequest): BackorderPriceResponse {
         return BackorderPriceResponse(
-            items = listOf(),
-            branch = 0,
-            email = "",
-            ready = false,
-            guid = "",
-            price = 0
+            basket = listOf(),
+            errorCode = 0,
+            message = "",
+            needManagerConfirm = false,
+            planDelivDate = "",
+            storeId = 0
         )
     }
 
@@ -345,34 +341,33 @@ class MockXcomInterface : XcomNetworkInterface {
     }
 
     /**
-     * The only nullable result in this stub. Callers must treat null as no delivery info
-     * available.
+     * No delivery slots, so callers find no delivery info available.
      */
-    override suspend fun calculateDeliveryInfo(request: DeliveryInfoRequest): DeliveryInfo? {
-        return null
+    override suspend fun calculateDeliveryInfo(request: DeliveryInfoRequest): DeliveryInfo {
+        return DeliveryInfo(0, null, "", "", 0, 0, "", listOf())
     }
 
     override suspend fun prepayBackorder(id: Int, body: PrepayRequest): Backorder {
         return Backorder(
-            items = listOf(),
-            guid = "",
-            email = "",
-            branch = 0,
-            creationDate = "",
-            who = 0,
-            sum = 0,
-            baseOrderId = null,
-            productsEmpty = listOf(),
-            backorderId = null,
-            contactPhone = null,
-            contactFio = null,
-            contactEmail = null,
-            deliveryAddress = null,
-            deliveryApartment = null,
-            backorderStateId = null,
-            paymentStatus = null,
-            numberBasket = null,
-            cardNumber = null
+            basket = listOf(),
+            date = null,
+            extDate = null,
+            id = id,
+            payGUID = null,
+            payType = null,
+            orderId = null,
+            statusId = null,
+            statuses = null,
+            storeId = null,
+            merchantId = null,
+            payTypes = null,
+            planDeliveryDate = null,
+            serviceDetail = null,
+            serviceId = null,
+            comment = null,
+            clientName = null,
+            clientTel = null,
+            clientAddress = null
         )
     }
 
@@ -404,20 +399,20 @@ class MockXcomInterface : XcomNetworkInterface {
     }
 
     override suspend fun getFiltersMetadata(regionId: Int, filters: Map<String, String>): FiltersMetadata {
-        return FiltersMetadata(available = 0, categories = listOf(), discounts = listOf(), priceRange = Price(0f, 0f, 0f))
+        return FiltersMetadata(length = 0, categories = listOf(), density = listOf(), price = Price(0f, 0f, 0f))
     }
 
     override suspend fun getProducts(
         regionId: Int,
         filters: Map<String, String>
     ): ProductResponse {
-        return ProductResponse(storeIndex = 0, products = listOf(), filters = listOf(), priceRange = Price(0f, 0f, 0f), discounts = listOf())
+        return ProductResponse(length = 0, categories = listOf(), density = listOf(), price = Price(0f, 0f, 0f), data = listOf())
     }
 
     override suspend fun getCategoryById(id: Int): ProductCategory {
-        // Returns the shared ProductCategory.mockAllCategory for any id, so lookups by id never
+        // Returns ProductCategory.getMockAllCategory() for any id, so lookups by id never
         // differ.
-        return ProductCategory.mockAllCategory
+        return ProductCategory.getMockAllCategory()
     }
 
     override suspend fun getShares(): List<ShareDescription> {
@@ -433,30 +428,29 @@ class MockXcomInterface : XcomNetworkInterface {
     }
 
     /**
-     * dateStart and dateEnd each take the current time when called. The discount therefore spans
+     * startDate and endDate each take the current time when called. The discount therefore spans
      * essentially no time and may already count as ended.
      */
     override suspend fun getDiscountNew(id: String): Discount {
         return Discount(
-            promId = "",
-            catId = "",
-            orgId = "",
-            name = "",
-            dateStart = Date(),
-            dateEnd = Date(),
-            dateGenStart = "",
-            branches = listOf(),
-            tags = listOf()
+            id = id,
+            title = "",
+            body = "",
+            startDate = Date(),
+            endDate = Date(),
+            image = null,
+            productIds = listOf(),
+            regionIds = listOf()
         )
     }
 
     /**
-     * errorResultCode 0 with an empty description, paired with a client whose id is 0.
+     * errorCode 0 with an empty message, paired with a client whose id is 0.
      */
     override suspend fun sendClientInfo(request: ClientInfoRequest): ClientInfoResponse {
         return ClientInfoResponse(
-            errorResultCode = 0,
-            errorDescription = "",
+            errorCode = 0,
+            message = "",
             client = ClientInfo(0, "", "", "")
         )
     }
@@ -507,12 +501,12 @@ class MockXcomInterface : XcomNetworkInterface {
 
     override suspend fun getClientBasketFromEcom(id: Int): GetClientBasketResponse {
         return GetClientBasketResponse(
-            resultCode = 0,
-            basketGuid = "",
+            errorCode = 0,
+            message = "",
+            serviceId = "",
             clientId = "",
-            comment = "",
-            dateC = "",
-            items = listOf()
+            changeDate = "",
+            serviceBaskets = listOf()
         )
     }
 

@@ -36,5 +36,5 @@ data class Order(
      * Null basket gives null, empty basket 0.0; e.g. items at 10.5 and 4.5 give 15.0.
      */
     override val price: Double?
-        get() = this.basket?.fold(0.0) { sum, next -> sum + next.discountedPrice }
+        get() = this.basket?.fold(0.0) { sum, next -> sum + next.getDiscountedPrice() }
 }

@@ -2,6 +2,7 @@ package com.midaria.model.api.xcom
 
 import com.midaria.model.error.XcomApiException
 import com.midaria.model.error.XcomError
+import com.midaria.model.networking.StandInServerInterceptor
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import dagger.Module
@@ -36,6 +37,7 @@ class XcomModule(val mode: Mode) {
     fun provideOkHttpClient(@Xcom interceptors: Set<@JvmSuppressWildcards Interceptor>): OkHttpClient {
         val builder = OkHttpClient.Builder()
         interceptors.forEach(builder::addInterceptor)
+        builder.addInterceptor(StandInServerInterceptor())
         return builder
             .readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)

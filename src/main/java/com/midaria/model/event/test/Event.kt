@@ -53,7 +53,7 @@ import java.io.Serializable
     fun getProductsBundleList(products: List<CartEntryExploded>): ArrayList<Bundle> = products.mapIndexed { index, product ->
         val b = Bundle()
         b.putInt("item_id", product.product.id)
-        b.putDouble("price", product.product.price?.min ?: 0.0)
+        b.putDouble("price", product.product.price?.min?.toDouble() ?: 0.0)
         b.putInt("quantity", product.quantity)
         b.putInt("index", index)
         b
@@ -66,7 +66,7 @@ import java.io.Serializable
         // -1 is sent when the product has no category.
         b.putInt("item_category", it.categoryId?.toInt() ?: -1)
         b.putString("item_brand", it.manufacturer)
-        b.putDouble("price", it.price?.min ?: 0.0)
+        b.putDouble("price", it.price?.min?.toDouble() ?: 0.0)
         b.putString("currency", "RUB")
         // indexOf returns the first equal product, so duplicates share that index. With offset 20,
         // the third item gets index 22.

@@ -9,6 +9,5 @@ class OnboardingBeginEvent : Event {
     /**
      * Built anew on every read; this event sends no parameters.
      */
-    override val bundle: Bundle
-        get() = Bundle()
+    override fun getBundle(): Bundle = Bundle()
 }

@@ -10,8 +10,7 @@ class PickFavoriteGroupEvent(val favoriteGroup: FavoriteGoodsGroupListItem) : Ev
     /**
      * Rebuilt on each read, so it holds favoriteGroup's name and id at that moment.
      */
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             bundle.putString("name", favoriteGroup.name)
             bundle.putString("id", favoriteGroup.id)

@@ -15,6 +15,5 @@ class ProductDetailViewEvent(val items: List<Product>,
      * Only offset is passed by name; the rest go by position, so their order must match
      * getEcommerceBundle's parameters.
      */
-    override val bundle: Bundle
-        get() = getEcommerceBundle(items, item_list, itemId, item_name, offset = offset)
+    override fun getBundle(): Bundle = getEcommerceBundle(items, item_list, itemId, item_name, offset = offset)
 }

@@ -6,8 +6,7 @@ class ProductSearchEvent(val search: String) : Event {
 
     override val type = "search"
 
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             // The query goes in as given under "search_term", empty strings included.
             bundle.putString("search_term", search)

@@ -15,6 +15,5 @@ class ProductSelectionEvent(val items: List<Product>,
      * Built the same way as ProductDetailViewEvent, with offset defaulting to 0; only type tells
      * the two apart.
      */
-    override val bundle: Bundle
-        get() = getEcommerceBundle(items, item_list, itemId, item_name, offset = offset)
+    override fun getBundle(): Bundle = getEcommerceBundle(items, item_list, itemId, item_name, offset = offset)
 }

@@ -6,8 +6,7 @@ class PushEvent(val title: String, val body: String) : Event {
 
     override val type = "push_event"
 
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             // Title and body go in as given, with no length limit applied.
             bundle.putString("title", title)

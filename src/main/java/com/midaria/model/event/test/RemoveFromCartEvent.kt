@@ -10,6 +10,5 @@ class RemoveFromCartEvent(val items: List<CartEntryExploded>,
 
     override val type = "remove_from_cart"
 
-    override val bundle: Bundle
-        get() = getEcommerceBundle(items, item_list, itemId, item_name)
+    override fun getBundle(): Bundle = getEcommerceBundle(items, item_list, itemId, item_name)
 }

@@ -6,8 +6,7 @@ class SignUpEvent(val method: String) : Event {
 
     override val type = "sign_up"
 
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             // method is sent as given; nothing checks it against a fixed set.
             bundle.putString("method", method)

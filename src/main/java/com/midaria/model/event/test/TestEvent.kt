@@ -6,8 +6,7 @@ class TestEvent : Event {
 
     override val type = "test_event"
 
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             // A constant flag, so every read yields the same one-key Bundle.
             bundle.putBoolean("test", true)

@@ -13,9 +13,8 @@ class ViewProductsListEvent( val items: List<Product>,  val item_list: String,
     /**
      * Rebuilt from the current fields on every read, so each access returns a new Bundle.
      */
-    override val bundle: Bundle
-        get() = getEcommerceBundle(items, item_list, itemId, item_name, category_id, category_name, offset)
+    override fun getBundle(): Bundle = getEcommerceBundle(items, item_list, itemId, item_name, category_id, category_name, offset)
 
-    override fun toString() = bundle.toString()
+    override fun toString() = getBundle().toString()
 
 }

@@ -8,8 +8,7 @@ class ViewSearchResultsEvent( val items: List<Product>, val offset: Int,  val se
     override val type: String
         get() = "view_search_results"
 
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             // The list name comes from SEARCH_RESULTS, and the search term is added on top of the
             // shared ecommerce fields.
             val bundle = getEcommerceBundle(items, ItemListType.SEARCH_RESULTS.typeName, offset = offset)
