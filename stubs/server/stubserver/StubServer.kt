@@ -528,7 +528,7 @@ class StubServer private constructor(seed: JsonObject) {
         on("POST", "pushTokens") { contact(); b.str("deviceToken")?.let { pushTokens[it] = q("userId") ?: "" }; Unit }
         on("DELETE", "pushTokens") { pushTokens.remove(q("token")); Unit }
         on("DELETE", "sessions") { sessions.remove(q("mobileSessionId")); Unit }
-        on("POST", "feedback") { feedback.add(b) }
+        on("POST", "feedback") { feedback.add(b); Unit }
         on("GET", "clients/(\\d+)/favorites") { jo("errorCode" to 0, "message" to "", "favoriteGoods" to client(g[1].toInt()).arr("favorites")) }
         on("POST", "clients/(\\d+)/favorites") {
             val favorites = client(g[1].toInt()).arr("favorites")
