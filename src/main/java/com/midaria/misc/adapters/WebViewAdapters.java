@@ -39,11 +39,11 @@ public abstract class WebViewAdapters {
     }
 
     /**
-     * Puts the chat into the view and hands it to the controller, which prepares it.
+     * Puts the chat into the view; the SDK tells the controller when it is ready.
      */
     @BindingAdapter(value = {"jivoChat"})
     public static void initJivoChat(WebView view, JivoChatController controller) {
         if (controller == null) return;
-        controller.onJivoReady(new JivoSdk(view));
+        new JivoSdk(view, controller);
     }
 }

@@ -101,6 +101,14 @@ get() = App.require().obsUser()
 val <T : Controller<*>> T.remoteConfig : RemoteConfig
 get() = App.require().remoteConfig()
 
+// The same dependencies in the call form that some screens use.
+@JvmName("apiOf") fun <T : Controller<*>> T.getApi(): Api = api
+@JvmName("apiOfController") fun getApi(controller: Controller<*>): Api = controller.api
+@JvmName("cartOf") fun <T : Controller<*>> T.getCart(): Cart = cart
+@JvmName("obsUserOf") fun <T : Controller<*>> T.getObsUser(): ObservableUserInfo = obsUser
+@JvmName("userDataOf") fun <T : Controller<*>> T.getUserData(): UserData = userData
+@JvmName("securityOf") fun <T : Controller<*>> T.getSecurity(): SecurityHelper = security
+
 
 // extension functions
 suspend fun <T: MidariaController<*>> T.showControllerForCategory(category : ProductCategory){
@@ -124,7 +132,7 @@ suspend fun <T: MidariaController<*>> T.showControllerForCategory(category : Pro
 suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOrder, isPrevBasket: Boolean, shouldReplace: Boolean = false, isCartDelivery: Boolean = true){
     val controller = run {
         val data = OrderData(
-            isLoggedIn = userData.isLoggedIn,
+            isLoggedIn = userData.isLoggedIn(),
             name = userData.userInfo?.fullName,
             phone = userData.userInfo?.mobilePhone,
             cardNumber = api.getCards().firstOrNull()?.number
@@ -144,7 +152,7 @@ suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOr
  */
 suspend fun <T : MidariaController<*>> T.orderCheckoutController(checkoutOrder: CheckoutOrder, isPrevBasket: Boolean, data: OrderData, isCartDelivery: Boolean = true): OrderCheckoutController {
             // A logged-out user or a missing balance counts as zero bonuses.
-            val availableBonusesF = if (userData.isLoggedIn) api.getCards().firstOrNull()?.activeBalance ?: "0.00" else "0.00"
+            val availableBonusesF = if (userData.isLoggedIn()) api.getCards().firstOrNull()?.activeBalance ?: "0.00" else "0.00"
             // The first cheque is requested with a zero discount amount only to learn
             // amountDiscounted. Its result is overwritten by the second request.
             var prelimCheck = api.getSoftCheque(SoftChequeRequest(

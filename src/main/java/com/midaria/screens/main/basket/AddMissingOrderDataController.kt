@@ -77,7 +77,7 @@ class AddMissingOrderDataController(
     fun onLoggedIn() {
         safeAsync {
             val info = userData.userInfo
-            orderData.isLoggedIn = userData.isLoggedIn
+            orderData.isLoggedIn = userData.isLoggedIn()
             if (orderData.name.isNullOrEmpty()) orderData.name = info?.fullName
             if (orderData.phone.isNullOrEmpty()) orderData.phone = info?.mobilePhone
             if (orderData.cardNumber.isNullOrEmpty()) orderData.cardNumber = api.getCards().firstOrNull()?.number

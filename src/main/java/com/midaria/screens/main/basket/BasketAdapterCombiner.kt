@@ -41,7 +41,7 @@ internal class BasketAdapterCombiner(private val flow: BasketAdapterFlow) : BiFu
             )
         }.toMutableList()
         itemsList += products.map { CustomProductVM(it, flow.controller) }
-        if (entries.any { !it.product.isAvailable } || products.isNotEmpty())
+        if (entries.any { !it.product.isAvailable() } || products.isNotEmpty())
             itemsList += PersonalOrderBasketButtonVM { flow.controller.show(PersonalOrderPharmaciesMapController()) }
         // An empty cart gets no price row, prescription banner or related goods, so the list stays
         // empty.

@@ -50,7 +50,7 @@ class PharmaciesListController(
             }
         }
 
-    private val searchFilter = object : Filter<DiffVM>() {
+    private val searchFilter = object : Filter<DiffVM> {
         override fun filter(list: List<DiffVM>): List<DiffVM> =
                 list.filterIsInstance<StoreVM>().filter { it.store.search(searchQuery) && checkStoreType(it.store) }
     }

@@ -334,7 +334,7 @@ class ProfileSettingsController : MidariaController<LayoutProfileSettingsBinding
 		val firebaseToken = firebaseToken
 		
 		val clipboardManager = App.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-		clipboardManager.primaryClip = ClipData.newPlainText("token", firebaseToken)
+		clipboardManager.setPrimaryClip(ClipData.newPlainText("token", firebaseToken))
 		
 		App.getContext().toast("Токен скопирован")
 	}

@@ -149,7 +149,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                 mutableListOf<VM>().apply {
                     add(ProductsPreviewVM(products = products,
                             checkoutOrder = checkoutOrder,
-                            cheque = softCheque))
+                            softCheque = softCheque))
                     // For home or office delivery, deliveryTime must already be set because it is
                     // unwrapped with !!. A non-null deliveryAddresses list must also be non-empty,
                     // because last() throws on an empty list.
@@ -163,7 +163,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                                         App.require().obsUser().user?.level,
                                         null,
                                         section = App.require().obsUser().user?.section,
-                                        comment = this@OrderInfoController.deliveryComments))
+                                        comments = this@OrderInfoController.deliveryComments))
                         add(
                                 OrderInfoDeliveryTimeVM(getObsUser().deliveryTime!!.day,
                                         getObsUser().deliveryTime!!.timeSlot.name))
@@ -171,18 +171,18 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                         //pharmacy
                         add(InfoVM(title = App.getStr(
                                 R.string.order_place),
-                                text = store.safeAddress,
-                                hint = store.workTime,
-                                callBack = {
+                                details = store.safeAddress,
+                                subtitle = store.workTime,
+                                onClick = {
                                     val controller = SimplePharmacyController(store)
                                     controller.onStorePick(store)
                                     this@OrderInfoController.show(SecondaryGroupController(controller))
                                 },
-                                showTopSeparator = true))
+                                withTopLine = true))
                         add(InfoVM(title = App.getStr(
                                 R.string.order_readines),
-                                text = App.getStr(R.string.order_can_be_picked_up),
-                                hint = softCheque.orderReadyDate?.let(
+                                details = App.getStr(R.string.order_can_be_picked_up),
+                                subtitle = softCheque.orderReadyDate?.let(
                                         DateUtils::getDate)
                                         ?.let({
                                             DateUtils.DATE_AFTER_TIME_FORMAT.format(
@@ -190,10 +190,10 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                                                             hours = 3))
                                         }) ?: DateUtils.DATE_AFTER_TIME_FORMAT.format(
                                         orderReadyTime),
-                                showTopSeparator = true))
+                                withTopLine = true))
                         add(InfoVM(title = App.getStr(
                                 R.string.order_reserve_time),
-                                text = softCheque.orderCancelDate?.let(
+                                details = softCheque.orderCancelDate?.let(
                                         DateUtils::getDate)
                                         ?.let({
                                             DateUtils.DATE_BEFORE_TIME_FORMAT.format(
@@ -201,7 +201,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                                                             it, hours = 3))
                                         }) ?: DateUtils.DATE_BEFORE_TIME_FORMAT.format(
                                         endTimeOfStorageOrder),
-                                showTopSeparator = true))
+                                withTopLine = true))
                     }
                     // The shown total is the discounted amount minus the bonus payment. For
                     // example, 1000 minus 150 gives 850. The count sums quantities, not lines, so
@@ -254,7 +254,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
             val order = Order(id = submittedOrder.id,
                     extId = submittedOrder.extId ?: submittedOrder.id.toString(),
                     extDate = submittedOrder.extDate,
-                    extDateLocal = kotlin.run {
+                    date = kotlin.run {
                         (DateUtils.ISO_DATE_FORMAT.clone() as SimpleDateFormat).apply {
                             // extDate is read as UTC and rewritten in Moscow time. Both formats
                             // are cloned because SimpleDateFormat is mutable, so setting timeZone
@@ -266,10 +266,10 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                         }.parse(submittedOrder.extDate))
                     },
                     storeId = submittedOrder.storeId,
-                    status = 9,
+                    statusId = 9,
                     payType = submittedOrder.payType,
                     paySum = submittedOrder.paySum,
-                    payNumber = null,
+                    serviceId = null,
                     serviceDetail = submittedOrder.serviceDetail,
                     clientName = submittedOrder.clientName,
                     clientTel = submittedOrder.clientTel,
@@ -283,7 +283,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                     deliveryTimeSlotName = if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE && getObsUser().deliveryTime != null) getObsUser().deliveryTime?.timeSlot?.name
                             ?: ""
                     else "",
-                    orderList = submittedOrder.basket,
+                    basket = submittedOrder.basket,
                     statuses = mutableListOf(Status(DateUtils.getMSCStringDate(),
                             null,
                             9,
@@ -292,8 +292,8 @@ class OrderInfoController(val products: List<CartEntryExploded>,
 
             App.require().analytics().logEvent(EcommercePurchaseEvent(order = order,
                     items = products,
-                    couponName = coupons.firstOrNull()?.number,
-                    quantiyItems = products.size,
+                    coupon = coupons.firstOrNull()?.number,
+                    item_count = products.size,
                     quantity = products.sumBy { product -> product.quantity }))
 
             // The cart is cleared only after the server has accepted the order. products still
@@ -320,7 +320,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
             show(CheckoutEndController(issuedOrder = com.midaria.model.api.xcom.IssuedOrder(
                             order = order,
                             store = store,
-                            cellPayWait = if (isPayed) null else order.price?.toFloat()),
+                            price = if (isPayed) null else order.price?.toFloat()),
                             phone = phone,
                             clientName = this.clientName,
                             missingProducts = checkoutOrder.missingProducts,
@@ -440,8 +440,8 @@ class OrderInfoController(val products: List<CartEntryExploded>,
             } else {
                 store.id
             },
-                    loyaltyCardNumber = loyalityCardNumber ?: "",
-                    couponNumbers = coupons,
+                    loyaltyCard = loyalityCardNumber ?: "",
+                    coupons = coupons,
                     partnerCards = partnerCards,
                     basket = checkoutOrder.orderProducts.mapWithBatch(checkoutOrder.store).map({ product ->
 
@@ -459,15 +459,15 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                             ?: "",
                     deliveryTimeSlotId = getObsUser().deliveryTime?.timeSlot?.id?.toInt() ?: 0,
                     deliveryGoodsId = getObsUser().deliveryTime?.timeSlot?.deliveryGoodsId ?: 0,
-                    flat = getObsUser().user?.flatNumber ?: "",
+                    flatNumber = getObsUser().user?.flatNumber ?: "",
                     section = getObsUser().user?.section ?: "",
                     level = getObsUser().user?.level ?: "",
-                    office = getObsUser().user?.office ?: "",
-                    googlePayToken = HttpRequest.Base64.encode(token),
-                    bonusSpend = if (softCheque.availablePayment >= 0) {
+                    officeNumber = getObsUser().user?.office ?: "",
+                    paymentToken = HttpRequest.Base64.encode(token),
+                    paidByBonus = if (softCheque.availablePayment >= 0) {
                         softCheque.availablePayment
                     } else 0f,
-                    deliverySoftGoods = if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE && getObsUser().deliveryTime != null) {
+                    addProducts = if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE && getObsUser().deliveryTime != null) {
                         listOf(SoftChequeDeliveryPayload(getObsUser().deliveryTime!!.timeSlot.deliveryGoodsId,
                                 getObsUser().deliveryTime!!.timeSlot.deliveryCost,
                                 1,
@@ -477,7 +477,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                         emptyList()
                     },
                     // partner number is taken from the user's partner name, otherwise from the first card
-                    partnerId = Regex("[0-9]{1,3}").find(getUserData().userInfo?.partnerName ?: "")?.value?.toIntOrNull()
+                    loyaltyCardPartner = Regex("[0-9]{1,3}").find(getUserData().userInfo?.partnerName ?: "")?.value?.toIntOrNull()
                             ?: Regex("[0-9]{1,3}").find(getApi().getCards().first().partnerName ?: "")?.value?.toIntOrNull())
 
             progress.set(true)
@@ -495,8 +495,8 @@ class OrderInfoController(val products: List<CartEntryExploded>,
         }
     }
 
-    fun getCouponErrorHandler(): OrderCheckoutController.CouponErrorHandler = OrderCheckoutController.CouponErrorHandler(MidariaController.DefaultErrorHandler(),
-            { })
+    fun getCouponErrorHandler(): OrderCheckoutController.CouponErrorHandler = OrderCheckoutController.CouponErrorHandler(DefaultErrorHandler(),
+            { false })
 
     fun getPaymentHandler(): WebPaymentHandler = PaymentHandler(this)
 
@@ -505,7 +505,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
             // A 428 response whose body is non-empty carries a 3-D Secure form with acsUrl, paReq,
             // termUrl and orderId. It opens the bank page instead of the failure screen. If the
             // body is not JSON, JSONObject throws JSONException out of this handler.
-            if (e.response.code() == 428) {
+            if (e.response.code == 428) {
                 val rawBody = e.rawBody
                 if (rawBody?.isNotEmpty() == true) {
                     val form = JSONObject(rawBody)
@@ -552,9 +552,8 @@ class OrderInfoController(val products: List<CartEntryExploded>,
         show(AttentionController(OrderPaymentFailedStep()), Group.ROOT)
     }
 
-    override fun getController(): MidariaController<*> {
-        return this
-    }
+    override val controller: MidariaController<*>
+        get() = this
 
     override fun processPayment(paymentType: PaymentType) {
         // A second tap while a submission or Google Pay request is running is ignored, so the same
@@ -569,8 +568,8 @@ class OrderInfoController(val products: List<CartEntryExploded>,
             val softChequeDescription = OrderSubmit(if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE) {
                 getObsUser().deliveryTime?.timeSlot?.storeId ?: store.id
             } else { store.id },
-                    loyaltyCardNumber = loyalityCardNumber ?: "",
-                    couponNumbers = coupons,
+                    loyaltyCard = loyalityCardNumber ?: "",
+                    coupons = coupons,
                     partnerCards = partnerCards,
                     basket = checkoutOrder.orderProducts.mapWithBatch(checkoutOrder.store).map { product -> Item(product.product.id, product.quantity, product.batch, product.storeId) },
                     clientName = clientName,
@@ -585,14 +584,14 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                             ?: "",
                     deliveryTimeSlotId = getObsUser().deliveryTime?.timeSlot?.id?.toInt() ?: 0,
                     deliveryGoodsId = getObsUser().deliveryTime?.timeSlot?.deliveryGoodsId ?: 0,
-                    flat = getObsUser().user?.flatNumber ?: "",
+                    flatNumber = getObsUser().user?.flatNumber ?: "",
                     section = getObsUser().user?.section ?: "",
                     level = getObsUser().user?.level ?: "",
-                    office = getObsUser().user?.office ?: "",
-                    bonusSpend = if (softCheque.availablePayment >= 0) {
+                    officeNumber = getObsUser().user?.office ?: "",
+                    paidByBonus = if (softCheque.availablePayment >= 0) {
                         softCheque.availablePayment
                     } else 0f,
-                    deliverySoftGoods = if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE && getObsUser().deliveryTime != null) {
+                    addProducts = if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE && getObsUser().deliveryTime != null) {
                         listOf(SoftChequeDeliveryPayload(getObsUser().deliveryTime!!.timeSlot.deliveryGoodsId,
                                 getObsUser().deliveryTime!!.timeSlot.deliveryCost,
                                 1,
@@ -602,7 +601,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                         emptyList()
                     },
                     // partner number is taken from the user's partner name, otherwise from the first card
-                    partnerId = Regex("[0-9]{1,3}").find(getUserData().userInfo?.partnerName ?: "")?.value?.toIntOrNull()
+                    loyaltyCardPartner = Regex("[0-9]{1,3}").find(getUserData().userInfo?.partnerName ?: "")?.value?.toIntOrNull()
                             ?: Regex("[0-9]{1,3}").find(getApi().getCards().first().partnerName ?: "")?.value?.toIntOrNull())
 
             try {
@@ -617,7 +616,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                     PaymentType.MTS_GOOGLE_PAY.id,
                     PaymentType.GOOGLE_PAY.id -> {
                         // Google Pay is charged the full discounted price of the cheque.
-                        requestPayment(softCheque.fullDiscountedPrice, softCheque.googlePay)
+                        requestPayment(softCheque.getFullDiscountedPrice(), softCheque.googlePay)
                     }
                     else -> {
                         val (_, action) = App.require().api().requestPayment(paymentType.id,
@@ -686,12 +685,12 @@ class OrderInfoController(val products: List<CartEntryExploded>,
         params["notif_extra_products"] = paramsSerialized
 
         return PushEntry(title = pushTitle,
-                subtitle = pushBody,
-                scheduledAt = notificationTime,
-                notifyAt = notificationTime,
-                uniqueId = orderReminderPrescriptionPushID,
-                params = params,
-                clickIntentId = orderReminderPrescriptionPushID)
+                body = pushBody,
+                alarmTime = notificationTime,
+                endDate = notificationTime,
+                linkedEntityId = orderReminderPrescriptionPushID,
+                pushIntentData = params,
+                id = orderReminderPrescriptionPushID)
     }
 
     private fun getReminderPushModelWithPrescriptionDrugs(products: List<Product>) = object : PushModel {
@@ -714,5 +713,5 @@ class OrderInfoController(val products: List<CartEntryExploded>,
     @Throws(JSONException::class)
     override fun onGooglePayResult(event: ActivityResult) = gPayDelegate.onGooglePayResult(event)
 
-    override fun requestPayment(sum: Float, googlePay: SoftChequeGooglePay) = gPayDelegate.requestPayment(sum, googlePay)
+    override fun requestPayment(sum: Float, googlePay: SoftChequeGooglePay?) = gPayDelegate.requestPayment(sum, googlePay)
 }
