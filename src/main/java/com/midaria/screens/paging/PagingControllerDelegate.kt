@@ -105,7 +105,7 @@ class PagingControllerDelegate<T>(private var takeCount: Int = DEFAULT_TAKE_COUN
 
         loadJob =
             controller.safeAsync(
-                errHandler = object : ErrorHandler {
+                errorHandler = object : ErrorHandler {
                     override fun handleError(e: Throwable) {
                         Log.e("mytagg", "error", e)
 
@@ -124,7 +124,7 @@ class PagingControllerDelegate<T>(private var takeCount: Int = DEFAULT_TAKE_COUN
                         }
                     }
                 },
-                finallyHandler = {
+                finalAction = {
                     obsAdapter!!.get()?.loading = false
                 },
                 block = {

@@ -9,13 +9,13 @@ import java.io.Serializable
  * This extends Serializable, so implementations need serializable fields to be written out.
  */
 interface BasketProduct : Serializable {
-    fun getCountInBasket(): ObservableCartCountInt
+    val countInBasket: ObservableCartCountInt
 
-    fun getCountInFavorite(): ObservableInt
+    val countInFavorite: ObservableInt
 
-    fun getCountInRegion(): ObservableInt
+    val countInRegion: ObservableInt
 
-    fun isInFavorite(): ObservableIsInFavorite
+    val isInFavorite: ObservableIsInFavorite
 
     fun isProductAvailable(): Boolean
 

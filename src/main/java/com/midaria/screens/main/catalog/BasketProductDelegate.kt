@@ -30,8 +30,8 @@ import java.util.concurrent.TimeUnit
  */
 open class BasketProductDelegate(val product: Product, val ctr: MidariaController<*>? = null, val fromList : String? = null, val fromProduct : Product? = null) : BasketProduct {
 
-    override val countInRegion = ObservableInt(product.stock)
-    override val countInFavorite = ObservableInt(product.stockInFavourite.toInt())
+    override val countInRegion = ObservableInt(product.getStock())
+    override val countInFavorite = ObservableInt(product.getStockInFavourite().toInt())
     override val countInBasket : ObservableCartCountInt = ObservableCartCountInt(product.id)
 
     override val isInFavorite = ObservableIsInFavorite(product.id)
@@ -40,7 +40,7 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
     override fun onPlusItem(showPopup: Boolean?) {
         // The related-products popup needs an explicit request, a controller to show it from and
         // the remote config flag; otherwise only the basket changes.
-        if (showPopup == true && ctr != null && App.require().remoteConfig().isRelatedProductsAvailable()) {
+        if (showPopup == true && ctr != null && App.require().remoteConfig().isRelatedProductsAvailable) {
             ctr.safeAsync {
                 val apiResponse = ctr.api.getAssociatedProducts(listOf(product.id))
                 // Products already in the cart are removed from the suggestions, and the dialog
@@ -115,7 +115,7 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
 
         val data = workDataOf(
             "WM_GOODS_ID" to product.id,
-            "WM_PRICE" to product.priceSafe,
+            "WM_PRICE" to product.getPriceSafe(),
             "WM_QUANTITY" to count,
             "WM_BATCH" to null
         )
@@ -138,7 +138,7 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
         // WM_DROP_ALL false marks this as a single-item delete.
         val data = workDataOf(
             "WM_GOODS_ID" to product.id,
-            "WM_PRICE" to product.priceSafe,
+            "WM_PRICE" to product.getPriceSafe(),
             "WM_QUANTITY" to count,
             "WM_BATCH" to null,
             "WM_DROP_ALL" to false

@@ -65,19 +65,20 @@ open class ProductVM(
         get() {
             // Only an explicit false blocks home delivery; a null deliveryAvailable falls through
             // to the stock checks.
-            if (((host as Controller).userData.deliveryOption == DeliveryOption.HOME_OR_OFFICE) && (product.deliveryAvailable == false)) {
+            if (((host as Controller<*>).userData.deliveryOption == DeliveryOption.HOME_OR_OFFICE) && (product.deliveryAvailable == false)) {
                 return Pair("red", App.getStr(R.string.select_delivery_address_cant_deliver))
             }
-            if (product.stock < 1) return Pair("red", App.getStr(R.string.product_count_not_available))
-            when ((host as Controller).userData.deliveryOption) {
+            if (product.getStock() < 1) return Pair("red", App.getStr(R.string.product_count_not_available))
+            when ((host as Controller<*>).userData.deliveryOption) {
                 DeliveryOption.HOME_OR_OFFICE -> {
                     // stockInFavourite is rounded before the check, so 0.4 counts as none and 0.5
                     // as one.
-                    if (product.stockInFavourite.roundToInt() == 0) return Pair("gray", App.getStr(R.string.only_manual_available))
+                    if (product.getStockInFavourite().roundToInt() == 0) return Pair("gray", App.getStr(R.string.only_manual_available))
                 }
                 DeliveryOption.MANUAL -> {
-                    if (product.stockInFavourite.roundToInt() == 0) return Pair("brown", App.getStr(R.string.available_at_another_pharmacy))
+                    if (product.getStockInFavourite().roundToInt() == 0) return Pair("brown", App.getStr(R.string.available_at_another_pharmacy))
                 }
+                else -> {}
             }
             return null
         }
@@ -91,17 +92,18 @@ open class ProductVM(
     // Same rules and order as countValues; only the MANUAL label uses the short string.
     val countShortValues: Pair<String, String>?
         get() {
-            if (((host as Controller).userData.deliveryOption == DeliveryOption.HOME_OR_OFFICE) && (product.deliveryAvailable == false)) {
+            if (((host as Controller<*>).userData.deliveryOption == DeliveryOption.HOME_OR_OFFICE) && (product.deliveryAvailable == false)) {
                 return Pair("red", App.getStr(R.string.select_delivery_address_cant_deliver))
             }
-            if (product.stock < 1) return Pair("red", App.getStr(R.string.product_count_not_available))
-            when ((host as Controller).userData.deliveryOption) {
+            if (product.getStock() < 1) return Pair("red", App.getStr(R.string.product_count_not_available))
+            when ((host as Controller<*>).userData.deliveryOption) {
                 DeliveryOption.HOME_OR_OFFICE -> {
-                    if (product.stockInFavourite.roundToInt() == 0) return Pair("gray", App.getStr(R.string.only_manual_available))
+                    if (product.getStockInFavourite().roundToInt() == 0) return Pair("gray", App.getStr(R.string.only_manual_available))
                 }
                 DeliveryOption.MANUAL -> {
-                    if (product.stockInFavourite.roundToInt() == 0) return Pair("brown", App.getStr(R.string.available_at_another_pharmacy_short))
+                    if (product.getStockInFavourite().roundToInt() == 0) return Pair("brown", App.getStr(R.string.available_at_another_pharmacy_short))
                 }
+                else -> {}
             }
             return null
         }

@@ -29,21 +29,21 @@ class ShareProductDelegate(val product: Product) : ShareProduct {
     override val productPrice: Float
         get() {
             val deliveryOption= App.require().obsUser().deliveryOption
-            val storePrice : Float = if (deliveryOption == DeliveryOption.MANUAL)  App.require().obsUser().favoriteStore?.stocks?.firstOrNull()?.storePrice?: product.priceSafe
-            else product.priceSafe
+            val storePrice : Float = if (deliveryOption == DeliveryOption.MANUAL)  App.require().obsUser().favoriteStore?.stocks?.firstOrNull()?.storePrice?: product.getPriceSafe()
+            else product.getPriceSafe()
             return if (isNeedCrossOutPrice) product.calculatePriceWithDiscount(1, App.require().shareCalculatorFabric(), storePrice)
-            else product.priceSafe
+            else product.getPriceSafe()
         }
 
     override val isNeedCrossOutPrice: Boolean
         get() {
             val deliveryOption= App.require().obsUser().deliveryOption
-            val storePrice : Float = if (deliveryOption == DeliveryOption.MANUAL)  App.require().obsUser().favoriteStore?.stocks?.firstOrNull()?.storePrice?: product.priceSafe
-            else product.priceSafe
+            val storePrice : Float = if (deliveryOption == DeliveryOption.MANUAL)  App.require().obsUser().favoriteStore?.stocks?.firstOrNull()?.storePrice?: product.getPriceSafe()
+            else product.getPriceSafe()
             // Crossing out needs a share in RECALCULATE_PRICE_ON_PRODUCT_CART, or share 15 with a
             // logged-in user, and a discounted price that differs from priceSafe.
             return if (isShareAvailable() && (RECALCULATE_PRICE_ON_PRODUCT_CART.contains(product.share!!.id) || (product.share!!.id == 15 && App.require().userData().isLoggedIn()))) {
-                product.priceSafe != product.calculatePriceWithDiscount(1, App.require().shareCalculatorFabric(), storePrice)
+                product.getPriceSafe() != product.calculatePriceWithDiscount(1, App.require().shareCalculatorFabric(), storePrice)
             } else {
                 false
             }

@@ -17,7 +17,7 @@ class SimpleProductVM(host: MidariaController<*>, product: Product, productClick
     /**
      * Any two SimpleProductVM instances count as the same item, whatever their products.
      */
-    override fun isEqualItem(vm: VM<*>): Boolean {
+    override fun isEqualItem(vm: VM): Boolean {
         return vm is SimpleProductVM
     }
 }

@@ -28,11 +28,11 @@ class DiscountGoodVM(val controller: DiscountController,
      */
     val productPriceWithDiscount: Float get() {
         val storePrice =  when (App.require().obsUser().deliveryOption){
-            DeliveryOption.MANUAL -> App.require().obsUser().favoriteStore?.stocks?.first()?.storePrice ?: product.priceSafe
-            else ->product.priceSafe
+            DeliveryOption.MANUAL -> App.require().obsUser().favoriteStore?.stocks?.first()?.storePrice ?: product.getPriceSafe()
+            else ->product.getPriceSafe()
         }
         return product.calculatePriceWithDiscount(1, App.require().shareCalculatorFabric(), storePrice)
     }
 
-    val isAvailable: Boolean get() = product.isAvailable
+    val isAvailable: Boolean get() = product.isAvailable()
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.midaria.BR
 import com.midaria.Back
+import com.midaria.Group
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.domain.App
@@ -191,7 +192,7 @@ class DiscountProductSearchController(
 
     fun onBackClicked() {
         App.require().bus().post(
-            Back(null, R.anim.fade_in_short, R.anim.fade_out_short)
+            Back(Group.DEFAULT, R.anim.fade_in_short, R.anim.fade_out_short)
         )
     }
 
@@ -214,7 +215,7 @@ class DiscountProductSearchController(
     override fun afterTextChanged(s: Editable?) {
         // The search runs only after typing pauses for Const.SEARCH_DEBOUNCE. Each new keystroke
         // under the same key restarts the wait.
-        UiUtils.debouncer.bounce<Void>(
+        UiUtils.debouncer.bounce(
             "MidariaController", Const.SEARCH_DEBOUNCE, Runnable {
 
                 searchQuery(s.toString())
@@ -256,22 +257,22 @@ class DiscountProductSearchController(
         if (requestFilters.query.isNotBlank()) {
             App.require().analytics().logEvent(
                 ViewSearchResultsEvent(
-                    products = products,
+                    items = products,
                     offset = offset,
-                    searchTerm = requestFilters.query
+                    search = requestFilters.query
                 )
             )
         } else {
             App.require().analytics().logEvent(
                 ViewProductsListEvent(
-                    products = products,
-                    itemListType = ItemListType.CATEGORY.typeName,
-                    categoryId = if (isCategoriesFilterEnabled) {
+                    items = products,
+                    item_list = ItemListType.CATEGORY.typeName,
+                    category_id = if (isCategoriesFilterEnabled) {
                         -1 //id for "All product" category
                     } else {
                         requestFilters.categories.first().id
                     },
-                    categoryName = if (isCategoriesFilterEnabled) {
+                    category_name = if (isCategoriesFilterEnabled) {
                         App.getStr(R.string.all_product)
                     } else {
                         requestFilters.categories.first().name

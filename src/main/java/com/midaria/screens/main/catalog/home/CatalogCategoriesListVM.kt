@@ -41,7 +41,7 @@ class CatalogCategoriesListVM(
                 adapter = App.require().api().getProductCategories().toMutableList().also {
                     // The "all" entry goes first and is kept by the filter below only if its level
                     // is 1.
-                    it.add(0, ProductCategory.mockAllProductCategory)
+                    it.add(0, ProductCategory.getMockAllProductCategory())
                 }.filter {
                     it.level == 1
                 }.map {

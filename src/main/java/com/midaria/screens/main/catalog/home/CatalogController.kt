@@ -104,11 +104,11 @@ class CatalogController :
             }
         }
 
-        if (cart.cartSize.value == 0) cart.removeAllFromCart()
+        if (cart.getCartSize().value == 0) cart.removeAllFromCart()
     }
 
     fun onSearchClicked() {
-        App.require().bus().post(Show(ProductSearchController(true), enterAnim = R.anim.fade_in_short, exitAnim = R.anim.fade_out_short))
+        App.require().bus().post(Show(ProductSearchController(true), enter = R.anim.fade_in_short, exit = R.anim.fade_out_short))
     }
 
     fun onBarcodeClicked() {
@@ -198,7 +198,7 @@ class CatalogController :
                     // the rest of the list is still built.
                     try {
                         val binding = api.checkForBinding()
-                        if (binding.length > 0) {
+                        if (binding!!.length > 0) {
                             // Because the spacer instance appears twice, remove() drops its first
                             // occurrence. A spacer is appended again after the chooser.
                             list.remove(space)
@@ -237,7 +237,7 @@ class CatalogController :
         val cats = api.getAllChildForCategory(productCategoryWrapper)
         val filters = RequestFilters(cats)
         val data = api.getProducts(filters, 0).data
-        val goods = data.filter { it.isAvailable }
+        val goods = data.filter { it.isAvailable() }
         if (goods.isNotEmpty()) {
             return FavoriteGroupGoodsSelectionVM(this,
                 favoriteGoodsGroup,
@@ -284,8 +284,8 @@ class CatalogController :
                 // show() commits the dialog fragment asynchronously, so the view model is attached
                 // 250 ms later on the main thread.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    feedbackReminderDialog.vm =
-                        FeedbackDialogVM(feedbackReminderDialog, this, notification.id, notification.orderId)
+                    feedbackReminderDialog.setVm(
+                        FeedbackDialogVM(feedbackReminderDialog, this, notification.id, notification.orderId))
                 }, 250)
             }
         }

@@ -37,14 +37,14 @@ class FavoriteGroupGoodsSelectionVM(
 
             val event = ViewProductsListEvent(
                 initialProducts,
-                list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
+                item_list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
             )
 
-            if (isVisible) {
+            if (isVisible()) {
                 App.require().analytics().logEvent(event)
             }
 
-            newEvent = event
+            setNewEvent(event)
             // Pages hold 20 items, so a first list shorter than 20 means there is nothing more to
             // load.
             adapter!!.setLoadedAll(initialProducts.size < 20)
@@ -67,7 +67,7 @@ class FavoriteGroupGoodsSelectionVM(
                 // Only product rows are counted, so the progress row just added does not shift the
                 // offset.
                 val offset = adapter!!.getCountItemType(ProductVM::class.java)
-                val more = ctr.api.getProducts(requestFilters, offset).data.filter { it.isAvailable }
+                val more = ctr.api.getProducts(requestFilters, offset).data.filter { it.isAvailable() }
 
                 adapter!!.remove(progressVM)
                 adapter!!.addAll(more.map {
@@ -83,14 +83,14 @@ class FavoriteGroupGoodsSelectionVM(
                 val sendProducts = adapter!!.items.filterIsInstance<ProductVM>().map { it.product }
                 // The stored event covers every product now shown, while the logged event below
                 // carries only the new page and its offset.
-                newEvent = ViewProductsListEvent(
+                setNewEvent(ViewProductsListEvent(
                     sendProducts,
-                    list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
-                )
+                    item_list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName
+                ))
                 App.require().analytics().logEvent(
                     ViewProductsListEvent(
                         more,
-                        list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName,
+                        item_list = ItemListType.FAVORITE_CATEGORY_BLOCK.typeName,
                         offset = offset
                     )
                 )
@@ -109,7 +109,7 @@ class FavoriteGroupGoodsSelectionVM(
         ctr.show(FavoriteGoodsGroupController(favoriteGoodsGroup, category), Group.ROOT)
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return App.getStr(com.midaria.R.string.favorite_goods_group)
     }
 }

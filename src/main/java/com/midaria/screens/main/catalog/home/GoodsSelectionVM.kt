@@ -23,15 +23,15 @@ class GoodsSelectionVM(ctr: MidariaController<*>, val block: Block) : BaseGoodsS
             val take = block.productIds.subList(0, getLastIndex(0))
             // Unavailable products are dropped, so the block may show fewer items than ids
             // requested.
-            val products = ctr.api.getProductsByIds(take).filter { it.isAvailable }
-            val event = ViewProductsListEvent(products, list = block.title)
+            val products = ctr.api.getProductsByIds(take).filter { it.isAvailable() }
+            val event = ViewProductsListEvent(products, item_list = block.title)
 
             // The event is logged now only while visible, and is kept in newEvent either way.
-            if (isVisible) {
+            if (isVisible()) {
                 App.require().analytics().logEvent(event)
             }
 
-            newEvent = event
+            setNewEvent(event)
 
             // Keep the order of the requested ids
             adapter = BaseAdapter(
@@ -62,7 +62,7 @@ class GoodsSelectionVM(ctr: MidariaController<*>, val block: Block) : BaseGoodsS
         ctr.show(ProductController(product, ctr, block.title))
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return block.title
     }
 }

@@ -55,8 +55,8 @@ class PersonalForYouVM(val controller: MidariaController<*>, personalProposition
             // Sort before setting the first/last flags so they mark the ends of the displayed
             // order. sort() requires PropositionVM to be Comparable.
             propositions.sort()
-            propositions.first().first = true
-            propositions.last().last = true
+            propositions.first().isFirst = true
+            propositions.last().isLast = true
             propositionsAdapter.addAll(propositions)
         }
     }

@@ -33,7 +33,7 @@ class RecentlyViewedProductVM(
         // The same list name goes to analytics and to the product screen, so both attribute the
         // view to recently viewed.
         App.require().analytics().logEvent(ProductSelectionEvent(listOf(product), ItemListType.RECENTLY_VIEWED.typeName))
-        App.require().bus().post(Show(ProductController(product, itemListName = ItemListType.RECENTLY_VIEWED.typeName), Group.CATALOG))
+        App.require().bus().post(Show(ProductController(product, fromList = ItemListType.RECENTLY_VIEWED.typeName), Group.CATALOG))
     }
 
     override fun getLayoutId() = R.layout.item_product_rv

@@ -23,7 +23,7 @@ class TitleVM(val ctr: MidariaController<*>, val text: String, val openStrategy:
                     // Categories are fetched on every click. Only top-level categories (level 1)
                     // with at least one product are shown.
                     ctr.api.getProductCategories().filter { it.level == 1 && it.count > 0 }.run {
-                        ctr.show(ProductCategoriesController(categories = this), Group.CATALOG)
+                        ctr.show(ProductCategoriesController(subCategories = this), Group.CATALOG)
                     }
                 }
             }

@@ -106,9 +106,9 @@ class IdPaginationProductListController(
             App.require().analytics().logEvent(
                 ViewProductsListEvent(
                     items = products,
-                    contentType = contentType.typeName,
-                    contentId = prevProduct?.id,
-                    contentName = prevProduct?.name,
+                    item_list = contentType.typeName,
+                    itemId = prevProduct?.id,
+                    item_name = prevProduct?.name,
                     offset = offset
                 )
             )

@@ -39,7 +39,7 @@ class ProductController(
     val prevController: MidariaController<*>? = null,
     fromList: String? = null,
     fromProduct: Product? = null
-) : MidariaController<LayoutProductBinding>(), BasketProduct by BasketProductDelegate(product, splitName = fromList, fromProduct = fromProduct), ShareProduct by ShareProductDelegate(product) {
+) : MidariaController<LayoutProductBinding>(), BasketProduct by BasketProductDelegate(product, fromList = fromList, fromProduct = fromProduct), ShareProduct by ShareProductDelegate(product) {
     /**
      * Excluded from serialization. The getter rebuilds the adapter on the first read after it is
      * null.
@@ -85,7 +85,7 @@ class ProductController(
             DividerVM()
     )
 
-    private val tutorTitleVM: TitleExpandableVM =
+    internal val tutorTitleVM: TitleExpandableVM =
         TitleExpandableVM(App.getStr(R.string.how_make_purchase), { isShow, _ -> onChangeTutorState(isShow) }, centeredTxt = true)
     internal val availablePharmaciesTitleVM: TitleExpandableVM =
         TitleExpandableVM(App.getStr(R.string.pharmacies_where_goods_are_in_stock), { isShow, _ -> onChangeShowPharmaciesState(isShow) }, false)
@@ -143,7 +143,7 @@ class ProductController(
         val res = mutableListOf<VM>(productTitleVM)
         res.add(productCountVM)
         // The favourite-pharmacy row appears only when the user has a favourite store.
-        if (App.require().obsUser().getFavoriteStore() != null)
+        if (App.require().obsUser().favoriteStore != null)
             res.add(ProductFavouritePharm())
         // Products without a price get neither the pharmacy section nor the purchase guide.
         // isAvailable uses the same rule.
@@ -183,7 +183,7 @@ class ProductController(
 
         if (isShareAvailable(product.share))
             // isShareAvailable returns false for a null share, so share is non-null here.
-            res.add(ProductShareVM(getShareIcon(), product.share!!))
+            res.add(ProductShareVM(shareIcon, product.share!!))
         res.add(SpaceVM(120))
         return res
     }
@@ -262,7 +262,7 @@ class ProductController(
                 prevController.searchQuery(str)
                 back()
             } else {
-                show(ProductSearchController(RequestFilters(word = str)))
+                show(ProductSearchController(RequestFilters(query = str)))
             }
         }
     }

@@ -2,6 +2,8 @@ package com.midaria.screens.main.catalog.product
 
 import com.midaria.R
 import com.midaria.domain.App
+import com.midaria.misc.extensions.api
+import com.midaria.misc.extensions.remoteConfig
 import com.midaria.model.event.test.ItemListType
 import com.midaria.screens.main.basket.order.info.DividerVM
 import kotlin.coroutines.coroutineContext
@@ -14,7 +16,7 @@ internal suspend fun ProductController.initAdditionalProductsBlock() {
     val scope = coroutineContext
     // All three requests start before any await so they run concurrently; associated goods are
     // only fetched for an available product.
-    val associatedProductsRuleJob = if (remoteConfig.isRelatedProductsAvailable && product.isAvailable)
+    val associatedProductsRuleJob = if (remoteConfig.isRelatedProductsAvailable && product.isAvailable())
         GlobalScope.async(scope) { api.getAssociatedProducts(listOf(product.id)) }
     else
         null
@@ -22,7 +24,7 @@ internal suspend fun ProductController.initAdditionalProductsBlock() {
         GlobalScope.async(scope) { getSimilar() }
     else
         null
-    val accompanyingGoodsJob = if (product.isAvailable)
+    val accompanyingGoodsJob = if (product.isAvailable())
         GlobalScope.async(scope) { api.getAccompanyingProducts(product.id) }
     else
         null
@@ -40,12 +42,12 @@ internal suspend fun ProductController.initAdditionalProductsBlock() {
     // below accompanying goods.
     accompanyingGoodsJob?.let {
         val accompanyingProducts = it.await()
-        if (accompanyingProducts.any { it.isAvailable }) {
+        if (accompanyingProducts.any { it.isAvailable() }) {
             // Shows at most 10 available items but passes the ids of every returned product.
             adapter?.addAll(listOf(DividerVM(),
                     SimpleGoodsSelectionVM(
                             this,
-                            accompanyingProducts.filter { it.isAvailable }.take(10),
+                            accompanyingProducts.filter { it.isAvailable() }.take(10),
                             App.getStr(R.string.accompanying_goods),
                             accompanyingProducts.map { it.id },
                             ItemListType.PRODUCT_RELATED)), adapter!!.indexOf(tutorTitleVM))
@@ -53,10 +55,10 @@ internal suspend fun ProductController.initAdditionalProductsBlock() {
     }
     similarGoodsJob?.let {
         val similarResult = it.await()
-        if (similarResult.second.any { it.isAvailable }) {
+        if (similarResult.second.any { it.isAvailable() }) {
             // For an unavailable product the block goes right after productCountVM instead of
             // before the tutor section.
-            val index = if (product.isAvailable) {
+            val index = if (product.isAvailable()) {
                 adapter!!.indexOf(tutorTitleVM)
             } else {
                 adapter!!.indexOf(productCountVM) + 1
@@ -64,7 +66,7 @@ internal suspend fun ProductController.initAdditionalProductsBlock() {
             adapter!!.addAll(listOf(DividerVM(),
                     SimpleGoodsSelectionVM(
                             this,
-                            similarResult.second.filter { it.isAvailable }.take(10),
+                            similarResult.second.filter { it.isAvailable() }.take(10),
                             App.getStr(R.string.similar_goods),
                             similarResult.first,
                             ItemListType.PRODUCT_SIMILAR)), index)

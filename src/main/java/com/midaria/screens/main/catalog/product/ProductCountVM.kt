@@ -25,8 +25,8 @@ class ProductCountVM(
             // With a favourite store that has no stock while other stores do, the orange label
             // takes precedence over the stock-count scale.
             if (App.require().obsUser().favoriteStore != null
-                && product.stockInFavourite < 1
-                && product.stock > 0
+                && product.getStockInFavourite() < 1
+                && product.getStock() > 0
             ) {
                 return Pair(
                     (R.color.circle_orange),
@@ -34,7 +34,7 @@ class ProductCountVM(
                 )
             }
             // By total stock: 0 and 1 are red, 2..20 orange, 21 and above green.
-            return when (product.stock) {
+            return when (product.getStock()) {
                 0 -> Pair((R.color.circle_red), App.getStr(R.string.product_count_not_available))
                 1 -> Pair((R.color.circle_red), App.getStr(R.string.product_count_last))
                 in 2..20 -> Pair((R.color.circle_orange), App.getStr(R.string.product_count_few))
@@ -53,19 +53,19 @@ class ProductCountVM(
                 && product.deliveryAvailable == false
             ) return Pair("red", App.getStr(R.string.select_delivery_address_cant_deliver))
 
-            if (product.stock < 1) return Pair("red", App.getStr(R.string.product_count_not_available))
+            if (product.getStock() < 1) return Pair("red", App.getStr(R.string.product_count_not_available))
             return when (App.require().obsUser().deliveryOption) {
                 DeliveryOption.HOME_OR_OFFICE -> {
                     // roundToInt makes a favourite stock below 0.5 count as none, e.g. 0.4 -> 0,
                     // 0.5 -> 1.
-                    if (product.stockInFavourite.roundToInt() == 0) {
+                    if (product.getStockInFavourite().roundToInt() == 0) {
                         Pair("gray", App.getStr(R.string.only_manual_available))
                     } else {
                         null
                     }
                 }
                 DeliveryOption.MANUAL -> {
-                    if (product.stockInFavourite.roundToInt() == 0) {
+                    if (product.getStockInFavourite().roundToInt() == 0) {
                         Pair("brown", App.getStr(R.string.available_at_another_pharmacy))
                     } else {
                         null

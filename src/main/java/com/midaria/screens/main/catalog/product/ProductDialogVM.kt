@@ -28,7 +28,7 @@ class ProductDialogVM(
         associatedProductsRule,
         ItemListType.PRODUCT_POPUP_RECOMMENDED,
         product,
-        fromBasket = false
+        clickable = false
     )
 
     /**

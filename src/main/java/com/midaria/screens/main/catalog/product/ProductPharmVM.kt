@@ -44,17 +44,17 @@ class ProductPharmVM(
      * With a crossed-out price, shows the share price for one unit at this store's first stock
      * price, or 0 if none is known.
      */
-    override fun getProductPrice(): Float {
-        return if (isNeedCrossOutPrice()) {
+    override val productPrice: Float get() {
+        return if (isNeedCrossOutPrice) {
             val shareCalculator =
                 App.require().shareCalculatorFabric().getForProduct(product)
-            shareCalculator.calculate(count = 1, storePrice = store.stocks?.first()?.storePrice ?: 0f)
+            shareCalculator.calculate(count = 1, price = store.stocks?.first()?.storePrice ?: 0f)
         } else {
-            product.priceSafe
+            product.getPriceSafe()
         }
     }
 
-    override fun getShareIcon(): Int? {
+    override val shareIcon: Int? get() {
         return if (isShareAvailable()) {
             // Share ids not listed here, and shares not valid in the user's region, get no icon.
             when (product.share?.id) {
@@ -74,15 +74,15 @@ class ProductPharmVM(
         }
     }
 
-    override fun isNeedCrossOutPrice(): Boolean {
+    override val isNeedCrossOutPrice: Boolean get() {
         // For pickup, the favourite store's first stock price is the base, falling back to the
         // product's own price.
         val storePrice = when (App.require().obsUser().deliveryOption) {
             DeliveryOption.MANUAL -> {
                 App.require().obsUser().favoriteStore?.stocks?.first()?.storePrice
-                    ?: product.priceSafe
+                    ?: product.getPriceSafe()
             }
-            else -> product.priceSafe
+            else -> product.getPriceSafe()
         }
         if (isShareAvailable()) {
             // Only shares in RECALCULATE_PRICE_ON_PRODUCT_CART, or share 15 for a logged-in user,
@@ -98,11 +98,11 @@ class ProductPharmVM(
                 else -> return false
             }
             // Crossed out only when the one-unit discounted price differs from the regular price.
-            if (product.priceSafe != product
+            if (product.getPriceSafe() != product
                     .calculatePriceWithDiscount(
-                        count = 1,
-                        shareCalculatorFabric = App.require().shareCalculatorFabric(),
-                        storePrice = storePrice
+                        selectedQuantity = 1,
+                        fabric = App.require().shareCalculatorFabric(),
+                        price = storePrice
                     )
             ) return true
         }

@@ -74,9 +74,9 @@ class ProductTitleVM(val ctr: ProductController, val product: Product) : VM {
     fun onActiveSubstanceClick() {
         ctr.show(
             SimpleProductListController(
-                title = product.activeSubstance!!,
-                requestFilters = RequestFilters(activeSubstance = product.activeSubstance),
-                itemListType = ItemListType.PRODUCT_MNN,
+                ctrTitle = product.activeSubstance!!,
+                filters = RequestFilters(activeSubstance = product.activeSubstance),
+                contentType = ItemListType.PRODUCT_MNN,
                 product = product
             )
         )
@@ -86,9 +86,9 @@ class ProductTitleVM(val ctr: ProductController, val product: Product) : VM {
         // manufacturer must be non-null; it titles and filters the list.
         ctr.show(
             SimpleProductListController(
-                title = product.manufacturer!!,
-                requestFilters = RequestFilters(manufacturer = product.manufacturer),
-                itemListType = ItemListType.PRODUCT_MANUFACTURER,
+                ctrTitle = product.manufacturer!!,
+                filters = RequestFilters(manufacturer = product.manufacturer),
+                contentType = ItemListType.PRODUCT_MANUFACTURER,
                 product = product
             )
         )
@@ -98,9 +98,9 @@ class ProductTitleVM(val ctr: ProductController, val product: Product) : VM {
         // tradeMark must be non-null; it titles and filters the list.
         ctr.show(
             SimpleProductListController(
-                title = product.tradeMark!!,
-                requestFilters = RequestFilters(tradeMark = product.tradeMark),
-                itemListType = ItemListType.PRODUCT_TRADEMARK,
+                ctrTitle = product.tradeMark!!,
+                filters = RequestFilters(tradeMark = product.tradeMark),
+                contentType = ItemListType.PRODUCT_TRADEMARK,
                 product = product
             )
         )

@@ -31,11 +31,11 @@ class SimpleGoodsSelectionVM(ctr: MidariaController<*>,
         // At most the first 10 available products are shown; onAllClick opens the full list by
         // allIds.
         val vms = goodsToShow.filter { it.isAvailable() }.take(10).map { ProductVM(ctr, it, false, fromList = contentType?.typeName, prevProduct = forProduct) }
-        setAdapter(BaseAdapter(vms))
+        adapter = BaseAdapter(vms)
     }
 
     override fun onAllClick() {
-        val prodController = IdPaginationProductListController(ctr, allIds, title, contentType = contentType, linkedProduct = forProduct)
+        val prodController = IdPaginationProductListController(ctr, allIds, title, contentType = contentType, prevProduct = forProduct)
         ctr.show(prodController)
     }
 

@@ -13,11 +13,12 @@ class TitleExpandableVM(val title: String,
                         val action: (Boolean,VM) -> Unit,
                         val showTopLine: Boolean = true,
                         val showBottomLine: Boolean = false,
-                        val expanded: ObservableBoolean = ObservableBoolean(false)):VM {
+                        val expanded: ObservableBoolean = ObservableBoolean(false),
+                        val centeredTxt: Boolean = false):VM {
     override fun getLayoutId() = R.layout.item_title_expandable
 
     fun onClick(view: View) {
-        val ivTopArrow = view.findViewById<ImageView>(R.id.iv_arrow_top)
+        val ivTopArrow = view.findViewById<ImageView>(R.id.iv_arrow_top)!!
         val animator = ivTopArrow.animate()
         // Target is computed from the current angle: from 0 the arrow turns to 180, from 180 back
         // to 0.

@@ -19,7 +19,7 @@ class AllCategoryVM(val ctr: MidariaController<*>): VM{
             // Only level-1 categories are passed on, and the catalog screen opens only after the
             // request inside safeAsync returns.
             val categoriesLevel1 = ctr.api.getProductCategories().filter { it.level == 1 }
-            ctr.show(ProductCategoriesController(categories = categoriesLevel1), Group.CATALOG)
+            ctr.show(ProductCategoriesController(subCategories = categoriesLevel1), Group.CATALOG)
         }
     }
 }

@@ -12,7 +12,7 @@ class AvailableInFavoriteFilterVM(ctr: FilterController): FilterVM(ctr), Compoun
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // With no requestFilters the flag is not stored, yet updateMetadata still runs.
-        ctr.requestFilters?.setStockInFavorite(isChecked)
+        ctr.requestFilters?.stockInFavorite = isChecked
         ctr.updateMetadata(this)
     }
 

@@ -11,11 +11,11 @@ abstract class CollapsedFilterVM(ctr: FilterController) : FilterVM(ctr) {
     var wrapContentHeight: Int? = null
 
     fun onChangeCollapsedState(view: View, layoutToCollapseId: Int, arrowToRotate: Int) {
-        val arrow = view.rootView.findViewById<ImageView>(arrowToRotate)
+        val arrow = view.rootView.findViewById<ImageView>(arrowToRotate)!!
         // 180 minus the current angle flips the arrow between 0 and 180 degrees.
         arrow.animate().rotation(180f - arrow.rotation).start()
 
-        val layoutToCollapse = view.rootView.findViewById<ViewGroup>(layoutToCollapseId)
+        val layoutToCollapse = view.rootView.findViewById<ViewGroup>(layoutToCollapseId)!!
 
         // The height is measured only on the first toggle, so later content size changes are not
         // picked up.

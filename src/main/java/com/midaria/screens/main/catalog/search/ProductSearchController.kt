@@ -74,7 +74,7 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
     constructor(requestFilters: RequestFilters) : this(false) {
         this.requestFilters = requestFilters
         this.requestFilterCategories = requestFilters.categories
-        this.isCategoriesFilterEnabled = requestFilters.isFiltersDefault
+        this.isCategoriesFilterEnabled = requestFilters.isFiltersDefault()
         this.mode = Mode.SEARCH
     }
 
@@ -189,7 +189,7 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
     }
 
     fun onBackClicked() {
-        App.require().bus().post(Back(enterAnim = R.anim.fade_in_short, exitAnim = R.anim.fade_out_short))
+        App.require().bus().post(Back(enter = R.anim.fade_in_short, exit = R.anim.fade_out_short))
     }
 
     override fun onBackPressed(): Boolean {
@@ -213,7 +213,7 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
     override fun afterTextChanged(s: Editable?) {
         // Each keystroke restarts the debounce, so only the text left after the pause is searched
         // and logged.
-        UiUtils.getDebouncer().bounce("MidariaController", Const.SEARCH_DEBOUNCE, Runnable {
+        UiUtils.debouncer.bounce("MidariaController", Const.SEARCH_DEBOUNCE, Runnable {
             searchQuery(s.toString())
             App.require().analytics().logEvent(ProductSearchEvent(s.toString()))
         })
@@ -252,8 +252,8 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
         } else {
             App.require().analytics().logEvent(
                 ViewProductsListEvent(products, ItemListType.CATEGORY.typeName,
-                    categoryId = if (isCategoriesFilterEnabled) -1 else requestFilters.categories.first().id,
-                    categoryName = if (isCategoriesFilterEnabled) App.getStr(R.string.all_product) else requestFilters.categories.first().name,
+                    category_id = if (isCategoriesFilterEnabled) -1 else requestFilters.categories.first().id,
+                    category_name = if (isCategoriesFilterEnabled) App.getStr(R.string.all_product) else requestFilters.categories.first().name,
                     offset = offset)
             )
         }

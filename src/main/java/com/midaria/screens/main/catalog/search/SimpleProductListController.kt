@@ -119,10 +119,10 @@ class SimpleProductListController(
         if (contentType != null) {
             App.require().analytics().logEvent(
                 ViewProductsListEvent(
-                    products = products,
-                    listName = contentType.typeName,
-                    referringProductId = product?.id,
-                    referringProductName = product?.name,
+                    items = products,
+                    item_list = contentType.typeName,
+                    itemId = product?.id,
+                    item_name = product?.name,
                     offset = offset
                 )
             )
