@@ -12,7 +12,7 @@ import eu.veltador.baseadapter.vm.VM
 /**
  * Titled list row shown with item_list, whose adapter can be swapped after construction.
  */
-class ListVM<T : VM>(override val title: String, adapter: BaseAdapter<T>? = null) : BaseObservable(), TitledVM {
+class ListVM<T : VM>(private val title: String, adapter: BaseAdapter<T>? = null) : BaseObservable(), TitledVM {
     @get:Bindable
     var adapter: BaseAdapter<T>? = adapter
         set(adapter) {
@@ -22,6 +22,6 @@ class ListVM<T : VM>(override val title: String, adapter: BaseAdapter<T>? = null
             notifyPropertyChanged(1)
         }
 
-    override val layoutId: Int
-        get() = R.layout.item_list
+    override fun getLayoutId(): Int = R.layout.item_list
+    override fun getTitle(): String = title
 }

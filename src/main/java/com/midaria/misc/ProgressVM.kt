@@ -8,6 +8,5 @@ class ProgressVM(val isHorizontal: Boolean = true) : VM {
     /**
      * The layout is picked per instance; isHorizontal is fixed at construction.
      */
-    override val layoutId: Int
-        get() = if (isHorizontal) R.layout.item_progress_vm else R.layout.item_progress_vertical_vm
+    override fun getLayoutId(): Int = if (isHorizontal) R.layout.item_progress_vm else R.layout.item_progress_vertical_vm
 }

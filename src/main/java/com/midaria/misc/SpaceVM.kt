@@ -17,11 +17,9 @@ open class SpaceVM(size: Int, dp: Boolean = true, val isHorizontal: Boolean = tr
      */
     val size = if (dp) com.controllers.misc.utils.UiUtils.dpToPx(size, App.getContext()) else size
 
-    override val layoutId: Int
-        get() = if (isHorizontal) R.layout.item_space else R.layout.item_space_vertical
+    override fun getLayoutId(): Int = if (isHorizontal) R.layout.item_space else R.layout.item_space_vertical
 
-    override val spanSize: Int
-        get() = 12
+    override fun getSpanSize(): Int = 12
 
     /**
      * Any two spaces count as the same item; content differs only by pixel size.

@@ -4,8 +4,7 @@ import com.midaria.R
 import eu.veltador.baseadapter.vm.VM
 
 class ChoiceVM<T : ListItem>(private val item: T, val onVmClicked: ((T) -> Unit)) : VM {
-    override val layoutId: Int
-        get() = R.layout.item_choice
+    override fun getLayoutId(): Int = R.layout.item_choice
 
     fun onClick() {
         onVmClicked(item)

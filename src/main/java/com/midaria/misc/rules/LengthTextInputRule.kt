@@ -9,7 +9,7 @@ class LengthTextInputRule(private val message : String,
      * A missing view or text fails. The bound is inclusive: with length = 5, five characters pass.
      */
     override fun isViewValid(view: TextInputEditText?): Boolean
-        = (view?.text?.length ?: return false) >= length
+        = view?.text?.length?.let { it >= length } ?: false
 
     override fun getErrorMsg(): String = message
 }

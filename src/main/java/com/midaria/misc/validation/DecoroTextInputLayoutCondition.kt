@@ -8,9 +8,9 @@ import com.google.android.material.textfield.TextInputLayout
 import ru.tinkoff.decoro.watchers.FormatWatcher
 
 class DecoroTextInputLayoutCondition(
-    til : TextInputLayout,
+    textInputLayout : TextInputLayout,
     vararg rules: Rule<TextInputLayout>
-) : BaseCondition<TextInputLayout, TextInputLayout>(til, til, *rules) {
+) : BaseCondition<TextInputLayout, TextInputLayout>(textInputLayout, textInputLayout, *rules) {
 
     override fun onError(errorView: TextInputLayout?, msg: String?) {
         errorView?.error = msg
@@ -51,6 +51,6 @@ class DecoroTextInputLayoutCondition(
             return (isInputValid(text))
         }
 
-        abstract fun isInputValid(input : String?) : Boolean
+        abstract fun isInputValid(input : String) : Boolean
     }
 }

@@ -8,10 +8,10 @@ import com.midaria.misc.SimpleTextWatcher
 import com.google.android.material.textfield.TextInputLayout
 import android.widget.TextView
 
-class PasswordTextInputLayoutCondition(til : TextInputLayout,
-                                       confirmTil: TextInputLayout,
+class PasswordTextInputLayoutCondition(textInputLayout : TextInputLayout,
+                                       textInputLayoutWithOriginalPass: TextInputLayout,
                                        vararg rules : Rule<in TextView>
-) : TextInputLayoutCondition(til, *rules) {
+) : TextInputLayoutCondition(textInputLayout, *rules) {
     /**
      * A single watcher is attached to the confirmation field for the condition's whole life; only
      * its action is swapped in and out.
@@ -19,20 +19,20 @@ class PasswordTextInputLayoutCondition(til : TextInputLayout,
     private var confirmWatcher: TextWatcher? = SimpleTextWatcher()
 
     init {
-        confirmTil.editText?.addTextChangedListener(confirmWatcher)
+        textInputLayoutWithOriginalPass.editText?.addTextChangedListener(confirmWatcher)
     }
 
     override fun onSetNotifier(notifier: ValidationNotifier?) {
         super.onSetNotifier(notifier)
 
-        (confirmWatcher as SimpleTextWatcher).setAction {
+        (confirmWatcher as SimpleTextWatcher).action = {
             notifier?.notifyNeedValidate()
         }
     }
 
     override fun onRemoveNotifier() {
         super.onRemoveNotifier()
-        (confirmWatcher as SimpleTextWatcher).setAction(null)
+        (confirmWatcher as SimpleTextWatcher).action = null
     }
 
     class PasswordInputEqualityRule(private val confirmTil: TextInputLayout,

@@ -13,7 +13,7 @@ class OrderProductVM(
     val cartProduct: GroupedBatchedOrderProduct,
     productClickListener: ProductClickListener? = null
 ) : BaseProductVM(host, cartProduct.product, productClickListener, false), ShareProduct by ShareProductDelegate(cartProduct.product) {
-    override val layoutId: Int get() = R.layout.item_product_in_order
+    override fun getLayoutId(): Int = R.layout.item_product_in_order
 
     /**
      * Every bindable below reads this value, so any new derived property needs its own notify

@@ -9,5 +9,5 @@ import eu.veltador.baseadapter.vm.VM
 class ProductCountVM(
     val count: Int
 ) : VM {
-    override val layoutId: Int get() = R.layout.item_product_count
+    override fun getLayoutId(): Int = R.layout.item_product_count
 }

@@ -10,7 +10,7 @@ import eu.veltador.baseadapter.vm.VM
 
 class CardVM(val card: Card) : VM, CoachMarkShowInterface by CoachMarkShowDelegate(
         mutableListOf(CoachMarkShowDelegate.coachMarkCatalogBarcode)) {
-    override val layoutId: Int = R.layout.item_card
+    override fun getLayoutId(): Int = R.layout.item_card
 
     val flipped = ObservableBoolean()
     fun flip(v: View) {

@@ -8,7 +8,7 @@ import com.midaria.screens.main.profile.fgg.ChooseFavoriteGoodsGroupController
 import eu.veltador.baseadapter.vm.VM
 
 class ChooseFavoriteGoodsGroupVM : VM {
-    override val layoutId: Int = R.layout.item_choose_favorite_goods_group
+    override fun getLayoutId(): Int = R.layout.item_choose_favorite_goods_group
 
     fun onChooseClicked() {
         // Opens through a Show event on the app bus, in the ROOT group, rather than through a

@@ -26,6 +26,6 @@ class CurrentRegionVM(
     |   VM   |
     \*------*/
 
-    override val layoutId = R.layout.item_current_region
+    override fun getLayoutId() = R.layout.item_current_region
 
 }

@@ -36,6 +36,6 @@ class DateListDividerVM(
     |   VM   |
     \*------*/
 
-    override val layoutId = R.layout.item_bonuses_divider
+    override fun getLayoutId() = R.layout.item_bonuses_divider
 
 }

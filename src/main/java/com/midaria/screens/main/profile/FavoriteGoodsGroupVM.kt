@@ -71,5 +71,5 @@ class FavoriteGoodsGroupVM(
     |   VM    |
     \*-------*/
 
-    override val layoutId = R.layout.item_favorite_goods_group
+    override fun getLayoutId() = R.layout.item_favorite_goods_group
 }

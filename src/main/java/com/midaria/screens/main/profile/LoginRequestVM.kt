@@ -49,8 +49,8 @@ class LoginRequestVM(
     |   VM   |
     \*------*/
 
-    override val title: String get() = App.getStr(R.string.info)
+    override fun getTitle(): String = App.getStr(R.string.info)
 
-    override val layoutId = R.layout.item_login_request
+    override fun getLayoutId() = R.layout.item_login_request
 
 }

@@ -37,6 +37,6 @@ class NoCardVM(
     |   VM   |
     \*------*/
 
-    override val layoutId = R.layout.item_no_card
+    override fun getLayoutId() = R.layout.item_no_card
 
 }

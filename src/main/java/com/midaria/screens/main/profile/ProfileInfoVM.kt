@@ -49,7 +49,7 @@ import java.util.Calendar
  * Loads its profile data once on creation, and again on each swipe refresh.
  */
 class ProfileInfoVM(val controller: ProfileController) : BaseObservable(), TitledVM, SwipeRefreshLayout.OnRefreshListener {
-    override val title: String get() = App.getStr(R.string.info)
+    override fun getTitle(): String = App.getStr(R.string.info)
 
     override fun onRefresh() {
         // The spinner is cleared at once; the screen's own load state is shown through progress
@@ -176,7 +176,7 @@ class ProfileInfoVM(val controller: ProfileController) : BaseObservable(), Title
 
     val notificationsAvailable = ObservableBoolean()
 
-    override val layoutId: Int get() = R.layout.item_profile_info
+    override fun getLayoutId(): Int = R.layout.item_profile_info
 
     /**
      * Init comes after all the property initializers, so refreshLayout finds cardVm and the other

@@ -18,7 +18,7 @@ class AddPersonalOrderMissingDataVM(
 
     // layout
 
-    override val layoutId = R.layout.item_add_personal_order_missing_data
+    override fun getLayoutId() = R.layout.item_add_personal_order_missing_data
 
     // diff
 
@@ -49,7 +49,7 @@ class AddPersonalOrderMissingDataVM(
                 textInputLayout = root.findViewById(R.id.phone_til),
                 rules = arrayOf(
                     object: DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule() {
-                        override val errorMsg =
+                        override fun getErrorMsg() =
                             App.getStr(R.string.required_field)
                         // Strips the +7 prefix and any plus, so a field holding only the prefix
                         // counts as empty.
@@ -58,7 +58,7 @@ class AddPersonalOrderMissingDataVM(
                                 .replace("+", "").isNotEmpty()
                     },
                     object: DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule() {
-                        override val errorMsg =
+                        override fun getErrorMsg() =
                             App.getStr(R.string.phone_error)
                         // Second rule: the whole input, prefix included, must match PHONE_REGEX.
                         override fun isInputValid(input: String) =

@@ -9,7 +9,7 @@ class PersonalOrderBasketButtonVM(
     val onClick: (() -> Unit)? = null
 ) : VM, DiffVM {
 
-    override val layoutId = R.layout.item_personal_order_basket_button
+    override fun getLayoutId() = R.layout.item_personal_order_basket_button
 
     override fun isEqualItem(vm: VM) =
         vm is PersonalOrderBasketButtonVM

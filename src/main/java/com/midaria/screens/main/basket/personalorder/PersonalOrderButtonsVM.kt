@@ -8,7 +8,7 @@ class PersonalOrderButtonsVM(
     val ctr: PersonalOrderController
 ) : DiffVM {
 
-    override val layoutId = R.layout.item_personal_order_buttons
+    override fun getLayoutId() = R.layout.item_personal_order_buttons
 
     override fun isEqualItem(vm: VM) =
         vm is PersonalOrderButtonsVM

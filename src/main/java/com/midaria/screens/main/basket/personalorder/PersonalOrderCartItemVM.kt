@@ -19,7 +19,7 @@ class PersonalOrderCartItemVM(
     /**
      * isInDB false selects the missing-item layout.
      */
-    override val layoutId =
+    override fun getLayoutId() =
         when (isInDB) {
             true -> R.layout.item_personal_order_cart_item
             false -> R.layout.item_personal_order_missing_cart_item

@@ -37,6 +37,6 @@ abstract class BaseGoodsSelectionVM(val ctr: MidariaController<*>)
         }
 
 
-    override val layoutId: Int get() = R.layout.item_goods_selection
+    override fun getLayoutId(): Int = R.layout.item_goods_selection
 
 }

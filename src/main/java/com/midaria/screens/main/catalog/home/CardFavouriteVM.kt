@@ -14,6 +14,6 @@ class CardFavouriteVM(val ctr: MidariaController<*>, val favourite: ProductFavou
         onClick?.invoke()
     }
 
-    override val layoutId: Int get() = R.layout.item_product_favourite
+    override fun getLayoutId(): Int = R.layout.item_product_favourite
 
 }

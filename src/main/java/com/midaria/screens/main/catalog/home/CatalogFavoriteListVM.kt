@@ -58,6 +58,5 @@ class CatalogFavoriteListVM(val ctr: MidariaController<*>) : BaseObservable(), V
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_catalog_favourites
+    override fun getLayoutId(): Int = R.layout.item_catalog_favourites
 }

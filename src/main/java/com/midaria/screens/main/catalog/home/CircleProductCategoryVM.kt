@@ -19,8 +19,7 @@ class CircleProductCategoryVM(
 
     val selected: ObservableBoolean = ObservableBoolean()
 
-    override val layoutId: Int
-        get() = R.layout.item_product_category_circle
+    override fun getLayoutId(): Int = R.layout.item_product_category_circle
 
     // id -1 marks the "all categories" entry
     val icon: Any

@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 class ProductCountVM(
     val product: Product
 ) : VM {
-    override val layoutId = R.layout.item_product_page_count
+    override fun getLayoutId() = R.layout.item_product_page_count
 
     val countString: String get() = countValues.second
     val countColor: Int get() = countValues.first

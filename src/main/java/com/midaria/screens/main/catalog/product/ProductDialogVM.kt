@@ -19,7 +19,7 @@ class ProductDialogVM(
     val product: Product,
     associatedProductsRule: AssociatedProductsRule
 ) : DialogVM {
-    override val layoutId: Int = R.layout.dialog_product_in_basket
+    override fun getLayoutId(): Int = R.layout.dialog_product_in_basket
     val productVM = ProductVM(ctr, product)
 
     // связанные товары

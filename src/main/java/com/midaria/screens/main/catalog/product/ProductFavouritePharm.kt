@@ -8,5 +8,5 @@ import eu.veltador.baseadapter.vm.VM
  * Static row; supplies only its layout and holds no data.
  */
 class ProductFavouritePharm : VM {
-    override val layoutId = R.layout.item_product_favourite_pharm
+    override fun getLayoutId() = R.layout.item_product_favourite_pharm
 }

@@ -21,7 +21,7 @@ class ProductPharmVM(
     val userLocation: Location? = null
 ) : VM,
     ShareProduct {
-    override val layoutId = R.layout.item_product_pharm
+    override fun getLayoutId() = R.layout.item_product_pharm
     /**
      * The distance is shown only when both the user's and the store's locations are known.
      */

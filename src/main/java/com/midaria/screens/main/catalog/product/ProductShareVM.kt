@@ -12,6 +12,5 @@ class ProductShareVM(
     val shareIcon: Int?,
     val share: Share
 ) : VM {
-    override val layoutId: Int
-        get() = R.layout.item_product_share
+    override fun getLayoutId(): Int = R.layout.item_product_share
 }

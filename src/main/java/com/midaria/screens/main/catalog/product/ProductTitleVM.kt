@@ -25,7 +25,7 @@ import com.midaria.screens.main.catalog.search.SimpleProductListController
 import eu.veltador.baseadapter.vm.VM
 
 class ProductTitleVM(val ctr: ProductController, val product: Product) : VM {
-    override val layoutId = R.layout.item_product_title
+    override fun getLayoutId() = R.layout.item_product_title
 
     /**
      * Each of these getters builds "label value" with only the value in bold, rebuilt on every

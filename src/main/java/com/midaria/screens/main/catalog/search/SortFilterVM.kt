@@ -52,6 +52,5 @@ class SortFilterVM(ctr: FilterController) : FilterVM(ctr) {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_filter_sort_type
+    override fun getLayoutId(): Int = R.layout.item_filter_sort_type
 }

@@ -91,7 +91,7 @@ class StoreVM(
 	val isExpansionAllowed = store.stocks != null && isForList
 			&& store.totalMissingCount > 0 && !isEmpty() && vms.size > 2
 
-	override val layoutId: Int get() = R.layout.item_store
+	override fun getLayoutId(): Int = R.layout.item_store
 
 	override fun isEqualItem(vm: VM): Boolean = vm is StoreVM
 	override fun isEqualContent(vm: VM): Boolean = vm is StoreVM && vm.store == this.store

@@ -23,7 +23,7 @@ class CalendarEventVM(
     private val onClick: (admission: Admission) -> Unit,
     private val onRemoveClick: (self: CalendarEventVM) -> Unit
 ) : VM {
-    override val layoutId = R.layout.item_calendar_event
+    override fun getLayoutId() = R.layout.item_calendar_event
     val title
         get() = admission.medicineName
 

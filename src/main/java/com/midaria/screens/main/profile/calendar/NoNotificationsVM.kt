@@ -7,7 +7,7 @@ import com.midaria.misc.extensions.show
 import eu.veltador.baseadapter.vm.VM
 
 class NoNotificationsVM(private val controller: MidariaController<*>) : VM {
-    override val layoutId = R.layout.item_no_notification
+    override fun getLayoutId() = R.layout.item_no_notification
 
     /**
      * Opens the calendar screen in the root group so a notification can be added.

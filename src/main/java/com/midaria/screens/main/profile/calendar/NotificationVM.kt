@@ -10,7 +10,7 @@ class NotificationVM(
     private val notification: AdmissionNotification,
     private val onRemoveClick: (self: NotificationVM) -> Unit
 ) : VM {
-    override val layoutId = R.layout.item_notification
+    override fun getLayoutId() = R.layout.item_notification
 
     val title
         get() = notification.title

@@ -8,7 +8,6 @@ import eu.veltador.baseadapter.vm.VM
  * Static header row with no bound data.
  */
 class ChooseFavoriteGoodsGroupHeaderVM : VM {
-    override val layoutId: Int
-        get() = R.layout.item_choose_favorite_goods_group_header
+    override fun getLayoutId(): Int = R.layout.item_choose_favorite_goods_group_header
 
 }

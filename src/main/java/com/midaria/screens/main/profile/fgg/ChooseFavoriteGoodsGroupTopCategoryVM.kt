@@ -18,7 +18,6 @@ class ChooseFavoriteGoodsGroupTopCategoryVM(val category: ProductCategory?) : VM
     val name: String
         get() = category?.name ?: App.getStr(R.string.no_category)
 
-    override val layoutId: Int
-        get() = R.layout.item_choose_favorite_goods_group_top_category
+    override fun getLayoutId(): Int = R.layout.item_choose_favorite_goods_group_top_category
 
 }

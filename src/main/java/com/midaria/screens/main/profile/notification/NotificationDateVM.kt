@@ -10,6 +10,5 @@ class NotificationDateVM(val date: Date) : DateVM {
     override val dateToCompare: Date
         get() = date
 
-    override val layoutId: Int
-        get() = R.layout.item_notification_date
+    override fun getLayoutId(): Int = R.layout.item_notification_date
 }

@@ -46,6 +46,5 @@ class NotificationInfoVM(
     override val dateToCompare: Date
         get() = date.copy().ignoreTime()
 
-    override val layoutId: Int
-        get() = R.layout.item_notification_info
+    override fun getLayoutId(): Int = R.layout.item_notification_info
 }

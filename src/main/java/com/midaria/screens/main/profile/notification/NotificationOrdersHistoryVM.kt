@@ -19,6 +19,5 @@ class NotificationOrdersHistoryVM(private val notifications: List<OrderNotificat
      */
     val subtitle: String = App.getStr(R.string.notification_order_history_title, notifications.firstOrNull()?.extId ?: "", notifications.firstOrNull()?.status ?: "")
 
-    override val layoutId: Int
-        get() = R.layout.item_notification_orders_history
+    override fun getLayoutId(): Int = R.layout.item_notification_orders_history
 }

@@ -18,11 +18,9 @@ class ProfileNotificationsVM(private val controller: MidariaController<*>,
                              private val delegate: PagingControllerDelegate<Pair<NotificationData, Any?>> = PagingControllerDelegate()
 ) : TitledVM, PagingController.VMProvider<Any?>, PagingController by delegate, SwipeRefreshLayout.OnRefreshListener {
 
-    override val title: String
-        get() = App.getStr(R.string.notifications)
+    override fun getTitle(): String = App.getStr(R.string.notifications)
 
-    override val layoutId: Int
-        get() = R.layout.item_profile_notifications
+    override fun getLayoutId(): Int = R.layout.item_profile_notifications
     val progress = ObservableBoolean(false)
     val refreshing = ObservableBoolean(false)
 

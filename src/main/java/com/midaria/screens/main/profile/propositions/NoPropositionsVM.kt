@@ -8,5 +8,5 @@ import eu.veltador.baseadapter.vm.VM
  * Row with no data of its own; it only supplies the item_no_propositions layout.
  */
 class NoPropositionsVM : VM {
-    override val layoutId = R.layout.item_no_propositions
+    override fun getLayoutId() = R.layout.item_no_propositions
 }

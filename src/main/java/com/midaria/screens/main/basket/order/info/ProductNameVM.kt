@@ -9,13 +9,13 @@ class ProductNameVM(
         val product: CartEntryExploded
 ): LinearLayoutVM {
 
-    override val layoutId =
+    override fun getLayoutId() =
             R.layout.item_product_name
 
     /**
      * Full width so the name row spans the list; height follows the text.
      */
-    override val layoutParams =
+    override fun getLayoutParams() =
             LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT)

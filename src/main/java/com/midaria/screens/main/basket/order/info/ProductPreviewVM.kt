@@ -17,7 +17,7 @@ class ProductPreviewVM(
         product: Product
 ): GridLayoutVM {
 
-    override val layoutId =
+    override fun getLayoutId() =
             R.layout.item_product_preview
 
     // properties
@@ -29,7 +29,7 @@ class ProductPreviewVM(
 
     // layout
 
-    override val layoutParams =
+    override fun getLayoutParams() =
             GridLayout.LayoutParams().apply {
                 width = ViewGroup.LayoutParams.WRAP_CONTENT
                 height =ViewGroup.LayoutParams.WRAP_CONTENT

@@ -20,14 +20,14 @@ class ProductsPreviewVM (
         val checkoutOrder: CheckoutOrder,
         private val softCheque: SoftCheque) : VM {
 
-    override val layoutId =
+    override fun getLayoutId() =
             R.layout.item_products_preview
 
     // adapters
 
     val previewAdapter: BaseAdapter<VM> =
             BaseAdapter(
-                    items = products.take(4).map { ProductPreviewVM(it.product) }
+                    products.take(4).map { ProductPreviewVM(it.product) }
                             .toMutableList()
                             .apply { if (products.size > 4) last().moreItems = products.size - 3 })
 
@@ -37,7 +37,7 @@ class ProductsPreviewVM (
      */
     val nameAdapter: BaseAdapter<VM> =
             BaseAdapter(
-                    items = products.asSequence().take(3).map<CartEntryExploded, VM> { ProductNameVM(it) }
+                    products.asSequence().take(3).map<CartEntryExploded, VM> { ProductNameVM(it) }
                             .toMutableList()
                             .apply { when {
                                 products.size == 4 -> add(ProductNameVM(products[3]))

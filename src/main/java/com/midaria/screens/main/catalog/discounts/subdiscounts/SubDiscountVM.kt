@@ -17,6 +17,6 @@ class SubDiscountVM(val controller: DiscountController, val subdiscount: Discoun
     }
 
 
-    override val layoutId: Int get() = R.layout.item_subdiscount
+    override fun getLayoutId(): Int = R.layout.item_subdiscount
 
 }

@@ -7,5 +7,5 @@ import eu.veltador.baseadapter.vm.VM
  * Title row for a subdiscounts list; the count is fixed when the row is built.
  */
 class SubDiscountsTitleVM(val discountsCount: Int) : VM {
-    override val layoutId: Int get() = R.layout.item_subdiscounts_title
+    override fun getLayoutId(): Int = R.layout.item_subdiscounts_title
 }

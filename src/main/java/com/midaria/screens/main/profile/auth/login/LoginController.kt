@@ -228,7 +228,7 @@ class LoginController: MidariaController<LayoutLoginBinding>(), Validator.OnVali
 		validator.addCondition(DecoroTextInputLayoutCondition(root.findViewById<TextInputLayout>(R.id.tilPhone),
 															  object : DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule()
 															  {
-																  override val errorMsg: String get() = App.getStr(R.string.required_field)
+																  override fun getErrorMsg(): String = App.getStr(R.string.required_field)
 																  
 																  override fun isInputValid(input: String): Boolean
 																  {
@@ -237,7 +237,7 @@ class LoginController: MidariaController<LayoutLoginBinding>(), Validator.OnVali
 															  },
 															  object : DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule()
 															  {
-																  override val errorMsg: String get() = App.getStr(R.string.phone_error)
+																  override fun getErrorMsg(): String = App.getStr(R.string.phone_error)
 																  
 																  override fun isInputValid(input: String): Boolean
 																  {
@@ -246,8 +246,8 @@ class LoginController: MidariaController<LayoutLoginBinding>(), Validator.OnVali
 															  }))
 
         validator.addTextInputLayoutCondition(
-                textInputLayout = root.findViewById<TextInputLayout>(R.id.tilPassword),
-                rules = arrayOf(RequiredRule(App.getStr(R.string.required_field)))
+                root.findViewById<TextInputLayout>(R.id.tilPassword),
+                RequiredRule(App.getStr(R.string.required_field))
         );
 
 		valid.set(validator.isValid())

@@ -121,6 +121,5 @@ class BonusGainedListVM(val ctrl: FilteredPagingSourceController<Bonus, *>) :
         const val TAG = "BonusGainedListVM"
     }
 
-    override val title: String
-        get() = App.getStr(R.string.gained)
+    override fun getTitle(): String = App.getStr(R.string.gained)
 }

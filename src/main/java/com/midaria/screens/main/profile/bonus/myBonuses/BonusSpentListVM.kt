@@ -111,6 +111,5 @@ class BonusSpentListVM(val ctrl: FilteredPagingSourceController<Bonus, *>) :
         const val TAG = "BonusSpentListVM"
     }
 
-    override val title: String
-        get() = App.getStr(R.string.spent)
+    override fun getTitle(): String = App.getStr(R.string.spent)
 }

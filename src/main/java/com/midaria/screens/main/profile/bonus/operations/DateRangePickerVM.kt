@@ -26,7 +26,7 @@ class DateRangePickerVM(
      */
     private val selectedStartDate = ObservableField<Date>(startDateSource.get() ?: Date())
     private val selectedEndDate = ObservableField<Date>(endDateSource.get() ?: Date())
-    override val layoutId = R.layout.layout_date_picker
+    override fun getLayoutId() = R.layout.layout_date_picker
 
     /**
      * Null while the source is empty, so the label stays blank until a date is picked, even though

@@ -15,8 +15,7 @@ abstract class SelectableItemVM(
 
     val value = ObservableField<String>(initValue)
 
-    override val layoutId: Int
-        get() = R.layout.item_selectable
+    override fun getLayoutId(): Int = R.layout.item_selectable
 
     abstract fun onClick()
 }

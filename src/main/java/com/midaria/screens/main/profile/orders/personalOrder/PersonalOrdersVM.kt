@@ -9,5 +9,5 @@ import eu.veltador.baseadapter.vm.VM
 class PersonalOrdersVM(val action: () -> Unit) : VM {
     fun onClick() = action()
 
-    override val layoutId: Int = R.layout.item_personal_orders
+    override fun getLayoutId(): Int = R.layout.item_personal_orders
 }

@@ -18,5 +18,5 @@ class SafeButtonVM(val ctr: MidariaController<*>, val title: String, val onClick
         }
     }
 
-    override val layoutId: Int = R.layout.item_safe_button
+    override fun getLayoutId(): Int = R.layout.item_safe_button
 }

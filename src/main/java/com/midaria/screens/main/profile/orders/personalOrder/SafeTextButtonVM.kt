@@ -18,5 +18,5 @@ class SafeTextButtonVM(val ctr: MidariaController<*>, val text: String, val acti
         }
     }
 
-    override val layoutId: Int = R.layout.item_safe_text_button
+    override fun getLayoutId(): Int = R.layout.item_safe_text_button
 }

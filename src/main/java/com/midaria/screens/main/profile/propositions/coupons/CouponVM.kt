@@ -12,7 +12,7 @@ import com.midaria.screens.main.profile.propositions.PropositionVM
 open class CouponVM(val coupon: Coupon,
                     val controller: MidariaController<*>) : PropositionVM {
 
-    override val layoutId = R.layout.item_coupon
+    override fun getLayoutId() = R.layout.item_coupon
 
     /**
      * Hard-coded coupons get order 1, so they sort ahead of the rest; a null isHardCoded counts as

@@ -14,9 +14,9 @@ class CouponsListVM(
         val controller: MidariaController<*>
 ) : TitledVM {
 
-    override val layoutId = R.layout.layout_coupons_list
+    override fun getLayoutId() = R.layout.layout_coupons_list
 
-    override val title: String get() = App.getStr(R.string.coupons)
+    override fun getTitle(): String = App.getStr(R.string.coupons)
 
     val adapter = BaseAdapter<VM>()
 

@@ -8,7 +8,7 @@ class SelectableCouponVM(coupon: Coupon,
                          val controllerOrder: OrderCheckoutController
 ) : CouponVM(coupon, controllerOrder) {
 
-    override val layoutId = R.layout.item_selectable_coupon
+    override fun getLayoutId() = R.layout.item_selectable_coupon
 
     /**
      * Instead of opening the details dialog, a click hands this coupon to the checkout controller.

@@ -15,7 +15,7 @@ open class SimpleCouponVM(
         val info: String = ""
 ) : VM {
 
-    override val layoutId = R.layout.item_coupon_simple
+    override fun getLayoutId() = R.layout.item_coupon_simple
 
     /**
      * Removes this row through the checkout controller; subclasses call super, then add their own

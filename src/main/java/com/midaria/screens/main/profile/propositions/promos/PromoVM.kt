@@ -21,7 +21,7 @@ class PromoVM(
      */
     override val beginDate: Date get() = share.actualStart
     override val endDate: Date get() = share.actualEnd
-    override val layoutId: Int = R.layout.item_promo
+    override fun getLayoutId(): Int = R.layout.item_promo
     override val order: Int = 0
 
     fun onCardClicked() {

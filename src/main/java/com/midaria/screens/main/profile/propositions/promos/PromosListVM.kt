@@ -11,8 +11,8 @@ import eu.veltador.baseadapter.vm.VM
 class PromosListVM(list: List<Promo>? = null, val controller: MidariaController<*>) : TitledVM {
 
     val adapter = BaseAdapter<VM>()
-    override val title: String get() = App.getStr(R.string.shares)
-    override val layoutId: Int = R.layout.layout_promo_list
+    override fun getTitle(): String = App.getStr(R.string.shares)
+    override fun getLayoutId(): Int = R.layout.layout_promo_list
 
     private var currentList: List<Promo>? = list
 
