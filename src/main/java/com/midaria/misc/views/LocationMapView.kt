@@ -174,8 +174,8 @@ class LocationMapView : MapView, Controller.ViewLifecycleConsumer {
         )
         // This runs with or without location permission and casts without null checks, so it needs
         // views with ids 1 and 2 in the map's own view tree.
-        val zoomContainer = findViewById<View>(Integer.parseInt("1")).parent as View
-        val locationButton = zoomContainer.findViewById<View>(Integer.parseInt("2"))
+        val zoomContainer = findViewById<View>(Integer.parseInt("1"))!!.parent as View
+        val locationButton = zoomContainer.findViewById<View>(Integer.parseInt("2"))!!
         val lp = locationButton.layoutParams as RelativeLayout.LayoutParams
 
         // 80 * 4 gives a 320 px bottom margin, in raw pixels with no dp conversion.
@@ -455,7 +455,7 @@ class LocationMapView : MapView, Controller.ViewLifecycleConsumer {
           // Inflates and draws views, so it stays on the main thread.
           val markerIconsMap = getMarkerStates(iconList, context, typeNames)
           clusterManager = ClusterManager(this.context, googleMap)
-          renderer = StoreClusterRenderer(context, googleMap, clusterManager)
+          renderer = StoreClusterRenderer(context, googleMap, clusterManager!!)
           clusterManager!!.renderer = renderer
           // Restores the previous item's icon before marking the new one. Clicking the selected
           // item again does nothing. Returning false leaves the click unconsumed, so the map's
@@ -721,7 +721,7 @@ class LocationMapView : MapView, Controller.ViewLifecycleConsumer {
 
         post {
           clusterManager = ClusterManager(this.context, googleMap)
-          renderer = StoreClusterRenderer(context, googleMap, clusterManager)
+          renderer = StoreClusterRenderer(context, googleMap, clusterManager!!)
           clusterManager!!.renderer = renderer
           clusterManager!!.setOnClusterItemClickListener { item ->
             if (item != prevItem){

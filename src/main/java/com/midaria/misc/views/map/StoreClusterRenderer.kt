@@ -28,7 +28,7 @@ class StoreClusterRenderer(context: Context, map: GoogleMap, clusterManager: Clu
         // A fresh view is inflated for each cluster, with no parent, so it is never attached to
         // the hierarchy.
         val multiProfile: View = App.getContext().layoutInflater.inflate(R.layout.view_cluster, null)
-        val clusterTextView: SquareTextView = multiProfile.findViewById(R.id.tvNumber)
+        val clusterTextView: SquareTextView = multiProfile.findViewById<SquareTextView>(R.id.tvNumber)!!
         // Shows how many stores the cluster groups.
         clusterTextView.text = "${cluster.size}"
 
