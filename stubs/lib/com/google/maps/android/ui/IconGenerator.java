@@ -7,12 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class IconGenerator {
-    private final Context context;
     private View contentView;
     private Drawable background;
 
     public IconGenerator(Context context) {
-        this.context = context;
     }
 
     public void setContentView(View contentView) {
