@@ -52,7 +52,10 @@ class Cart @Inject constructor(
     /**
      * Private members
      */
-    private val totalPrice = ObservableDouble(0.0)
+    /**
+     * Total price
+     */
+    val totalPrice = ObservableDouble(0.0)
     private val shouldShowFrom = ObservableBoolean()
 
     init {
@@ -135,11 +138,6 @@ class Cart @Inject constructor(
      */
 
     /**
-     * Total price
-     */
-    fun getTotalPrice(): ObservableDouble = totalPrice
-
-    /**
      * Whether need to show "from" for price
      */
     fun getShouldShowFrom(): ObservableBoolean = shouldShowFrom
@@ -153,7 +151,7 @@ class Cart @Inject constructor(
      * Private implementation
      */
     private fun calculatePrice() {
-        getCartEntries().subscribe(Consumer { cartEntryExploded ->
+        cartEntries.subscribe(Consumer { cartEntryExploded ->
             var totalPrice = 0.0
 
             // Each entry's cost comes from the share calculator chosen for its product, given the
@@ -246,7 +244,7 @@ class Cart @Inject constructor(
      *
      * Can be connected to UI
      */
-    fun getCartEntries(): Flowable<List<CartEntryExploded>> =
+    val cartEntries: Flowable<List<CartEntryExploded>> get() =
         cartDao.getCartEntries().observeOn(AndroidSchedulers.mainThread())
 
     /**
@@ -254,7 +252,7 @@ class Cart @Inject constructor(
      *
      * Can be connected to UI
      */
-    fun getCustomProducts(): Flowable<List<CustomProduct>> =
+    val customProducts: Flowable<List<CustomProduct>> get() =
         customProductDao.getCustomProducts().observeOn(AndroidSchedulers.mainThread())
 
     /**

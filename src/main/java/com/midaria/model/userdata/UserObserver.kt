@@ -13,7 +13,7 @@ import com.midaria.model.api.xcom.Store
 interface UserObserver {
     fun notifyUserChanged(userInfo: UserInfo?)
 
-    fun notifyRegionChanged(region: Region)
+    fun notifyRegionChanged(region: Region?)
 
     fun notifyFavoriteStoreChanged(store: Store?)
 

@@ -16,6 +16,7 @@ import com.midaria.misc.extensions.security
 import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.toast
 import com.midaria.misc.extensions.userData
+import com.midaria.model.api.getOrder
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.api.xcom.XCOM_VERSION
 import com.midaria.model.chest.MedicineChestItem

@@ -70,7 +70,7 @@ data class Bonus(
 		}
 	}
 
-	fun getCampaignTypeEnum(): com.midaria.model.api.manzana.Bonus.CampaignType {
+	val campaignTypeEnum: com.midaria.model.api.manzana.Bonus.CampaignType get() {
 		listOf(
 			CampaignType.BASIC,
 			CampaignType.GIFT,

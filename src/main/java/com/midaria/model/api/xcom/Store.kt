@@ -201,7 +201,7 @@ data class Store(
     /**
      * Возвращает общее количество товаров в корзине
      */
-    fun getTotalCountInCart(): Int {
+    val totalCountInCart: Int get() {
         var sum = 0
         // Sums units, not distinct products.
         cartProducts.forEach { sum += it.quantity }

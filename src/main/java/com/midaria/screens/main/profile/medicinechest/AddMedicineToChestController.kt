@@ -26,6 +26,7 @@ import com.midaria.misc.extensions.getApi
 import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.toast
 import com.midaria.misc.views.DrawableClickListener
+import com.midaria.model.api.getOrders
 import com.midaria.model.chest.MedicineChestItem
 import com.midaria.model.data.RequestFilters
 import com.midaria.model.error.XcomApiException

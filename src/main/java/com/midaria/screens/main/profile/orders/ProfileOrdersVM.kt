@@ -12,6 +12,7 @@ import com.midaria.domain.App
 import com.midaria.misc.ProgressVM
 import com.midaria.misc.extensions.getApi
 import com.midaria.misc.extensions.show
+import com.midaria.model.api.getOrders
 import com.midaria.screens.main.SecondaryGroupController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.ProfileController

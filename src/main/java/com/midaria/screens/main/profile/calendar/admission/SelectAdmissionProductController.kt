@@ -21,6 +21,7 @@ import com.midaria.misc.extensions.back
 import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.toast
 import com.midaria.misc.views.DrawableClickListener
+import com.midaria.model.api.getOrders
 import com.midaria.model.data.RequestFilters
 import com.midaria.model.error.XcomApiException
 import com.midaria.model.persistance.Product

@@ -16,6 +16,7 @@ import com.midaria.misc.extensions.api
 import com.midaria.misc.extensions.call
 import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.toast
+import com.midaria.model.api.getOrder
 import com.midaria.model.api.xcom.Backorder
 import com.midaria.model.api.xcom.Status
 import com.midaria.model.api.xcom.Store
