@@ -87,7 +87,7 @@ class ChangeRegionController(
                 list.map {
                     val regionVm = RegionVM(it, this@ChangeRegionController)
                     // Marks the user's current region by comparing ids.
-                    if (it.id == App.require().userData().getRegion().id) {
+                    if (it.id == App.require().userData().region.id) {
                         regionVm.isSelected.set(true)
                     }
                     regionVm

@@ -14,7 +14,7 @@ open class BarcodeScannerController(val listener: BarcodeFindListener? = null) :
     MidariaController<LayoutBarcodeScannerBinding>(), BarcodeCallback {
     open val scannerHint2 = App.getStr(R.string.scanner_card_hint)
     val isNecessaryShowHints =
-        ObservableBoolean(App.require().obsUser().getUserData().getNecessaryShowBarcodeHints())
+        ObservableBoolean(App.require().obsUser().userData.necessaryShowBarcodeHints)
 
     override fun getLayoutId() = R.layout.layout_barcode_scanner
 
@@ -35,7 +35,7 @@ open class BarcodeScannerController(val listener: BarcodeFindListener? = null) :
     fun onAllClearClick() {
         // Saves the opt-out in user data so later scanner screens start with hints hidden, then
         // hides them here.
-        App.require().obsUser().getUserData().setNecessaryShowBarcodeHints(false)
+        App.require().obsUser().userData.necessaryShowBarcodeHints = false
         isNecessaryShowHints.set(false)
     }
 }
