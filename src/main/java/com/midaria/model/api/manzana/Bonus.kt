@@ -57,7 +57,7 @@ data class Bonus(
 	 * The first matching rule wins, so positive credit outranks negative debet. Zero debet and
 	 * zero credit give UNDEFINED.
 	 */
-	fun getTransactionType(): TransactionType {
+	val transactionType: TransactionType get() {
 		return when {
 			// Must stay above the plain credit check. Burnt bonuses also have positive credit and
 			// would otherwise be reported as spent.
