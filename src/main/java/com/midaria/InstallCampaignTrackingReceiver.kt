@@ -42,10 +42,10 @@ class InstallCampaignTrackingReceiver : BroadcastReceiver() {
                 campaign?.let { params.putString(FirebaseAnalytics.Param.CAMPAIGN, it) }
                 content?.let { params.putString(FirebaseAnalytics.Param.CONTENT, it) }
                 // The same params bundle is logged under two events.
-                App.firebaseAnalytics.logEvent("campaign_details", params)
-                App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.APP_OPEN, params)
+                App.getFirebaseAnalytics().logEvent("campaign_details", params)
+                App.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.APP_OPEN, params)
 
-                val mTracker = App.defaultTracker
+                val mTracker = App.getDefaultTracker()
                 mTracker.setScreenName("InstallCampaignTrackingReceiver")
                 mTracker.send(
                     HitBuilders.ScreenViewBuilder()

@@ -231,7 +231,7 @@ class MainActivity : AppCompatActivity() {
             return null
         }
 
-        return currentController
+        return currentController as GroupController<*>?
     }
 
 

@@ -19,14 +19,14 @@ class OnAttachedToScreenProductLoggerDelegate(
         viewProductEvent = newEvent
     }
 
-    override fun onViewDetachedFromWindow(v: View?) {
+    override fun onViewDetachedFromWindow(v: View) {
         isAttachedToWindow = false
     }
 
     /**
      * Every re-attach logs again, and a null event logs nothing.
      */
-    override fun onViewAttachedToWindow(v: View?) {
+    override fun onViewAttachedToWindow(v: View) {
         isAttachedToWindow = true
         viewProductEvent?.let {
             App.require().analytics().logEvent(it)

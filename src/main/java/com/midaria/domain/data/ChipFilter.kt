@@ -8,12 +8,11 @@ import java.io.Serializable
  * Implementations are Serializable, so their fields must be too.
  */
 interface ChipFilter: Serializable {
-    fun isChecked() : ObservableBoolean
     /**
-     * Replaces the observable itself, so bindings made to the previous instance stop seeing
-     * changes.
+     * Setting replaces the observable itself, so bindings made to the previous instance stop
+     * seeing changes.
      */
-    fun setChecked(obs: ObservableBoolean)
-    fun getFilterName(): String
-    fun getFilterIcon(): Any?
+    var isChecked : ObservableBoolean
+    val filterName: String
+    val filterIcon: Any?
 }

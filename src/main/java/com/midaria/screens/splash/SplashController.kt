@@ -106,7 +106,7 @@ class SplashController : MidariaController<LayoutSplashBinding>() {
 
             // Order matters: onboarding first, then delivery-option selection, and only then the
             // credential check and target screen.
-            if (api.isOnBoardingNeeded) {
+            if (api.isOnBoardingNeeded()) {
                 App.require().analytics().logEvent(OnboardingBeginEvent())
                 replace(
                         SimpleOnboardingController(
@@ -220,7 +220,7 @@ class SplashController : MidariaController<LayoutSplashBinding>() {
                             App.require().bus().post(
                                     Show(
                                         ProductSearchController(
-                                            RequestFilters(searchPhrase =
+                                            RequestFilters(query =
                                             pushData["notif_extra_search_product"]!!)
                                         ), Group.ROOT, 0, 0
                                     )
@@ -272,7 +272,7 @@ class SplashController : MidariaController<LayoutSplashBinding>() {
                                 App.require().chestApi().addToMedicineChest(
                                     MedicineChestItem(
                                         it.name,
-                                        DateUtils.getDateWithOffset(day = 14),
+                                        DateUtils.getDateWithOffset(days = 14),
                                         it
                                     )
                                 )
