@@ -8,6 +8,7 @@ import eu.veltador.baseadapter.BR;
 import eu.veltador.baseadapter.vm.VM;
 
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -41,7 +42,8 @@ public class BaseAdapter<V extends VM> implements Adapter<V>, EndlessAdapter, It
 
     protected transient PropertyChangeRegistry registry;
 
-    private transient List<AdapterDataObserver<V>> observers;
+    // held weakly: a view that is gone stops observing without unregistering
+    private transient List<WeakReference<AdapterDataObserver<V>>> observers;
 
     public BaseAdapter() {
         this(new ArrayList<V>(), null);
@@ -233,20 +235,36 @@ public class BaseAdapter<V extends VM> implements Adapter<V>, EndlessAdapter, It
 
     // observers
 
+    /**
+     * The live observers; a copy, so an observer may unregister while being told.
+     */
     private List<AdapterDataObserver<V>> observers() {
-        // a copy, so an observer may unregister while being told
-        return observers == null ? Collections.<AdapterDataObserver<V>>emptyList() : new ArrayList<>(observers);
+        List<AdapterDataObserver<V>> result = new ArrayList<>();
+        if (observers == null) return result;
+        Iterator<WeakReference<AdapterDataObserver<V>>> it = observers.iterator();
+        while (it.hasNext()) {
+            AdapterDataObserver<V> observer = it.next().get();
+            if (observer == null) it.remove();
+            else result.add(observer);
+        }
+        return result;
     }
 
     @Override
     public void registerObserver(AdapterDataObserver<V> observer) {
+        if (observers().contains(observer)) return;
         if (observers == null) observers = new ArrayList<>();
-        if (!observers.contains(observer)) observers.add(observer);
+        observers.add(new WeakReference<>(observer));
     }
 
     @Override
     public void unregisterObserver(AdapterDataObserver<V> observer) {
-        if (observers != null) observers.remove(observer);
+        if (observers == null) return;
+        Iterator<WeakReference<AdapterDataObserver<V>>> it = observers.iterator();
+        while (it.hasNext()) {
+            AdapterDataObserver<V> o = it.next().get();
+            if (o == null || o == observer) it.remove();
+        }
     }
 
     @Override

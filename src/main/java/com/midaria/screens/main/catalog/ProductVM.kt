@@ -44,7 +44,7 @@ open class ProductVM(
                      */
                     when (controllerName) {
                         ParentControllerName.BASKET -> {
-                            add(CoachMarkShowDelegate.getCoachMarkBasketProduct())
+                            add(CoachMarkShowDelegate.coachMarkBasketProduct)
                         }
                         else -> {
                         }
