@@ -25,7 +25,7 @@ class UiUtils {
          * Shared debouncer bound to a main-looper Handler, created when the companion is first
          * accessed.
          */
-        val debouncer = Debouncer<Any>(Handler(Looper.getMainLooper()))
+        val debouncer = Debouncer(Handler(Looper.getMainLooper()))
 
 
         /**
