@@ -142,7 +142,7 @@ abstract class DateUtils {
             day: String,
             time: String,
             srcFormat: SimpleDateFormat = ISO_DATE_FORMAT
-        ): Date? {
+        ): Date {
 
             val clearDay = srcFormat.parse(day)
             // "9:05" gives hours 9, minutes 5; a non-numeric part becomes 0, and text without ":"

@@ -33,7 +33,7 @@ class SendBasketItemToEcom(
         return try {
             val response = App.require().api().sendClientBasketItemToEcom(
                 goodsId,
-                price,
+                price.toDouble(),
                 quantity,
                 batch
             )

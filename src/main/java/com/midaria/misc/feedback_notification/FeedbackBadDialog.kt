@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.midaria.R
 import com.midaria.databinding.DialogFeedbackThanksBadBinding
 import com.midaria.domain.App
-import com.midaria.misc.extensions.getLayoutInflater
+import com.midaria.misc.extensions.layoutInflater
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -35,7 +35,7 @@ class FeedbackBadDialog(private val vm: FeedbackDialogVM?) : BottomSheetDialogFr
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		val dialog = BottomSheetDialog(context!!, R.style.CustomBottomSheetDialogTheme)
 
-		dataBinding = DataBindingUtil.inflate(context!!.getLayoutInflater(), R.layout.dialog_feedback_thanks_bad, null, false)
+		dataBinding = DataBindingUtil.inflate(context!!.layoutInflater, R.layout.dialog_feedback_thanks_bad, null, false)
 		dataBinding.viewModel = vm
 		dataBinding.tieFeedback.setOnTouchListener { v, event ->
 			// Disallow the touch request for parent scroll on touch of child view

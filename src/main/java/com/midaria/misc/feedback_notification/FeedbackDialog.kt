@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import com.midaria.R
 import com.midaria.databinding.DialogFeedbackBinding
 import com.midaria.domain.App
-import com.midaria.misc.extensions.getLayoutInflater
+import com.midaria.misc.extensions.layoutInflater
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -63,7 +63,7 @@ open class FeedbackDialog : BottomSheetDialogFragment() {
 			context!!,
 			R.style.CustomBottomSheetDialogTheme
 		)
-		dataBinding = DataBindingUtil.inflate(context!!.getLayoutInflater(), R.layout.dialog_feedback, null, false)
+		dataBinding = DataBindingUtil.inflate(context!!.layoutInflater, R.layout.dialog_feedback, null, false)
 		dialog.setContentView(dataBinding.root)
 
 		return dialog

@@ -147,7 +147,7 @@ class FeedbackDialogVM(
         // The platform reads like "Android 29 10".
         val desc = feedback.value ?: "$manufacturer $model $deviceName"
         val appVersion = "1.8.6 2987"
-        val feedbackRequest = FeedbackRequest(desc, platform = platform, appVersion = appVersion)
+        val feedbackRequest = FeedbackRequest(desc, platform = platform, version = appVersion)
         with(App.require().userData()) {
             // Contact fields are filled only for a logged-in user. Otherwise they stay unset.
             if (isLoggedIn()) {

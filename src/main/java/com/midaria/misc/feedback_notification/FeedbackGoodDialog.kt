@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.midaria.R
 import com.midaria.databinding.DialogFeedbackThanksGoodBinding
 import com.midaria.domain.App
-import com.midaria.misc.extensions.getLayoutInflater
+import com.midaria.misc.extensions.layoutInflater
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -34,7 +34,7 @@ class FeedbackGoodDialog(
         // the refresh below.
         val dialog = BottomSheetDialog(context!!, R.style.CustomBottomSheetDialogTheme)
         dataBinding = DataBindingUtil.inflate(
-            context!!.getLayoutInflater(),
+            context!!.layoutInflater,
             R.layout.dialog_feedback_thanks_good,
             null,
             false

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.midaria.R
 import com.midaria.databinding.DialogFeedbackReminderBinding
 import com.midaria.domain.App
-import com.midaria.misc.extensions.getLayoutInflater
+import com.midaria.misc.extensions.layoutInflater
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class FeedbackReminderDialog: FeedbackDialog() {
@@ -33,7 +33,7 @@ class FeedbackReminderDialog: FeedbackDialog() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(context!!, R.style.CustomBottomSheetDialogTheme)
         dataBinding = DataBindingUtil.inflate(
-            context!!.getLayoutInflater(),
+            context!!.layoutInflater,
             R.layout.dialog_feedback_reminder,
             null,
             false

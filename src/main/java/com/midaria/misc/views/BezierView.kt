@@ -67,8 +67,8 @@ class BezierView : View {
     private fun initParams(context: Context?, attrs: AttributeSet?) {
         if (context != null && attrs != null) {
             val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.BezierView)
-            periodLength = typedArray.getDimension(R.styleable.BezierView_period_length, UiUtils.dpToPx(defaultPeriodLength, context))
-            val lineWidth = typedArray.getDimension(R.styleable.BezierView_line_width, UiUtils.dpToPx(defaultStrokeWidth, context))
+            periodLength = typedArray.getDimension(R.styleable.BezierView_period_length, UiUtils.dpToPx(defaultPeriodLength, context).toFloat())
+            val lineWidth = typedArray.getDimension(R.styleable.BezierView_line_width, UiUtils.dpToPx(defaultStrokeWidth, context).toFloat())
             val fillColor = typedArray.getColor(R.styleable.BezierView_fill_color, defaultFillColor)
             val lineColor = typedArray.getColor(R.styleable.BezierView_line_width, defaultStrokeColor)
             bgrColor = typedArray.getColor(R.styleable.BezierView_bgr_color, defaultBgrColor)
@@ -99,7 +99,7 @@ class BezierView : View {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.run {
             val rect = Rect(0, 0, width, height)

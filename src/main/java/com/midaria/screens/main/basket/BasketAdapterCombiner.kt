@@ -33,11 +33,11 @@ internal class BasketAdapterCombiner(private val flow: BasketAdapterFlow) : BiFu
         flow.controller.customProducts = products
         val itemsList = flow.controller.actualCartEntries!!.map<CartEntryExploded, VM> { entry ->
             return@map ProductInBasketVM(
-                    controller = flow.controller,
+                    host = flow.controller,
                     product = entry.product,
-                    undoRemoval = flow.controller.UndoRemovalBasketDelegate(entry.product),
-                    parentGroup = ParentControllerName.BASKET,
-                    titleType = ItemListType.BASKET.typeName
+                    basketDelegate = flow.controller.UndoRemovalBasketDelegate(entry.product),
+                    controllerName = ParentControllerName.BASKET,
+                    fromList = ItemListType.BASKET.typeName
             )
         }.toMutableList()
         itemsList += products.map { CustomProductVM(it, flow.controller) }
@@ -60,7 +60,7 @@ internal class BasketAdapterCombiner(private val flow: BasketAdapterFlow) : BiFu
                 // The quantityAccounting check runs first and wins over byPrescription. Only one
                 // banner is inserted, always at the top.
                 flow.controller.actualCartEntries!!.any { it.product.quantityAccounting == true } -> itemsList.add(0, PrescriptionDrugVM(true, true))
-                flow.controller.actualCartEntries!!.any { it.product.byPrescription == true } -> itemsList.add(0, PrescriptionDrugVM(isBasket = true))
+                flow.controller.actualCartEntries!!.any { it.product.byPrescription == true } -> itemsList.add(0, PrescriptionDrugVM(isForBasket = true))
             }
 
             // add associated product in basket

@@ -76,7 +76,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
      * Transient, so a restored controller starts with no tracked recommendations load.
      */
     @Transient
-    private var associatedGoodsDownloadJob: Job? = null
+    internal var associatedGoodsDownloadJob: Job? = null
     var associatedGoodsVM: AssociatedGoodsListVM? = null
 
     /**
@@ -171,7 +171,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
     fun hasNoProductsInStock(): Boolean {
         adapter?.let {
             for (vm in it) {
-                if (vm is ProductVM && vm.product.isAvailable == true) {
+                if (vm is ProductVM && vm.product.isAvailable() == true) {
                     return false
                 }
             }
@@ -200,7 +200,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
         notifyProperties(hasNoProductsInStock())
     }
 
-    private fun notifyProperties(isAllIsWrong: Boolean) {
+    internal fun notifyProperties(isAllIsWrong: Boolean) {
         isOrderNotAllow.set(isAllIsWrong)
         // Forces binding to call getInfoText again, which recomputes the dependent flags as well.
         notifyPropertyChanged(BR.infoText)
@@ -291,7 +291,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 getUserData().deliveryAddresses!!.last().lon,
                 batch.mapToChequeProductList(),
                 getUserData().region.id,
-                !batch.map { it.storeId }.all { it == checkoutOrder.store.id }
+                if (!batch.map { it.storeId }.all { it == checkoutOrder.store.id }) 1 else 0
         )
         val deliveryInfo = getApi().calculateDeliveryInfo(request)
         val daySlots = deliveryInfo?.daySlots
@@ -353,7 +353,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                                 // Stocks are checked against the store of the chosen time slot,
                                 // and entries that are not available are dropped before the
                                 // checkout is built.
-                                actualCartEntries = api.updateStocksInCartWithCustomStore(getObsUser().deliveryTime!!.timeSlot.storeId).filter { it.product.isAvailable == true }
+                                actualCartEntries = api.updateStocksInCartWithCustomStore(getObsUser().deliveryTime!!.timeSlot.storeId).filter { it.product.isAvailable() == true }
                                 var checkoutOrder = getCheckoutWithDelivery(getObsUser().deliveryTime!!.timeSlot.storeId)
                                 if (checkoutOrder == null) {
                                     App.getContext().toast("Доставка по выбранному адресу невозможна", Toast.LENGTH_LONG)
@@ -363,7 +363,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                                 // and the checkout order are fetched again for the new slot's
                                 // store.
                                 if(checkDeliveryTimeSlot(checkoutOrder)) {
-                                    actualCartEntries = getApi().updateStocksInCartWithCustomStore(getObsUser().deliveryTime!!.timeSlot.storeId).filter { it.product.isAvailable == true }
+                                    actualCartEntries = getApi().updateStocksInCartWithCustomStore(getObsUser().deliveryTime!!.timeSlot.storeId).filter { it.product.isAvailable() == true }
                                     checkoutOrder = getCheckoutWithDelivery(getObsUser().deliveryTime!!.timeSlot.storeId)
                                     Log.e("TAG", "Checkout Info: $checkoutOrder")
                                     if (checkoutOrder == null) {
@@ -449,7 +449,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
      */
     private fun isFavoriteHaveAll(): Boolean {
         actualCartEntries?.forEach { entry ->
-            if (entry.quantity > entry.product.stockInFavourite)
+            if (entry.quantity > entry.product.getStockInFavourite())
                 return false
         } ?: return false
         return true
@@ -461,7 +461,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
      * marked not deliverable. These are dropped from the ordered list.
      */
     private suspend fun getCheckoutWithDelivery(storeID: Int): CheckoutOrder? {
-        val goodProducts = actualCartEntries!!.filter { it.product.isAvailable == true }
+        val goodProducts = actualCartEntries!!.filter { it.product.isAvailable() == true }
         val badProducts = actualCartEntries!!.filter { it.product.deliveryAvailable == false }
         return App.require().api().getCheckoutStores(goodProducts).firstOrNull { it.id == storeID }?.let { store ->
             with(store) {
@@ -477,7 +477,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
     }
 
     private fun getCheckoutWithFavoriteStore(store: Store): CheckoutOrder {
-        val avalibleProducts = actualCartEntries!!.filter { it.quantity > it.product.stockInFavourite }
+        val avalibleProducts = actualCartEntries!!.filter { it.quantity > it.product.getStockInFavourite() }
         val unavalibleProducts = actualCartEntries!!.subtract(avalibleProducts)
         store.stocks = actualCartEntries!!.mapNotNull { it.product.stocks }.flatten()
         store.initWithCartProducts(actualCartEntries!!, App.require().shareCalculatorFabric())
@@ -501,9 +501,9 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
         }
     }
 
-    fun removeItem(product: Product): Job = safeAsync { removeBasketItem(this, product) }
+    fun removeItem(product: Product): Job = safeAsync { removeBasketItem(product) }
 
-    fun removeCustomItem(customProduct: CustomProduct): Job = safeAsync { removeBasketCustomItem(this, customProduct) }
+    fun removeCustomItem(customProduct: CustomProduct): Job = safeAsync { removeBasketCustomItem(customProduct) }
 
     inner class UndoRemovalBasketDelegate(product: Product) : BasketProductDelegate(product, null, ItemListType.BASKET.typeName) {
         override fun onMinusItem() {
@@ -515,7 +515,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
         }
     }
 
-    private fun runSendToEcomWorker(product: Product, count: Int) {
+    internal fun runSendToEcomWorker(product: Product, count: Int) {
         val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
@@ -539,7 +539,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 .enqueue(sendToEcomRequest)
     }
 
-    private fun runDeleteFromEcomWorker(product: Product?, count: Int?, dropAll: Boolean = false) {
+    internal fun runDeleteFromEcomWorker(product: Product?, count: Int?, dropAll: Boolean = false) {
         val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
@@ -566,7 +566,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
         // earliest of those is shown. No due reminder means no dialog.
         val notification = notificationList.filter {
             it.alarmTime < DateUtils.getDateWithOffset()
-        }.minBy { it.alarmTime }
+        }.minByOrNull { it.alarmTime }
         notification?.let {
             Log.e("BasketController", "Got notification: $it")
             (view?.activity as? MainActivity)?.let { mainActivity ->
@@ -575,7 +575,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 // FragmentManager commits the dialog asynchronously, so its data is applied on a
                 // later main-loop pass.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    dialog.applyData(dialog, it, this)
+                    BasketFeedbackReminderRunnable(dialog, it, this).run()
                 }, 250)
             }
         }

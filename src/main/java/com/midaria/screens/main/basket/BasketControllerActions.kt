@@ -11,7 +11,7 @@ import com.midaria.model.persistance.CustomProduct
 import com.midaria.model.persistance.Product
 
 // Remove a product from cart
-internal suspend fun BasketController.removeItem(product: Product) {
+internal suspend fun BasketController.removeBasketItem(product: Product) {
     // The count is read before removal so the same quantity can be logged, sent to the worker and
     // restored on undo.
     val quantity = App.require().cart().getCartEntryCountValue(product.id)
@@ -19,11 +19,11 @@ internal suspend fun BasketController.removeItem(product: Product) {
             .analytics()
             .logEvent(
                     RemoveFromCartEvent(
-                            entries = listOf(CartEntryExploded(
-                                    originalEntryId = product.id,
+                            items = listOf(CartEntryExploded(
+                                    productId = product.id,
                                     quantity = quantity,
                                     product = product)),
-                            cartType = ItemListType.BASKET.typeName
+                            item_list = ItemListType.BASKET.typeName
                     )
             )
     // remove a product from cart
@@ -32,7 +32,7 @@ internal suspend fun BasketController.removeItem(product: Product) {
     runDeleteFromEcomWorker(product, quantity, false)
 
     // if the product is available then show notification with the Undo button,
-    if (product.isAvailable()) showSnack(this, R.string.product_deleted, R.string.cancel) {
+    if (product.isAvailable()) showSnack(R.string.product_deleted, R.string.cancel) {
         // add the product back to the cart
         App.require().cart().addToCart(product, quantity)
         // Undo restores the original quantity and sends it to the worker again.
@@ -42,21 +42,21 @@ internal suspend fun BasketController.removeItem(product: Product) {
                 .analytics()
                 .logEvent(
                         AddToCartEvent(
-                                entries = listOf(CartEntryExploded(
-                                        originalEntryId = product.id,
+                                items = listOf(CartEntryExploded(
+                                        productId = product.id,
                                         quantity = quantity,
                                         product = product)),
-                                cartType = ItemListType.BASKET.typeName
+                                item_list = ItemListType.BASKET.typeName
                         )
                 )
-    } else showSnack(this, R.string.product_deleted, null, null)
+    } else showSnack(R.string.product_deleted, null, null)
 }
 
 // remove a custom product
-internal suspend fun BasketController.removeCustomItem(customProduct: CustomProduct) {
+internal suspend fun BasketController.removeBasketCustomItem(customProduct: CustomProduct) {
     // Custom products log no analytics and start no worker, and undo is always offered.
     App.require().cart().removeCustomFromCart(customProduct, true)
-    showSnack(this, R.string.product_deleted, R.string.cancel) {
+    showSnack(R.string.product_deleted, R.string.cancel) {
         App.require().cart().addCustomToCart(customProduct)
     }
 }

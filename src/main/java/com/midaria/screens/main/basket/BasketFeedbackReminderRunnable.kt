@@ -13,6 +13,6 @@ internal class BasketFeedbackReminderRunnable(private val dialog: FeedbackRemind
     override fun run() {
         // Both casts throw if the dialog is not a FeedbackDialog or the controller is not an
         // MidariaController.
-        dialog.vm = FeedbackDialogVM(dialog as FeedbackDialog, controller as MidariaController<*>, entity.id, entity.orderId)
+        dialog.setVm(FeedbackDialogVM(dialog as FeedbackDialog, controller as MidariaController<*>, entity.id, entity.orderId))
     }
 }

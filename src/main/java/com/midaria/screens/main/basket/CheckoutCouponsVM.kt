@@ -15,6 +15,7 @@ import com.midaria.domain.App
 import com.midaria.misc.extensions.getApi
 import com.midaria.model.api.manzana.Coupon
 import com.midaria.model.api.manzana.Promo
+import com.midaria.screens.main.profile.propositions.PropositionVM
 import com.midaria.screens.main.profile.propositions.coupons.SelectableCouponVM
 import com.midaria.screens.main.profile.propositions.promos.PromoVM
 
@@ -58,7 +59,7 @@ class CheckoutCouponsVM(val controller: OrderCheckoutController) : BaseObservabl
     init {
         // Propositions load only for a logged-in user; otherwise the list stays empty and count
         // stays zero.
-        if (App.require().userData().isLoggedIn) controller.safeAsync {
+        if (App.require().userData().isLoggedIn()) controller.safeAsync {
             progress.set(true)
             try {
                 val (promos, coupons) = GlobalScope.async(coroutineContext) { controller.getApi().getPropositions() }.await()
@@ -67,7 +68,7 @@ class CheckoutCouponsVM(val controller: OrderCheckoutController) : BaseObservabl
             } finally {
                 progress.set(false)
             }
-            val list = mutableListOf<VM>()
+            val list = mutableListOf<PropositionVM>()
             list.addAll(promosList.map { PromoVM(it, controller) })
             list.addAll(couponsList.map { SelectableCouponVM(it, controller) })
             list.sort()
@@ -87,7 +88,7 @@ class CheckoutCouponsVM(val controller: OrderCheckoutController) : BaseObservabl
     override fun getLayoutId() = R.layout.item_checkout_coupons
 
     fun onAddCoupon(view: View) {
-        val etCoupon = view.rootView.findViewById<EditText>(R.id.et_coupon_number)
+        val etCoupon = view.rootView.findViewById<EditText>(R.id.et_coupon_number)!!
         val couponNumber = etCoupon.text.toString()
         if (couponNumber.isNotEmpty()) {
             // A 13-character number starting with "26" is kept here as a partner card; any other

@@ -69,47 +69,47 @@ class CheckoutEndController(
             DeliveryOption.HOME_OR_OFFICE -> listOf(
                 DeliveryOrderTutorVM(
                     type = DeliveryOrderTutorVM.Type.WITH_LINE,
-                    icon = R.drawable.ic_tutor_plus,
+                    imgSrc = R.drawable.ic_tutor_plus,
                     title = SpannableStringBuilder(App.getStr(R.string.checkout_delivery_end_tutor_confirm_title)),
                     subtitle = SpannableStringBuilder(
                         App.getStr(R.string.checkout_delivery_end_tutor_confirm_subtitle, "${issuedOrder.order.orderID}")
                     ),
-                    colorRes = R.color.white
+                    bgrColor = R.color.white
 
                 ),
                 DeliveryOrderTutorVM(
                     type = DeliveryOrderTutorVM.Type.NONE,
-                    icon = R.drawable.ic_tutor_time,
+                    imgSrc = R.drawable.ic_tutor_time,
                     title = SpannableStringBuilder(App.getStr(R.string.checkout_delivery_end_tutor_date_title)),
                     subtitle = "$dayFormatted, $timeFormatted".makeSubstringBold(
-                        dayFormatted,
+                        arrayOf(dayFormatted),
                         color = App.getCol(R.color.black_100)
                     ),
-                    colorRes = R.color.white
+                    bgrColor = R.color.white
 
                 )
             )
             else -> listOf(
                 TutorVM(
                     type = TutorVM.Type.WITH_LINE,
-                    icon = R.drawable.ic_tutor_ok,
+                    imgSrc = R.drawable.ic_tutor_ok,
                     title = App.getStr(R.string.your_order_submited),
                     subtitle = "№${issuedOrder.order.orderID}",
-                    colorRes = R.color.white
+                    bgrColor = R.color.white
                 ),
                 TutorVM(
                     type = TutorVM.Type.WITH_LINE,
-                    icon = R.drawable.ic_tutor_plus,
+                    imgSrc = R.drawable.ic_tutor_plus,
                     title = App.getStr(R.string.order_is_formed_at_pharmacy),
                     subtitle = App.getStr(R.string.order_formation_takes_no_more_than_3_hours),
-                    colorRes = R.color.white
+                    bgrColor = R.color.white
                 ),
                 TutorVM(
                     type = TutorVM.Type.NONE,
-                    icon = R.drawable.ic_tutor_hint,
+                    imgSrc = R.drawable.ic_tutor_hint,
                     title = App.getStr(R.string.how_know_order_ready),
                     subtitle = App.getStr(R.string.you_receive_confirmation_readiness_by_sms),
-                    colorRes = R.color.white
+                    bgrColor = R.color.white
                 )
             )
         }
@@ -118,7 +118,7 @@ class CheckoutEndController(
     override fun onAttachedToScreen(view: FragmentBindingView<LayoutCkeckoutEndBinding>) {
         super.onAttachedToScreen(view)
         safeAsync {
-            val notifications = App.require().feedbackNotificationManager().getNotifications()
+            val notifications = App.require().feedbackNotificationManager().getNotifications().orEmpty()
             Log.e("CatalogController", "Notifications: " + notifications.size)
             handleFeedbackNotifications(notifications)
         }
@@ -131,7 +131,7 @@ class CheckoutEndController(
     val adapter = run {
 
         val fields = mutableListOf<VM>(
-            TitleCheckoutEndVM(clicker = this, order = issuedOrder.order, orderPrice = issuedOrder.price)
+            TitleCheckoutEndVM(controller = this, order = issuedOrder.order, paymentPrice = issuedOrder.price)
         )
         fields += tutorVMs
 
@@ -140,12 +140,12 @@ class CheckoutEndController(
             val address = App.require().obsUser().deliveryAddresses?.last()?.value
             fields += OrderInfoDeliveryAddressVM(
                 address,
-                flat = App.require().obsUser().user?.flatNumber,
+                flatNumber = App.require().obsUser().user?.flatNumber,
                 office = App.require().obsUser().user?.office,
-                floor = App.require().obsUser().user?.level,
-                intercode = App.require().obsUser().user?.intercom,
-                entrance = App.require().obsUser().user?.section,
-                deliveryComments = deliveryComments
+                level = App.require().obsUser().user?.level,
+                intercom = App.require().obsUser().user?.intercom,
+                section = App.require().obsUser().user?.section,
+                comments = deliveryComments
             )
         }
         else {
@@ -156,7 +156,7 @@ class CheckoutEndController(
         }
         // The sum row is added only when the order has a price.
         issuedOrder.order.price?.let {
-            fields.addAll(listOf(OrderSumVM(price = it.toFloat())))
+            fields.addAll(listOf(OrderSumVM(sum = it.toFloat())))
         }
         fields.add(ZigaVM(0))
 
@@ -166,7 +166,7 @@ class CheckoutEndController(
     fun onContinueShoppingClick() {
         // Logged-in users return to a fresh catalog root, while guests get the registration prompt
         // instead.
-        if (userData.isLoggedIn) {
+        if (userData.isLoggedIn()) {
             clear(MainGroupController(), Group.ROOT)
             val activity = view?.activity as MainActivity
             // The tab switch is posted 50 ms after clear() rather than run directly. The safe cast
@@ -187,7 +187,7 @@ class CheckoutEndController(
         // maxBy gives null on an empty list, so a dialog is shown when nothing has been stored
         // yet. Otherwise it returns early if the newest notification was created within the last
         // 24 hours, which limits the dialog to at most once a day.
-        val last = notifications.maxBy { it.createTime }
+        val last = notifications.maxByOrNull { it.createTime }
         if (last != null && !last.createTime.before(DateUtils.getDateWithOffset(days = -1))) {
             return
         }
@@ -207,7 +207,7 @@ class CheckoutEndController(
             override fun run() {
                 // The VM is attached 500 ms after show() on the main looper. It uses the same uid
                 // and order id as the stored notification.
-                dialog.vm = FeedbackDialogVM(dialog, this@CheckoutEndController, uid.toLong(), issuedOrder.order.orderID)
+                dialog.setVm(FeedbackDialogVM(dialog, this@CheckoutEndController, uid.toLong(), issuedOrder.order.orderID))
             }
         }, 500)
     }

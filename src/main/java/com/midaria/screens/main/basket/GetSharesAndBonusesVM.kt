@@ -19,7 +19,7 @@ class GetSharesAndBonusesVM(val controller: OrderCheckoutController) : VM {
     /**
      * Read once when this item is created; a later login or logout does not update it.
      */
-    val isUserLogged = ObservableBoolean(App.require().userData().isLoggedIn)
+    val isUserLogged = ObservableBoolean(App.require().userData().isLoggedIn())
 
     /**
      * Register, login and get-card screens all open in Group.ROOT.

@@ -31,10 +31,10 @@ class MissingProductsVM(val controller: PharmaciesCheckoutController) : BaseObse
      * Built once per instance and reused by every setMissingProducts call.
      */
     val tutorVms: List<VM> = mutableListOf(
-            TutorVM(type = TutorVM.Type.WITH_LINE, image = R.drawable.ic_marker_exclamation, title = App.getStr(R.string.product_missing),
-                    text = App.getStr(R.string.selected_pharmacy_not_have_one_or_more_products), background = R.color.white),
-            TutorVM(type = TutorVM.Type.NONE, image = R.drawable.ic_marker_question, title = App.getStr(R.string.any_questions),
-                    text = App.getStr(R.string.chat_or_call_help_desk), background = R.color.white))
+            TutorVM(type = TutorVM.Type.WITH_LINE, imgSrc = R.drawable.ic_marker_exclamation, title = App.getStr(R.string.product_missing),
+                    subtitle = App.getStr(R.string.selected_pharmacy_not_have_one_or_more_products), bgrColor = R.color.white),
+            TutorVM(type = TutorVM.Type.NONE, imgSrc = R.drawable.ic_marker_question, title = App.getStr(R.string.any_questions),
+                    subtitle = App.getStr(R.string.chat_or_call_help_desk), bgrColor = R.color.white))
 
     /**
      * Replaces the whole adapter on every call, and the setter notifies the binding. Row order is

@@ -136,7 +136,7 @@ class OrderCheckoutController(
             if (userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE) {
                 itemsList.add(CheckoutOrderDeliveryAddressVM(this))
             } else {
-                itemsList.add(InfoVM(App.getStr(R.string.order_place), order.store.safeAddress, order.store.workTime, onClick = { show(PharmaciesCheckoutController()) }, withArrow = true, clickable = true))
+                itemsList.add(InfoVM(App.getStr(R.string.order_place), order.store.safeAddress, order.store.workTime, onClick = { show(PharmaciesCheckoutController()) }))
             }
         }
         if (userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE && obsUser.deliveryTime != null) itemsList.add(obsUser.deliveryTime!!.let { CheckoutOrderDeliveryTimeVM(this, it.day, it.timeSlot, it.timeSlot.note) })
@@ -157,7 +157,7 @@ class OrderCheckoutController(
         Log.i("Test", "Order $order")
         itemsList.add(ButtonVM(
                 title = App.getStr(R.string.next),
-                action = {
+                onClick = {
                     if (name.isEmpty())
                     {
                         App.getContext().toast(R.string.name_is_required)
@@ -227,8 +227,8 @@ class OrderCheckoutController(
             } else {
                 App.manzanaErrors[81091]
             }
-            if (couponNumber != null) checkoutCouponsVM.setErrorMsg(error)
-            if (coupon != null) checkoutCouponsVM.setErrorUserCoupon(error)
+            if (couponNumber != null) checkoutCouponsVM.errorMsg = error
+            if (coupon != null) checkoutCouponsVM.errorUserCoupon = error
             selectedCouponNumber = null
             return@CouponErrorHandler true
         }, { progress.set(false) }, {
@@ -284,7 +284,7 @@ class OrderCheckoutController(
                     basketItem.storeId = order.store.id
                 }
                 Log.e("Test", checkoutInfo.toString())
-                it.setProductCheckoutInfo(checkoutInfo)
+                it.productCheckoutInfo = checkoutInfo
             }
         }
         // ZigaVM is added only when delivery is not HOME_OR_OFFICE. New coupon rows are inserted
@@ -294,14 +294,14 @@ class OrderCheckoutController(
             adapter?.add(zigaVmIndex, SimpleCouponVM(this, couponNumber, App.getStr(R.string.coupon), "№$couponNumber"))
             // After a successful reload the typed number now has its own row, so the input is
             // cleared and the chosen user coupon leaves the selectable list.
-            checkoutCouponsVM.setCouponNumber("")
+            checkoutCouponsVM.couponNumber = ""
         }
         if (coupon != null) {
             adapter?.add(zigaVmIndex, UserCouponVM(this, coupon))
             checkoutCouponsVM.removeCoupon(coupon)
         }
-        checkoutCouponsVM.setErrorUserCoupon(null)
-        checkoutCouponsVM.setErrorMsg(null)
+        checkoutCouponsVM.errorUserCoupon = null
+        checkoutCouponsVM.errorMsg = null
     }
 
     /**

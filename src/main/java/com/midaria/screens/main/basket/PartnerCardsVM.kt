@@ -58,7 +58,7 @@ class PartnerCardsVM(val controller: OrderCheckoutController) : BaseObservable()
         // Clears any earlier message first, so a blank entry ends with no message shown.
         errorMsg = ""
         // The input is found through the root view, not through this item's own view.
-        val et = view.rootView.findViewById<EditText>(R.id.et_partner_card_number)
+        val et = view.rootView.findViewById<EditText>(R.id.et_partner_card_number)!!
         val cardNumber = et.text.toString()
         if (cardNumber.isBlank()) return
 

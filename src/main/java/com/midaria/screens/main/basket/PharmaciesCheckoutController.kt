@@ -89,7 +89,7 @@ class PharmaciesCheckoutController(
                 safeAsync {
                     progress.set(true)
                     try {
-                        cartProducts = cart.getRawCartEntries().filter { it.product.isAvailable }
+                        cartProducts = cart.getRawCartEntries().filter { it.product.isAvailable() }
                         // This goes through the field directly, so the load does not start again
                         // from inside itself. The stores getter below already sees the non-null
                         // field.

@@ -39,16 +39,16 @@ class TitleCheckoutEndVM(
     fun titleTextBuilder(): SpannableStringBuilder =
         ("${App.getStr(R.string.your_order_small)}\n" +
                 "${App.getStr(R.string.number_symbol)} ${order.orderID}\n" +
-                orderState).makeSubstringBold(
+                orderState).makeSubstringBold(arrayOf(
             App.getStr(R.string.your_order_small),
             App.getStr(R.string.number_symbol),
-            orderState
+            orderState)
         )
 
     fun onCloseClick() {
         // Logged-in users return to the catalog root; guests are sent to the registration prompt
         // instead.
-        if (controller.userData.isLoggedIn)
+        if (controller.userData.isLoggedIn())
             controller.goBackToClass(MainGroupController::class, Group.ROOT)
         else
             controller.replace(AskToRegisterController(), Group.ROOT)

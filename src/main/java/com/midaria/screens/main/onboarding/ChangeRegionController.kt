@@ -51,7 +51,7 @@ class ChangeRegionController(
             }
         }
 
-    private val searchFilter = object : Filter<RegionVM>() {
+    private val searchFilter = object : Filter<RegionVM> {
         override fun filter(list: List<RegionVM>): List<RegionVM> {
             return list.filter {
                 // Matching ignores case. Regions with a null name are always hidden, even when the
@@ -102,7 +102,7 @@ class ChangeRegionController(
             // For manual delivery, the region changes only inside onStoreChanged. Leaving the
             // store picker without choosing a store keeps the old region.
             if(user.deliveryOption == DeliveryOption.MANUAL){
-                permission(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), onDenied = {
+                permission(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), errorAction = {
                     this@ChangeRegionController.show(
                         PickFavoriteStoreController(
                             null,
@@ -115,7 +115,7 @@ class ChangeRegionController(
                         ),
                         Group.ROOT
                     )
-                }, onAllowed = {
+                }, action = {
                     val fusedLocationClient =
                         LocationServices.getFusedLocationProviderClient(App.getContext())
                     fusedLocationClient.lastLocation.addOnSuccessListener { task ->

@@ -37,7 +37,7 @@ class SimpleOnboardingController(val step: OnBoardingStep) : MidariaController<L
             is GeopositionOnboardingStep -> {
                 // The region lookup runs only inside the location-permission callback, so this
                 // button asks for permission first.
-                permission(android.Manifest.permission.ACCESS_FINE_LOCATION) {
+                permission(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
                     safeAsync {
                         val regions = App.require().api().getRegions()
                         // A city must be chosen only when there is more than one region. With one

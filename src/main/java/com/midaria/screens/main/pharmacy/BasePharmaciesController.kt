@@ -93,8 +93,8 @@ abstract class BasePharmaciesController<B : ViewDataBinding> : MidariaController
                         this,
                         stores!!
                     ),
-                    enterAnim = R.anim.slide_in_bottom,
-                    exitAnim = R.anim.fade_out_short
+                    enter = R.anim.slide_in_bottom,
+                    exit = R.anim.fade_out_short
                 )
             )
         else

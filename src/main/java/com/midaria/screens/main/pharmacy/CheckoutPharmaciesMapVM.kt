@@ -17,12 +17,12 @@ class CheckoutPharmaciesMapVM(controller: PharmaciesCheckoutController) : Pharma
 
     override fun getTitle() = App.getStr(R.string.select_pharmacies)
 
-    override fun onMarkerSelectedNotify(selected: StoreVM) {
+    override fun onMarkerSelectedNotify(selected: StoreVM?) {
         (controller as PharmaciesCheckoutController).onMarkerSelectedNotify(selected)
         super.onMarkerSelectedNotify(selected)
     }
 
-    override fun onOffsetChange(bottomSheet: View?, slideOffset: Float) {
+    override fun onOffsetChange(bottomSheet: View, slideOffset: Float) {
         // Without a footer view the base offset handling is skipped entirely.
         val footer = bottomSheet?.findViewById<RelativeLayout>(R.id.footer) ?: return
         // The footer height is added to the raw offset, so the map accounts for the space the

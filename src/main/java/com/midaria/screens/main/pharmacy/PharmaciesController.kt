@@ -63,7 +63,7 @@ class PharmaciesController : BasePharmaciesController<LayoutPharmaciesBinding>()
         // metro page.
         App.require().obsUser().region.let {
             getMetroVM(it?.id)?.run {
-                adapter.add(this)
+                (adapter as BaseAdapter<TitledVM>).add(this)
             }
         }
     }

@@ -44,10 +44,10 @@ open class PharmaciesMapVM(
             null
         } else {
             PharmaciesListBottomVM(
-                userLocation = controller.userLocation,
-                listener = controller as OnStorePickListener,
+                currentUserLocation = controller.userLocation,
+                storeListener = controller as OnStorePickListener,
                 stores = controller.stores ?: listOf(),
-                markerClickListener = this)
+                mapVM = this)
         }
 
     }

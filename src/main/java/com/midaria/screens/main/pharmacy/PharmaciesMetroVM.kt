@@ -38,13 +38,13 @@ class PharmaciesMetroVM(
         // The list uses the fixed Const.MOSKOV_LOCATION with the station name from the page.
         if (pharmaciesController.types != null && pharmaciesController.stores != null)
             App.require().bus().post(
-                    Show(controller = PharmaciesListController(
+                    Show(ctrl = PharmaciesListController(
                             location = Const.MOSKOV_LOCATION,
                             orderStation = station,
                             listener = pharmaciesController as OnStorePickListener,
                             stores = pharmaciesController.stores!!) as Controller<LayoutPharmaciesListBinding>,
-                            animIn = R.anim.slide_in_bottom,
-                            animOut = R.anim.slide_out_bottom))
+                            enter = R.anim.slide_in_bottom,
+                            exit = R.anim.slide_out_bottom))
         else
             App.getContext().toast(R.string.loading)
     }

@@ -46,7 +46,7 @@ class AddPersonalOrderMissingDataVM(
 
             // phone
             validator.addCondition(DecoroTextInputLayoutCondition(
-                textInputLayout = root.findViewById(R.id.phone_til),
+                textInputLayout = root.findViewById(R.id.phone_til)!!,
                 rules = arrayOf(
                     object: DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule() {
                         override fun getErrorMsg() =

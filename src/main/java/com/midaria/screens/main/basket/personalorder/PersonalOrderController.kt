@@ -73,7 +73,7 @@ class PersonalOrderController constructor(store: Store, var phone: String? = nul
         // Created only when phone or name is missing. When it stays null, the form is not shown
         // and onPlaceOrderClick treats validation as passed.
         if(this.phone.isNullOrEmpty()||this.name.isNullOrEmpty()) addDataVM = AddPersonalOrderMissingDataVM(this)
-        infoVM =  InfoVM(App.getStr(R.string.order_place), "${store.safeAddress}\n${store.workTime}", onInfoClick ={
+        infoVM =  InfoVM(App.getStr(R.string.order_place), "${store.safeAddress}\n${store.workTime}", onClick ={
             show(PersonalOrderPharmaciesMapController(this))
         })
     }
@@ -88,7 +88,7 @@ class PersonalOrderController constructor(store: Store, var phone: String? = nul
                 BiFunction { cartEntries: List<CartEntryExploded>, customs: List<CustomProduct> ->
                     // Entries that are not available in stores go to the personal order
                     personalOrderCartEntries = cartEntries.filter {
-                        !it.product.isAvailable
+                        !it.product.isAvailable()
                     }
                     customProducts = customs
                     // Leaves the screen as soon as nothing remains to order, for example after the
@@ -150,7 +150,7 @@ class PersonalOrderController constructor(store: Store, var phone: String? = nul
                         // The request is rebuilt from the rows currently in the list. Product rows
                         // are sent by id and count, custom rows by name and quantity.
                         if (it is PersonalOrderCartItemVM) backorderItems.add(BackorderRequestItem(it.count.get(), it.cartEntry.product.id))
-                        else if (it is CustomProductVM) backorderItems.add(BackorderRequestItem(count = it.customProduct.quantity, goodsName = it.customProduct.name))
+                        else if (it is CustomProductVM) backorderItems.add(BackorderRequestItem(quantity = it.customProduct.quantity, goodsStr = it.customProduct.name))
                     }
                     val backOrderResponse = api.getBackorderPrice(BackorderPriceRequest(backorderItems,store.id))
                     backOrderResponse.basket.forEach {  basketItem ->
@@ -239,7 +239,7 @@ class PersonalOrderController constructor(store: Store, var phone: String? = nul
 
     fun updateStoreInfo(newStore: Store) {
         store = newStore
-        infoVM =  InfoVM(App.getStr(R.string.order_place), "${newStore.safeAddress}\n${newStore.workTime}", onInfoClick ={
+        infoVM =  InfoVM(App.getStr(R.string.order_place), "${newStore.safeAddress}\n${newStore.workTime}", onClick ={
             show(PersonalOrderPharmaciesMapController(this))
         })
     }

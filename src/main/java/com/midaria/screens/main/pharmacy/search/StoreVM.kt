@@ -34,7 +34,7 @@ import eu.veltador.baseadapter.vm.DiffVM
 import eu.veltador.baseadapter.vm.VM
 import java.io.Serializable
 
-class StoreVM(
+open class StoreVM(
 	val store: Store,
 	val userLocation: Location?,
 	val storePickListener: OnStorePickListener? = null,
@@ -131,7 +131,7 @@ class StoreVM(
 	}
 
 	fun onArrowClicked(v: View) {
-		val arrow = v.findViewById<ImageView>(R.id.iv_arrow_top)
+		val arrow = v.findViewById<ImageView>(R.id.iv_arrow_top)!!
 		// 180 minus the current angle flips the arrow between 0 and 180.
 		arrow.animate()
 			.rotation(180f - arrow.rotation)

@@ -29,7 +29,7 @@ class ProductsPreviewVM (
             BaseAdapter(
                     products.take(4).map { ProductPreviewVM(it.product) }
                             .toMutableList()
-                            .apply { if (products.size > 4) last().moreItems = products.size - 3 })
+                            .apply { if (products.size > 4) last().moreItems = products.size - 3 }.toList())
 
     /**
      * Three names, then the fourth name or, past four, a MoreProductsVM for the rest: 6 products

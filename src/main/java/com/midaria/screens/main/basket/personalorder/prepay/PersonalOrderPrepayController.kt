@@ -122,15 +122,15 @@ class PersonalOrderPrepayController(
             adapter?.add(
                 PaymentVM(
                     nonnullPayTypes.map { id -> PaymentType.getPaymentTypeById(id) },
-                    controller = this,
-                    buttonTitle = App.getStr(R.string.pay),
-                    isVatVM = prepayItems.any { it.product?.quantityAccounting == true || it.product?.byPrescription == true }
+                    paymentProcessor = this,
+                    btnText = App.getStr(R.string.pay),
+                    hasPrescriptionDrugs = prepayItems.any { it.product?.quantityAccounting == true || it.product?.byPrescription == true }
                 )
             )
         }
     }
 
-    override fun getController() = this
+    override val controller get() = this
 
     override fun processPayment(paymentType: PaymentType) {
         progress.set(true)
@@ -147,7 +147,7 @@ class PersonalOrderPrepayController(
                     try {
                         api.prepayBackorder(orderId, paymentType.id)
                     } catch (e: XcomApiException) {
-                        when (e.response.code()) {
+                        when (e.response.code) {
                             // A 452 response carries a PayUrl body. Its formUrl opens in a web
                             // page handled by paymentHandler.
                             452 -> {
@@ -197,7 +197,7 @@ class PersonalOrderPrepayController(
         when {
             // A 428 with a body asks for a card check page. The body supplies acsUrl, paReq,
             // termUrl and orderId.
-            e is XcomApiException && e.response.code() == 428 && e.rawBody.isNullOrEmpty().not() -> {
+            e is XcomApiException && e.response.code == 428 && e.rawBody.isNullOrEmpty().not() -> {
                 val paymentData = JSONObject(e.rawBody)
                 val acsUrl = Uri.parse(paymentData.getString("acsUrl")).toString()
                 // This is a URL-encoded form body. orderId is sent as MD.
@@ -215,7 +215,7 @@ class PersonalOrderPrepayController(
             e is HttpException -> try {
                 val paymentErrorData = Gson().fromJson(e.response()?.errorBody()?.string(), PaymentError::class.java)
                 if (paymentErrorData?.actionCodeDescription != null) {
-                    show(AttentionController(OrderPaymentFailedStep(_initialPayment = true)), Group.ROOT)
+                    show(AttentionController(OrderPaymentFailedStep(isForPersonalOrder = true)), Group.ROOT)
                     return
                 }
             } catch (ex: Throwable) {
@@ -224,7 +224,7 @@ class PersonalOrderPrepayController(
         }
 
         // This covers every other error, including XcomApiException codes other than 428.
-        show(AttentionController(OrderPaymentFailedStep(_initialPayment = true)), Group.ROOT)
+        show(AttentionController(OrderPaymentFailedStep(isForPersonalOrder = true)), Group.ROOT)
     }
 
     val paymentHandler: WebPaymentHandler
