@@ -3,6 +3,6 @@ package com.midaria
 /**
  * A single callback for any Throwable. Implementations decide how it is surfaced.
  */
-interface ErrorHandler {
+fun interface ErrorHandler {
     fun handleError(e: Throwable)
 }

@@ -23,7 +23,7 @@ data class Admission(
      var medicineUnit: Unit = Medicine.PILLS.units.first(),
      var medicineCount: Float = medicineUnit.defValue,
      var schedulePeriod: SchedulePeriod = SchedulePeriod(ScheduleUnit.NONE, 0),
-     var admissionsTime: List<Long> = mutableListOf(0L),
+     var admissionsTime: MutableList<Long> = mutableListOf(0L),
      var mealRemindTime: Long? = null,
      var mealReminderType: MealReminderType = MealReminderType.NONE,
      var finishDate: Date? = null

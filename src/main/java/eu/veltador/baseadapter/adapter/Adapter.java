@@ -9,11 +9,15 @@ import eu.veltador.baseadapter.vm.VM;
  * Views follow its changes through an {@link AdapterDataObserver}.
  * @param <V> Type of VM
  */
-public interface Adapter<V extends VM> extends Observable {
+public interface Adapter<V extends VM> extends Observable, Iterable<V> {
 
     int getItemCount();
 
     V getItem(int position);
+
+    void add(V item);
+
+    int findFirstIndexOf(Class<?> type);
 
     void registerObserver(AdapterDataObserver<V> observer);
 

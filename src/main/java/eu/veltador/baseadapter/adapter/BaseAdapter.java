@@ -92,6 +92,16 @@ public class BaseAdapter<V extends VM> implements Adapter<V>, EndlessAdapter, It
     }
 
     /**
+     * @return index of the first item of the given class, or -1
+     */
+    public int findFirstIndexOf(Class<?> type) {
+        for (int i = 0; i < items.size(); i++) {
+            if (type.isInstance(items.get(i))) return i;
+        }
+        return -1;
+    }
+
+    /**
      * @return index of the last item of the given class, or -1
      */
     public int findLastIndexOf(Class<?> type) {

@@ -131,15 +131,15 @@ class AttentionController(val step: EndMode) : MidariaController<LayoutAttention
                         val delivery = api.calculateDeliveryInfo(DeliveryInfoRequest(
                             lat = App.require().obsUser().deliveryAddresses!!.last().lat,
                             lon = App.require().obsUser().deliveryAddresses!!.last().lon,
-                            products = productsInCart.mapToChequeProductList(),
-                            regionId = getUserData().region.id,
-                            deliveryGroupId = 0
+                            basket = productsInCart.mapToChequeProductList(),
+                            region = getUserData().region.id,
+                            darkstore = 0
                         ))
 
                         // Each day slot overwrites the field, so only the last slot's night time
                         // is kept.
                         delivery?.daySlots?.forEach {
-                            nightTimeSlot = it.nightDeliveryTime
+                            nightTimeSlot = it.getNightDeliveryTime()
                         }
 
                         // Observers and the stored user data get the same slot before the checkout

@@ -15,7 +15,7 @@ class DarkstoreGoodsNightTimeslotStep(
 ) : EndMode {
 
     override val contentText1 =  String.format(App.getStr(R.string.delivery_bad_time_slot_dialog_title))
-    override val contentText2 = App.context.getString(R.string.delivery_bad_time_slot_dialog_content2)
+    override val contentText2 = App.getContext().getString(R.string.delivery_bad_time_slot_dialog_content2)
     override val iconId = R.drawable.ic_basket_error
     override val buttonText = App.getStr(R.string.delivery_anyway)
 }

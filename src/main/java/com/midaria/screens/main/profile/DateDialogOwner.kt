@@ -14,5 +14,5 @@ interface DateDialogOwner {
     /**
      * Shows the date dialog and writes the picked date into [dateToChange].
      */
-    fun useDateDialog(context: Context, dateToChange: ObservableField<@JvmSuppressWildcards Date?>)
+    fun useDateDialog(context: Context, dateToChange: ObservableField<@JvmSuppressWildcards Date>)
 }

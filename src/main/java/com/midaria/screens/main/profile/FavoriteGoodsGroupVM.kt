@@ -62,7 +62,7 @@ class FavoriteGoodsGroupVM(
     fun onGroupClicked() {
         // category can still be null if the async load has not finished or found no match.
         ctr.show(FavoriteGoodsGroupController(
-            group = favoriteGoodsGroup,
+            favoriteGoodsGroup = favoriteGoodsGroup,
             category = category
         ), Group.ROOT)
     }

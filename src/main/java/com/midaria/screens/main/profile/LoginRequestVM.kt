@@ -32,8 +32,8 @@ class LoginRequestVM(
     \*------------------*/
 
     fun onLoginClicked() = controller.show(
-        ctr = SecondaryGroupController(LoginController()),
-        parent = Group.ROOT
+        controller = SecondaryGroupController(LoginController()),
+        group = Group.ROOT
     )
 
     /**
@@ -41,8 +41,8 @@ class LoginRequestVM(
      * group.
      */
     fun onRegisterClicked() = controller.show(
-        ctr = SecondaryGroupController(RegisterController()),
-        parent = Group.ROOT
+        controller = SecondaryGroupController(RegisterController()),
+        group = Group.ROOT
     )
 
     /*------*\

@@ -53,8 +53,8 @@ class NoFavoriteGoodsGroupVM(val ctr: MidariaController<*>) : VM {
         // A click before the request finishes sees zeros and null dates, so the same fallbacks as
         // in init apply.
         val endStep = ChooseFavoriteGroupConditionStep(
-            needSpend = needToSpend.get() ?: 0,
-            balanceSpent = balanceSpent.get() ?: 0,
+            needToSpend = needToSpend.get() ?: 0,
+            currentSumSpent = balanceSpent.get() ?: 0,
             startDate = startDate.get() ?: DateUtils.getDateWithOffset(days = -14),
             endDate = endDate.get() ?: DateUtils.getDateWithOffset()
         )

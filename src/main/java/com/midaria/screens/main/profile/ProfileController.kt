@@ -45,12 +45,12 @@ class ProfileController : MidariaController<LayoutProfileBinding>(), MenuControl
 	
 	@get:Bindable
 	override var adapter: Adapter<TitledVM> = BaseAdapter(listOf(
-		if (App.require().obsUser().userData.isLoggedIn)
+		if (App.require().obsUser().userData.isLoggedIn())
 			ProfileInfoVM(this)
 		else
 			LoginRequestVM(this),
 			
-		if (App.require().obsUser().userData.isLoggedIn)
+		if (App.require().obsUser().userData.isLoggedIn())
 			ProfileOrdersVM(this)
 		else
 			OrdersLoginRequestVM(this))
@@ -60,7 +60,7 @@ class ProfileController : MidariaController<LayoutProfileBinding>(), MenuControl
 	 * The notifications page is appended third, after the info and orders pages.
 	 */
 	init {
-		if (App.require().obsUser().userData.isLoggedIn) {
+		if (App.require().obsUser().userData.isLoggedIn()) {
 			adapter.add(ProfileNotificationsVM(this))
 		}
 	}
@@ -191,7 +191,7 @@ class ProfileController : MidariaController<LayoutProfileBinding>(), MenuControl
 				// show() only commits a fragment transaction. The dialog's vm is assigned 250 ms
 				// later on the main looper.
 				Handler(Looper.getMainLooper()).postDelayed({
-					it.vm = FeedbackDialogVM(it, this, entity.id, entity.orderId)
+					it.setVm(FeedbackDialogVM(it, this, entity.id, entity.orderId))
 				}, 250)
 			}
 	}

@@ -98,7 +98,7 @@ class ProfileInfoVM(val controller: ProfileController) : BaseObservable(), Title
         get() {
             if (field == null) {
                 field = RxAdapter {
-                    App.require().favoriteGoodsManager().favoriteGoodsAsync.map {
+                    App.require().favoriteGoodsManager().getFavoriteGoodsAsync().map {
                         // This always gives exactly one row, carrying the number of favourite
                         // goods.
                         listOf<VM>(
@@ -204,7 +204,7 @@ class ProfileInfoVM(val controller: ProfileController) : BaseObservable(), Title
                 actualFavoriteGoodsGroupVM.set(
                         favoriteGoodsGroupJob.await()?.let {
                             FavoriteGoodsGroupVM(controller, it)
-                        } ?: controller.api.checkForBinding().isEmpty().let {
+                        } ?: controller.api.checkForBinding()!!.isEmpty().let {
                             if (it) NoFavoriteGoodsGroupVM(controller) else ChooseFavoriteGoodsGroupVM()
                         }
                 )

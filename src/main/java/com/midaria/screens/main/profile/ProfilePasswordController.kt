@@ -53,10 +53,10 @@ class ProfilePasswordController : MidariaController<LayoutProfilePasswordBinding
             )
             // The repeat field must be non-empty and equal to the current text of tilPassword.
             it.addCondition(PasswordTextInputLayoutCondition(
-                root.findViewById(R.id.tilRepassword),
-                root.findViewById(R.id.tilPassword),
+                root.findViewById(R.id.tilRepassword)!!,
+                root.findViewById(R.id.tilPassword)!!,
                 RequiredRule(App.getStr(R.string.required_field)),
-                PasswordTextInputLayoutCondition.PasswordInputEqualityRule(root.findViewById<TextInputLayout>(R.id.tilPassword), App.getStr(R.string.repassword_error))
+                PasswordTextInputLayoutCondition.PasswordInputEqualityRule(root.findViewById<TextInputLayout>(R.id.tilPassword)!!, App.getStr(R.string.repassword_error))
             ))
             // Takes the validator's current state once all conditions are added, so the button
             // matches the empty fields before any edit.

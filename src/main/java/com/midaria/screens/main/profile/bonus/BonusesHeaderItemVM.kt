@@ -51,9 +51,9 @@ class BonusesHeaderItemVM(
             hasLoaded.set(true)
             with(result) {
                 disposeQuantity.set(disposeBonuses)
-                disposeDate.set(DateUtils.getCalendarStringRU(result.disposeDate))
+                this@BonusesHeaderItemVM.disposeDate.set(DateUtils.getCalendarStringRU(result.disposeDate))
                 activateQuantity.set(result.activateBonuses)
-                activateDate.set(DateUtils.getCalendarStringRU(result.activateDate))
+                this@BonusesHeaderItemVM.activateDate.set(DateUtils.getCalendarStringRU(result.activateDate))
             }
         }
     }

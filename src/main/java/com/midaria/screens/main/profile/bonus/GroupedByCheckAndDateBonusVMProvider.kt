@@ -4,10 +4,11 @@ import com.midaria.model.api.manzana.Bonus
 import com.midaria.model.misc.ignoreTime
 import com.midaria.screens.main.profile.DateListDividerVM
 import com.midaria.screens.paging.PagingController
+import eu.veltador.baseadapter.vm.VM
 import kotlin.comparisons.reverseOrder
 
-class GroupedByCheckAndDateBonusVMProvider : PagingController.VMProvider {
-    override fun <TDta, TVM> provideVM(dta: List<TDta>, prevVms: List<TVM>): List<*> {
+class GroupedByCheckAndDateBonusVMProvider : PagingController.VMProvider<Bonus> {
+    override fun provideVM(dta: List<Bonus>, prevVms: List<VM>): List<VM> {
         val items = dta as List<Bonus>
         // Bonuses are grouped by day. Within a day, cheques stay in ascending number order because
         // groupBy keeps first-seen order.
@@ -45,7 +46,7 @@ class GroupedByCheckAndDateBonusVMProvider : PagingController.VMProvider {
 
         // Each cheque within a day gets its own divider. The same cheque number on two days yields
         // two dividers.
-        val result = ArrayList<Any>()
+        val result = ArrayList<VM>()
         groupedByDate.forEach { (date, checkMap) ->
             checkMap.forEach { (checkNumber, bonuses) ->
                 result.add(DateListDividerVM(date, checkNumber))

@@ -80,7 +80,7 @@ class CalendarController : MidariaController<LayoutCalendarBinding>(), CalendarV
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         if (item?.itemId == R.id.action_add) {
-            show(this, SecondaryGroupController(AddOrEditAdmissionCalendarController(selectedDay)), Group.ROOT)
+            show(SecondaryGroupController(AddOrEditAdmissionCalendarController(selectedDay)), Group.ROOT)
         }
         // Returns true for every item, so all menu clicks count as handled.
         return true
@@ -93,7 +93,7 @@ class CalendarController : MidariaController<LayoutCalendarBinding>(), CalendarV
             // the admission back through addOrUpdate.
             val event = calendarAdapter!!.remove(index)
             App.require().calendarApi().removeAdmission(event.admission)
-            showSnack(this, R.string.no_calendar_events, R.string.cancel) {
+            showSnack(R.string.no_calendar_events, R.string.cancel) {
                 safeAsync {
                     App.require().calendarApi().addOrUpdate(event.admission)
                 }
@@ -106,14 +106,14 @@ class CalendarController : MidariaController<LayoutCalendarBinding>(), CalendarV
             App.require().calendarApi().getAdmissions().map { response ->
                 response.map {
                     CalendarEventVM(this@CalendarController, it,  {
-                        show(this@CalendarController, SecondaryGroupController(AddOrEditAdmissionCalendarController(selectedDay, it)), Group.ROOT)
+                        this@CalendarController.show(SecondaryGroupController(AddOrEditAdmissionCalendarController(selectedDay, it)), Group.ROOT)
                     }, {
                         safeAsync {
                             // Looks the position up at click time because earlier removals may
                             // have shifted the rows.
                             val event = calendarAdapter!!.remove(calendarAdapter!!.indexOf(it))
                             App.require().calendarApi().removeAdmission(event.admission)
-                            showSnack(this, R.string.no_calendar_events, R.string.cancel) {
+                            showSnack(R.string.no_calendar_events, R.string.cancel) {
                                 safeAsync {
                                     App.require().calendarApi().addOrUpdate(event.admission)
                                 }

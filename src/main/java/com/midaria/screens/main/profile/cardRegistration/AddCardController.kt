@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import com.fentenor.validationp.BindingAdapters
 import com.fentenor.validationp.Validator
+import com.midaria.ErrorHandler
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.R
@@ -87,7 +88,7 @@ class AddCardController : MidariaController<LayoutAddCardBinding>(), DrawableCli
         if (valid.get() && (validator == null || validator!!.validate())) {
             // An empty barcode does nothing here, with no message.
             if (barcodeText.isNotEmpty()) {
-                safeAsync(onError = { progress.set(false) }) {
+                safeAsync(ErrorHandler { progress.set(false) }) {
                     progress.set(true)
                     App.require().api().bindLoyaltyCard(barcodeText)
                     // After binding, the first card returned is broadcast. An empty list posts no

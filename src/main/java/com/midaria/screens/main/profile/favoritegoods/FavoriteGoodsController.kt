@@ -83,7 +83,7 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
                                             handleProductClicked(product.id)
                                         }
                                     })
-                                }.toMutableList()
+                                }.toMutableList<VM>()
 
                         // ZigaVM(6) is appended only when there is at least one product, so an
                         // empty list yields no items at all.

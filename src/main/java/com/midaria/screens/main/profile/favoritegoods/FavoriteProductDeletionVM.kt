@@ -45,7 +45,7 @@ class FavoriteProductDeletionVM(
             Pair(color, str)
         }
 
-        product.stock < 1 -> {
+        product.getStock() < 1 -> {
             val color = "red"
             val str = App.getStr(R.string.product_count_not_available)
             Pair(color, str)
@@ -53,12 +53,12 @@ class FavoriteProductDeletionVM(
 
         host.userData.deliveryOption == null -> null
         // Rounding means a stockInFavourite below 0.5 counts as none, for example 0.4 gives 0.
-        host.userData.deliveryOption == DeliveryOption.HOME_OR_OFFICE && product.stockInFavourite.roundToInt() == 0 -> {
+        host.userData.deliveryOption == DeliveryOption.HOME_OR_OFFICE && product.getStockInFavourite().roundToInt() == 0 -> {
             val color = "gray"
             val str = App.getStr(R.string.only_manual_available)
             Pair(color, str)
         }
-        host.userData.deliveryOption == DeliveryOption.MANUAL && product.stockInFavourite.roundToInt() == 0 -> {
+        host.userData.deliveryOption == DeliveryOption.MANUAL && product.getStockInFavourite().roundToInt() == 0 -> {
             val color = "brown"
             val str = App.getStr(R.string.available_at_another_pharmacy)
             Pair(color, str)

@@ -74,10 +74,10 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
 
     init {
         progress.set(true)
-        safeAsync(onFinish = {
+        safeAsync(finalAction = {
             progress.set(false)
         }) {
-            val availableProducts = cart.getRawCartEntries().filter { it.product.isAvailable }
+            val availableProducts = cart.getRawCartEntries().filter { it.product.isAvailable() }
             val stores = api.getStores(newRegionId).map { PickFavoriteStoreVM(it, currentUserLocation, this@PickFavoriteStoreController) }.toMutableList()
             val storeTypeFiltered = stores.groupBy { it.store.type }
             // There is one filter per distinct store type. It is set before the adapter is filled,
@@ -144,7 +144,7 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
         } else true
     }
 
-    private val searchFilter = object : Filter<DiffVM>() {
+    private val searchFilter = object : Filter<DiffVM> {
         override fun filter(list: List<DiffVM>): List<DiffVM> {
             val result = mutableListOf<DiffVM>()
             val storeVMs = list.filterIsInstance<StoreVM>().filter { it.store.search(searchQuery) }.filter { checkStoreType(it.store) }.toMutableList()
@@ -156,9 +156,9 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
                 // FAR_DISTANCE, and the far title before the first at or beyond it. The favourite
                 // store is skipped so it stays above both titles. This relies on the distance
                 // order set in init.
-                val firstNearestVMEntry = storeVMs.find { !it.isFavoriteStore && it.store.location != null
+                val firstNearestVMEntry = storeVMs.find { !it.isFavoriteStore() && it.store.location != null
                         && currentUserLocation.distanceTo(it.store.location!!) < Const.FAR_DISTANCE }
-                val firstFarestVMEntry = storeVMs.find { !it.isFavoriteStore && it.store.location != null
+                val firstFarestVMEntry = storeVMs.find { !it.isFavoriteStore() && it.store.location != null
                         && currentUserLocation.distanceTo(it.store.location!!) >= Const.FAR_DISTANCE }
 
                 firstNearestVMEntry?.let {
@@ -220,7 +220,7 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
                         // switch. Checkout starts only after the tab is selected.
                         Handler(Looper.getMainLooper()).postDelayed({
                             val mainGroup = activity.router.bottom as? MainGroupController?
-                            mainGroup?.onTabSelected(2, fromUser = false)
+                            mainGroup?.onTabSelected(2, wasSelected = false)
 
                             safeAsync {
                                 startCheckout(newOrder, true)
@@ -233,7 +233,7 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
                         val activity = view?.activity as MainActivity
                         Handler(Looper.getMainLooper()).postDelayed({
                             val mainGroup = activity.router.bottom as? MainGroupController?
-                            mainGroup?.onTabSelected(2, fromUser = false)
+                            mainGroup?.onTabSelected(2, wasSelected = false)
                         }, 50)
                     }
                 }
@@ -245,7 +245,7 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
                     val activity = view?.activity as MainActivity
                     Handler(Looper.getMainLooper()).postDelayed({
                         val mainGroup = activity.router.bottom as? MainGroupController?
-                        mainGroup?.onTabSelected(4, fromUser = false)
+                        mainGroup?.onTabSelected(4, wasSelected = false)
                     }, 50)
                 }
 

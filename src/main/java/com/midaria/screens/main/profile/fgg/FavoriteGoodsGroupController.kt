@@ -103,6 +103,6 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
     }
 
     private fun logProducts(products: List<Product>, offset: Int = 0) {
-        App.require().analytics().logEvent(ViewProductsListEvent(products, ItemListType.FAVORITE_CATEGORY.typeName, category?.id, category?.name, listOffset = offset))
+        App.require().analytics().logEvent(ViewProductsListEvent(products, ItemListType.FAVORITE_CATEGORY.typeName, category?.id, category?.name, offset = offset))
     }
 }

@@ -66,7 +66,7 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
                 logProducts(response.data)
                 data += FavoriteGoodsGroupHeaderVM(
                     groupName = null,
-                    label = null,
+                    date = null,
                     description = fgModel.description
                 )
                 data += ProductCountVM(response.length)
@@ -149,9 +149,9 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
         App.require().analytics().logEvent(
                 ViewProductsListEvent(
                         products,
-                        itemListName = ItemListType.FAVORITE_CATEGORY.typeName,
-                        category1IdKey =   requestFilters.categories.first().id,
-                        category1NameKey = requestFilters.categories.first().name,
+                        item_list = ItemListType.FAVORITE_CATEGORY.typeName,
+                        category_id =   requestFilters.categories.first().id,
+                        category_name = requestFilters.categories.first().name,
                         offset = offset
                 )
         )

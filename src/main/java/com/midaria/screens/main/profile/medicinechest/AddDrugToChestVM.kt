@@ -55,7 +55,7 @@ class AddDrugToChestVM(
                 ctr.safeAsync {
                     // Only page 0 is fetched, and the result replaces the previous suggestions.
                     products = ctr.api.getProducts(
-                        RequestFilters(search = drugName),
+                        RequestFilters(query = drugName),
                         0
                     ).data
                     // The suggestions come from products, so this id has to be notified once the

@@ -40,8 +40,8 @@ class ChestVM(
      * Only the amount and currency sign are bold, not the label.
      */
     val price: SpannableStringBuilder
-        get() = (App.getStr(R.string.price) + ": ${item.product?.priceSafe?.format(2)} ₽").makeSubstringBold(
-            "${item.product?.priceSafe?.format(2)} ₽")
+        get() = (App.getStr(R.string.price) + ": ${item.product?.getPriceSafe()?.format(2)} ₽").makeSubstringBold(
+            arrayOf("${item.product?.getPriceSafe()?.format(2)} ₽"))
 
     val statusName
         get() = getStatusValues().second
@@ -88,7 +88,7 @@ class ChestVM(
             App.require().bus().post(
                 Show(
                     ProductSearchController(
-                        RequestFilters(search = item.productName)
+                        RequestFilters(query = item.productName)
                     ),
                     Group.ROOT
                 )

@@ -15,8 +15,8 @@ import eu.veltador.baseadapter.vm.TitledVM
 import eu.veltador.baseadapter.vm.VM
 
 class ProfileNotificationsVM(private val controller: MidariaController<*>,
-                             private val delegate: PagingControllerDelegate<Pair<NotificationData, Any?>> = PagingControllerDelegate()
-) : TitledVM, PagingController.VMProvider<Any?>, PagingController by delegate, SwipeRefreshLayout.OnRefreshListener {
+                             private val delegate: PagingControllerDelegate<Any?> = PagingControllerDelegate()
+) : TitledVM, PagingController.VMProvider<Any?>, PagingController<Any?> by delegate, SwipeRefreshLayout.OnRefreshListener {
 
     override fun getTitle(): String = App.getStr(R.string.notifications)
 

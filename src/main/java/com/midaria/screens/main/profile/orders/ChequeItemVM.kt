@@ -19,6 +19,7 @@ class ChequeItemVM(
     val product = ObservableField<Product>()
 
     // Whole quantities are shown without a fractional part
+    @JvmName("getQuantity_2")
     fun getQuantityText(): String {
         // Whole quantities print without decimals, e.g. 3.0 gives "3". A positive fraction like
         // 2.5 falls back to item.quantity.
@@ -55,7 +56,7 @@ class ChequeItemVM(
     fun onShowProductClicked() {
         // Nothing opens until the product has been loaded into the field.
         val productID = this.product.get() ?: return
-        (controller as Controller).show(ProductController(productID) as Controller, Group.ROOT)
+        (controller as Controller<*>).show(ProductController(productID) as Controller<*>, Group.ROOT)
     }
 
     override fun getLayoutId() = R.layout.item_cheque_item

@@ -27,6 +27,6 @@ class LocationVM(
         val controller = SimplePharmacyController(store)
         // The store is picked before the screen is shown, so it opens with it selected.
         controller.onStorePick(store)
-        (this.controller as Controller).show(controller as Controller, Group.ROOT)
+        (this.controller as Controller<*>).show(controller as Controller<*>, Group.ROOT)
     }
 }

@@ -58,10 +58,10 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
      */
     private var statusVMs: List<VM> = filteredStatuses?.mapIndexed { index, it ->
         OrderTutorVM(
-            text = it.name.toString(),
-            date = it.date.toString(),
-            comment = it.comment.toString(),
-            step = index + 1,
+            title = it.name.toString(),
+            subtitle1 = it.date.toString(),
+            subtitle2 = it.comment.toString(),
+            tutorIndex = index + 1,
             statusId = it.statusId!!,
             isLast = index == filteredStatuses.size - 1
         )
@@ -81,9 +81,9 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
             add(
                 TitleExpandableVM(
                     title = App.getStr(R.string.about_order),
-                    onExpandClick = ::onChangeTutorState,
-                    isExpandable = true,
-                    isExpanded = true,
+                    action = ::onChangeTutorState,
+                    showTopLine = true,
+                    showBottomLine = true,
                     ObservableBoolean(true)
                 )
             )
@@ -99,7 +99,7 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
                 group.first() to group.fold(0.0) { total, item -> total + (item.quantity ?: 0.0) }
             }
             ?.map { (cheque, qty) ->
-                ChequeItemVM(item = cheque, quantity = qty, parentController = this@OrderController)
+                ChequeItemVM(item = cheque, quantity = qty, controller = this@OrderController)
             }
             ?.also(::addAll)
 
@@ -187,14 +187,13 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
         if (store != null) {
             val storeInfoVM = InfoVM(
                 title = App.getStr(R.string.order_place),
-                description = "${store.safeAddress}\n${store.workTime}",
-                onAction = {
+                details = "${store.safeAddress}\n${store.workTime}",
+                onChange = {
                     val pharmacyCtrl = SimplePharmacyController(store).apply {
                         onStorePick(store)
                     }
                     show(SecondaryGroupController(pharmacyCtrl), Group.ROOT)
-                },
-                isActionButtonVisible = true
+                }
             )
 
             // indexOfFirst gives -1 when no stub is left, so this relies on the stubs added by the
@@ -209,13 +208,13 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
             if (order.deliveryTimeSlotId != 0) {
 
                 val deliveryAddressVM = OrderInfoDeliveryAddressVM(
-                    deliveryAddress = order.clientAddress,
-                    entrance = null,
+                    address = order.clientAddress,
+                    section = null,
                     intercom = null,
-                    entrenceCode = null,
-                    contactNumber = null,
-                    floor = null,
-                    comment = null
+                    flatNumber = null,
+                    office = null,
+                    level = null,
+                    comments = null
                 )
 
                 val deliveryAddressIndex = adapter.indexOfFirst { it is StubOrderInfoVM }
@@ -227,8 +226,8 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
                 if (order.deliveryDate != null && order.deliveryTimeSlotName != null) {
 
                     deliveryTimeVM = OrderInfoDeliveryTimeVM(
-                        deliveryDate = order.deliveryDate!!,
-                        deliveryTime = order.deliveryTimeSlotName!!
+                        day = order.deliveryDate!!,
+                        time = order.deliveryTimeSlotName!!
                     )
 
                     val deliveryTimeIndex = adapter.indexOfFirst { it is StubOrderInfoVM }
@@ -265,8 +264,8 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
         // Collapsing removes the same instances by identity.
         if (isShow) {
             adapter.addAll(
-                index = adapter.indexOf(vm).inc(),
-                items = statusVMs
+                statusVMs,
+                adapter.indexOf(vm).inc()
             )
         } else {
             statusVMs.forEach {
@@ -322,6 +321,7 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
             newStatuses.add(
                 Status(
                     date = DateUtils.getMSCStringDate(),
+                    serviceId = null,
                     comment = App.getStr(R.string.empty_str),
                     name = App.getStr(R.string.customer_cancel),
                     statusId = 15
@@ -348,18 +348,18 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
             adapter.add(
                 1, TitleExpandableVM(
                     title = App.getStr(R.string.about_order),
-                    onExpandClick = ::onChangeTutorState,
-                    isExpandable = true,
-                    isExpanded = true,
+                    action = ::onChangeTutorState,
+                    showTopLine = true,
+                    showBottomLine = true,
                     ObservableBoolean(true)
                 )
             )
             statusVMs = newStatuses.mapIndexed { index, it ->
                 OrderTutorVM(
-                    text = it.name.toString(),
-                    date = it.date.toString(),
-                    comment = it.comment.toString(),
-                    step = index + 1,
+                    title = it.name.toString(),
+                    subtitle1 = it.date.toString(),
+                    subtitle2 = it.comment.toString(),
+                    tutorIndex = index + 1,
                     statusId = it.statusId!!,
                     isLast = index == newStatuses.size - 1
                 )

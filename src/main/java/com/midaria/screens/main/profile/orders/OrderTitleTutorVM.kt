@@ -13,7 +13,7 @@ class OrderTitleTutorVM(
 
     fun onClick(view: View) {
         // The clicked view must contain iv_arrow_top.
-        val ivArrow = view.findViewById<ImageView>(R.id.iv_arrow_top)
+        val ivArrow = view.findViewById<ImageView>(R.id.iv_arrow_top)!!
         ivArrow.animate().apply {
             // 180 minus the current angle flips the arrow between 0 and 180 on each click, in step
             // with collapsed.

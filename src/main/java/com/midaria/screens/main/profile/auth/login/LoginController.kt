@@ -49,7 +49,7 @@ class LoginController: MidariaController<LayoutLoginBinding>(), Validator.OnVali
 	{
 		val str = App.getStr(R.string.sign_in_info)
 		val col = App.getCol(R.color.colorAccent)
-		return makeSubstringBold(str, arrayOf(App.getStr(R.string.program_rules)), col)
+		return str.makeSubstringBold(arrayOf(App.getStr(R.string.program_rules)), col)
 	}
 	
 	override fun getTitle(): String = App.getStr(R.string.login)
@@ -225,7 +225,7 @@ class LoginController: MidariaController<LayoutLoginBinding>(), Validator.OnVali
 		
 		validator.setOnValidChangeListener(this)
 		
-		validator.addCondition(DecoroTextInputLayoutCondition(root.findViewById<TextInputLayout>(R.id.tilPhone),
+		validator.addCondition(DecoroTextInputLayoutCondition(root.findViewById<TextInputLayout>(R.id.tilPhone)!!,
 															  object : DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule()
 															  {
 																  override fun getErrorMsg(): String = App.getStr(R.string.required_field)

@@ -105,7 +105,7 @@ class ConfirmPhoneController(
 
             // Users without a card number go on to card registration.
             if (user.cardNumber.isNullOrEmpty()) {
-                clear(GetCardController(fromRegister = true), Group.ROOT)
+                clear(GetCardController(isFromRegister = true), Group.ROOT)
             } else {
                 clear(MainGroupController(), Group.ROOT)
             }

@@ -177,7 +177,7 @@ class RegisterController : MidariaController<LayoutRegisterBinding>(),
       it.setOnValidChangeListener(this)
 
       //для поля номер телефона
-      root.findViewById<TextInputLayout>(R.id.tilPhone).run {
+      root.findViewById<TextInputLayout>(R.id.tilPhone)!!.run {
         validator.addCondition(
           DecoroTextInputLayoutCondition(
             textInputLayout = this,
@@ -203,7 +203,7 @@ class RegisterController : MidariaController<LayoutRegisterBinding>(),
       }
 
       //для остальных полей
-      val tilPassword = root.findViewById<TextInputLayout>(R.id.tilPassword)
+      val tilPassword = root.findViewById<TextInputLayout>(R.id.tilPassword)!!
       validator.addTextInputLayoutCondition(
         root.findViewById(R.id.tilName),
         RequiredRule(App.getStr(R.string.required_field))
@@ -224,7 +224,7 @@ class RegisterController : MidariaController<LayoutRegisterBinding>(),
       // The repeated password is compared against the current text of tilPassword.
       validator.addCondition(
         PasswordTextInputLayoutCondition(
-          textInputLayout = root.findViewById(R.id.tilRepassword),
+          textInputLayout = root.findViewById(R.id.tilRepassword)!!,
           textInputLayoutWithOriginalPass = tilPassword,
           rules = *arrayOf(
             RequiredRule(App.getStr(R.string.required_field)),
@@ -250,7 +250,7 @@ class RegisterController : MidariaController<LayoutRegisterBinding>(),
   }
 
   fun securityAvailable(): Boolean {
-    return this.getSecurity().isAvailable()
+    return this.getSecurity().isAvailable
   }
 
   override fun getLayoutId(): Int {

@@ -49,7 +49,7 @@ class BonusGainedListVM(val ctrl: FilteredPagingSourceController<Bonus, *>) :
 
     val adapter = BaseAdapter<VM>(
         listOf(
-            BonusesHeaderItemVM(ctrl as MidariaController, hasLoadingFinished)
+            BonusesHeaderItemVM(ctrl as MidariaController<*>, hasLoadingFinished)
         ),
         object : BaseAdapter.LoadMoreListener {
             override fun onLoadMore() {
@@ -107,7 +107,7 @@ class BonusGainedListVM(val ctrl: FilteredPagingSourceController<Bonus, *>) :
         val activity = ctrl.view?.activity as MainActivity
         // Selects the first tab of the main group after a short delay
         Handler(Looper.getMainLooper()).postDelayed({
-            (activity.getRouter().bottom as? MainGroupController)?.onTabSelected(0, false)
+            (activity.router.bottom as? MainGroupController)?.onTabSelected(0, false)
         }, 50)
     }
 

@@ -2,6 +2,7 @@ package com.midaria.screens.main.profile.bonus.myBonuses
 
 import android.util.Log
 import androidx.databinding.ObservableInt
+import com.midaria.ErrorHandler
 import com.midaria.R
 import com.midaria.databinding.LayoutPagerBinding
 import com.midaria.domain.App
@@ -26,14 +27,14 @@ class BonusHistoryController : FilteredPagingSourceController<Bonus, LayoutPager
     private var isLoading = false
     private val loadedData = mutableListOf<Bonus>()
 
-    override fun getData() = loadedData.toList()
+    override val data get() = loadedData.toList()
     override val receivers = mutableListOf<FilteredPagingReceiver<Bonus>>()
 
     override fun loadMore() {
         if (!isLoading) {
             isLoading = true
         }
-        safeAsync(onError = { isLoading = false }) {
+        safeAsync(ErrorHandler { isLoading = false }) {
             val loaded =
                 App.require().api().getAllByContact(take, skip)
             Log.d(TAG, "Controller $take $skip")

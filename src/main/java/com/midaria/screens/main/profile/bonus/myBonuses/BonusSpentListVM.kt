@@ -103,7 +103,7 @@ class BonusSpentListVM(val ctrl: FilteredPagingSourceController<Bonus, *>) :
         val activity = ctrl.view?.activity as MainActivity
         // Selects the first tab of the main group after a short delay
         Handler(Looper.getMainLooper()).postDelayed({
-            (activity.getRouter().bottom as? MainGroupController)?.onTabSelected(0, false)
+            (activity.router.bottom as? MainGroupController)?.onTabSelected(0, false)
         }, 50)
     }
 

@@ -28,7 +28,7 @@ import java.util.Date
 
 class BonusOperationController(private val delegate: PagingControllerDelegate<Bonus> = PagingControllerDelegate(1500)) :
         MidariaController<LayoutBonusOperationsBinding>(),
-        PagingController by delegate,
+        PagingController<Bonus> by delegate,
         DateDialogOwner {
     private val currentCalendar = Calendar.getInstance()
     private val thisMonth = currentCalendar.time.ignoreTime()
@@ -57,7 +57,7 @@ class BonusOperationController(private val delegate: PagingControllerDelegate<Bo
     }
 
     override fun getTitle(): String = App.getStr(R.string.bonus_operations)
-    override fun getAdapter(): ObservableField<BaseAdapter<VM>> = delegate.adapter
+    override fun getAdapter(): ObservableField<BaseAdapter<VM>> = delegate.getAdapter()
     override fun getLayoutId(): Int = R.layout.layout_bonus_operations
     val datePickerVM = DateRangePickerVM(this, startDate, endDate, ::datePickerOnFailure)
     val isListLoadedAndEmpty = ObservableBoolean(false)
@@ -100,7 +100,7 @@ class BonusOperationController(private val delegate: PagingControllerDelegate<Bo
 
     private fun requestNewRangeList() {
         // Rows from the old range are cleared before the reload.
-        delegate.adapter.get()?.clear()
+        delegate.getAdapter().get()?.clear()
         safeAsync {
             loadData()
         }
@@ -116,7 +116,7 @@ class BonusOperationController(private val delegate: PagingControllerDelegate<Bo
             }) {
                 progress.set(true)
                 init(GroupedByCheckAndDateBonusVMProvider(), this, listOf(), loader = { offset: Int, limit: Int ->
-                    App.require().api().getAllByContact(offset, limit, startDate.get(), endDate.get()!!.extendToMidnight()).also {
+                    App.require().api().getAllByContact(offset, limit, startDate.get(), extendToMidnight(endDate.get()!!)).also {
                         // Any empty page marks the list empty, including a later page of a
                         // non-empty range.
                         if (it.isEmpty()) {

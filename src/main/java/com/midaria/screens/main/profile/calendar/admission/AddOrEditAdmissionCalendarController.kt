@@ -48,13 +48,13 @@ class AddOrEditAdmissionCalendarController(
         val calendar = selectedDate.clone() as Calendar
         val hourMillis = if (admission.admissionsTime.size > it) admission.admissionsTime[it] else 0L
         calendar.add(Calendar.MILLISECOND, hourMillis.toInt())
-        AdmissionTimeVM(it, calendar, ctrl = this, onAdmissionTimeChanged = ::onAdmissionTimeChanged)
+        AdmissionTimeVM(it, calendar, controller = this, onAdmissionTimePicked = ::onAdmissionTimeChanged)
     }
     private val scheduleVM: AdmissionScheduleVM =
-        AdmissionScheduleVM(ctrl = this, schedulePeriod =
+        AdmissionScheduleVM(controller = this, defValue =
                 SchedulePeriodItem(admission.schedulePeriod), onScheduleChanged = ::onSchedulePeriodChanged)
     private val admissionCountVM: NumberAdmissionsPerDayVM =
-        NumberAdmissionsPerDayVM(ctrl = this, countItem = CountItem(if (admission.admissionsTime.isEmpty()) 1 else admission.admissionsTime.size), onCountChanged = ::onAdmissionNumberChanged)
+        NumberAdmissionsPerDayVM(controller = this, defValue = CountItem(if (admission.admissionsTime.isEmpty()) 1 else admission.admissionsTime.size), onDaysNumberChanged = ::onAdmissionNumberChanged)
     private val finishVM: FinishDateVM = FinishDateVM(::onFinishDateChanged, admission.finishDate, admission.startDate)
     /**
      * Row order is title, schedule, then count and time rows (only when times exist), meal

@@ -13,9 +13,9 @@ class AdmissionScheduleVM(
     defValue: SchedulePeriodItem,
     val onScheduleChanged: (SchedulePeriodItem) -> Unit
 ) : SelectableItemVM(
-    title = App.getStr(R.string.adm_schedule),
-    showArrow = true,
-    defValue = defValue.title
+    name = App.getStr(R.string.adm_schedule),
+    withMarginTop = true,
+    initValue = defValue.title
 ) {
 
     /**

@@ -17,9 +17,9 @@ class AdmissionTimeVM (
     val controller: MidariaController<*>,
     val onAdmissionTimePicked: (Int, Calendar) -> Unit
 ): SelectableItemVM(
-    title = "${App.getStringArray(R.array.ordinal)[ordinalNumber]} ${App.getStr(R.string.admission)}",
-    showArrow = ordinalNumber == 0,
-    defValue = DateUtils.Format.TIME.dateFormat.format(calendar.time)
+    name = "${App.getStringArray(R.array.ordinal)[ordinalNumber]} ${App.getStr(R.string.admission)}",
+    withMarginTop = ordinalNumber == 0,
+    initValue = DateUtils.Format.TIME.dateFormat.format(calendar.time)
 ) {
 
     override fun onClick() {

@@ -32,7 +32,7 @@ class AdmissionTitleVM(
     val adapter: BaseAdapter<MedicineVM>
     private var selectedChip: ChipFilter? = null
 
-    private var selectedVM: MedicineVM
+    private lateinit var selectedVM: MedicineVM
 
     @get:Bindable
     var chips: List<ChipFilter>
@@ -101,17 +101,17 @@ class AdmissionTitleVM(
      */
     override fun onCheckedChanged(chip: Chip, isChecked: Boolean, chipFilter: ChipFilter) {
         if (isChecked) {
-            chips.forEach { it.isChecked().set(false) }
+            chips.forEach { it.isChecked.set(false) }
             if (selectedChip != chipFilter) {
                 // Chips here come from generateChips, which builds UnitChipFilter items.
                 onUnitChanged((chipFilter as UnitChipFilter).unit)
                 selectedChip = chipFilter
             }
-            chipFilter.isChecked().set(true)
+            chipFilter.isChecked.set(true)
         } else {
-            chipFilter.isChecked().set(false)
-            if (!chips.any { it.isChecked().get() }) {
-                chipFilter.isChecked().set(true)
+            chipFilter.isChecked.set(false)
+            if (!chips.any { it.isChecked.get() }) {
+                chipFilter.isChecked.set(true)
             }
         }
     }
@@ -119,7 +119,7 @@ class AdmissionTitleVM(
     private fun onUnitChanged (newUnit: Unit) {
         // The new counter starts from the unit's default; the listener gets the unit first, then
         // that default count.
-        counterVM = UnitCounterVM(newUnit, onCountChangedCallback = listener::onMedicineCountChanged)
+        counterVM = UnitCounterVM(newUnit, onValueChanged = listener::onMedicineCountChanged)
         listener.onMedicineUnitChanged(newUnit)
         listener.onMedicineCountChanged(newUnit.defValue)
     }

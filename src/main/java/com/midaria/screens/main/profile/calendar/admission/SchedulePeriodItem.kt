@@ -7,6 +7,6 @@ import com.midaria.screens.ListItem
 
 data class SchedulePeriodItem(val schedulePeriod: SchedulePeriod) : ListItem {
     override val title: String
-        get() = App.getPluralStr(schedulePeriod.unit.resId ?: return App.getStr(R.string.no_repetitions), schedulePeriod.value,
-                schedulePeriod.value) ?: App.getStr(R.string.no_repetitions)
+        get() { return App.getPluralStr(schedulePeriod.unit.resId ?: return App.getStr(R.string.no_repetitions), schedulePeriod.value,
+                schedulePeriod.value) ?: App.getStr(R.string.no_repetitions) }
 }

@@ -172,14 +172,14 @@ class SelectAdmissionProductController(
      */
     override fun onClick(target: DrawableClickListener.DrawablePosition) {
         if (medicineName.get()!!.isEmpty()) {
-            permission(Manifest.permission.CAMERA,
-                    deny = {
+            permission(arrayOf(Manifest.permission.CAMERA),
+                    errorAction = {
                         App.getContext().toast(
                                 App.getStr(R.string.camera_permission_denied),
                                 Toast.LENGTH_LONG
                         )
                     },
-                    grant = {
+                    action = {
                         show(ProductBarcodeScannerController(this), Group.ROOT)
                     }
             )

@@ -10,20 +10,14 @@ class UnitChipFilter(
     isChecked: Boolean = false
 ) : ChipFilter {
 
-    override fun getFilterName(): String {
+    override val filterName: String get() {
         return App.getStr(unit.shortNameRes)
     }
 
-    override fun getFilterIcon(): Any? = null
-
-    private var isChecked = ObservableBoolean(isChecked)
-
-    override fun isChecked(): ObservableBoolean = this.isChecked
+    override val filterIcon: Any? = null
 
     /**
-     * Swaps the observable itself, so views bound to the old instance stop seeing changes.
+     * Setting swaps the observable itself, so views bound to the old instance stop seeing changes.
      */
-    override fun setChecked(isChecked: ObservableBoolean) {
-        this.isChecked = isChecked
-    }
+    override var isChecked = ObservableBoolean(isChecked)
 }

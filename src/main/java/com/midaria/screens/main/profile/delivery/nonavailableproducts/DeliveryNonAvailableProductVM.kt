@@ -72,6 +72,7 @@ class DeliveryNonAvailableProductVM : BaseProductVM {
     /**
      * This always checks store stock, even when missing is false. It does not update available.
      */
+    @JvmName("getAvailableInStore")
     fun getAvailable(): Boolean {
         //Check if we have delivery
         val inStock = order.store.stocks?.let { it.getProductQuantity(product.id) } ?: 0

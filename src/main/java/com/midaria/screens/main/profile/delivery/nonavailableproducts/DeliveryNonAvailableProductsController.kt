@@ -80,7 +80,7 @@ class DeliveryNonAvailableProductsController(
                 this,
                 it,
                 order,
-                fixedRight = getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE
+                isDelivery = getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE
             )
         }
 

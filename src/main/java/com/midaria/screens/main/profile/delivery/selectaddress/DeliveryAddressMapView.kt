@@ -180,9 +180,9 @@ class DeliveryAddressMapView : MapView, Controller.ViewLifecycleConsumer {
 
 			// Padding passed to setPadding before the map existed takes effect here.
 			googleMap.setPadding(leftPadding, topPadding, rightPadding, bottomPadding)
-			var child: View = findViewById<View>(1)
+			var child: View = findViewById<View>(1)!!
 			// move Google's 'Locate' button up
-			val locationButton = (child.getParent() as View).findViewById<View>("2".toInt())
+			val locationButton = (child.getParent() as View).findViewById<View>("2".toInt())!!
 			val rlp = locationButton.getLayoutParams() as RelativeLayout.LayoutParams
 			// The bottom margin is in pixels, not dp.
 			rlp.setMargins(0, 0, 0, 320)

@@ -79,7 +79,7 @@ class SelectDeliveryAddressConfirmVM(
     }
 
     private suspend fun checkProducts() {
-            actualCartEntries = controller.api.updateStocksInCartWithCustomStore(timeSlot.storeId).filter { it.product.isAvailable }
+            actualCartEntries = controller.api.updateStocksInCartWithCustomStore(timeSlot.storeId).filter { it.product.isAvailable() }
             // Must run after actualCartEntries is set, since getCheckoutWithDelivery dereferences
             // it with !!.
             order = getCheckoutWithDelivery(timeSlot.storeId)
@@ -95,7 +95,7 @@ class SelectDeliveryAddressConfirmVM(
             if (!actualCartEntries.isNullOrEmpty()) {
                 // An in-stock entry whose productId is also missing is shown only as missing. If
                 // missingCartEntries were null, the comparison with false would drop every entry.
-                vms += actualCartEntries!!.filter { it.product.stockInFavourite > 0 && missingCartEntries?.map { it.productId }?.contains(it.productId) == false }.map { DeliveryNonAvailableProductVM(controller, it, order, isMissing = false) }
+                vms += actualCartEntries!!.filter { it.product.getStockInFavourite() > 0 && missingCartEntries?.map { it.productId }?.contains(it.productId) == false }.map { DeliveryNonAvailableProductVM(controller, it, order, missing = false) }
             }
             if (!missingCartEntries.isNullOrEmpty()) {
                 vms += missingCartEntries!!.map { DeliveryNonAvailableProductVM(controller, it, order) }
@@ -123,7 +123,7 @@ class SelectDeliveryAddressConfirmVM(
     }
 
     private suspend fun getCheckoutWithDelivery(storeId: Int): CheckoutOrder? {
-        val products: List<CartEntryExploded> = actualCartEntries!!.filter { it.product.isAvailable }
+        val products: List<CartEntryExploded> = actualCartEntries!!.filter { it.product.isAvailable() }
         val cartEntryExplodeds = actualCartEntries!!.filter { it.product.deliveryAvailable == false } // товары, которые не доставляются
 
         // No store with this id gives a null order, and proceed then falls back to the catalog.

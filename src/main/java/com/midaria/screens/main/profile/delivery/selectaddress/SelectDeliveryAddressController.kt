@@ -126,7 +126,7 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
         currentAddress.get()?.let { address ->
             safeAsync(object : ErrorHandler {
                 override fun handleError(error: Throwable) {
-                    App.context.toast("Доставка по выбранному адресу невозможна")
+                    App.getContext().toast("Доставка по выбранному адресу невозможна")
                 }
             }) {
                 progress.set(true)
@@ -136,13 +136,13 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
                         address.lat, address.lon,
                         mappedCart.mapToChequeProductList(),
                         getUserData().region.id,
-                        mappedCart.map { it.storeId }.distinct().size > 1
+                        if (mappedCart.map { it.storeId }.distinct().size > 1) 1 else 0
                     )
                 )
                 // A null response and an empty daySlots list both count as no delivery, with the
                 // same toast as a thrown error.
                 if (response?.daySlots.isNullOrEmpty()) {
-                    App.context.toast("Доставка по выбранному адресу невозможна")
+                    App.getContext().toast("Доставка по выбранному адресу невозможна")
                     return@safeAsync
                 }
                 // A non-empty cart goes through the confirm dialog. An empty cart saves the
@@ -157,12 +157,12 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
                     // The view model is assigned 500 ms later on the main looper, so the dialog is
                     // shown at the show() call below before its vm exists.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        confirmDialog.get()!!.vm = SelectDeliveryAddressConfirmVM(confirmDialog.get()!!,
+                        confirmDialog.get()!!.setVm(SelectDeliveryAddressConfirmVM(confirmDialog.get()!!,
                             this@SelectDeliveryAddressController,
                             address,
                             daySlots[0].daySlot,
                             daySlots[0].timeSlots[0],
-                            fromBasket)
+                            fromBasket))
                     }, 500)
                     confirmDialog.get()?.show(activity.supportFragmentManager, "Select Address Confirm Dialog")
                 } else {
@@ -236,7 +236,7 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
         }
     }
 
-    fun proceedToChangeDeliveryOption(order: CheckoutOrder) {
+    fun proceedToChangeDeliveryOption(order: CheckoutOrder?) {
         dismissConfirmDialog()
         // A selected option opens the change screen. A null or NOT_SELECTED option opens the
         // selection screen in checkout mode.

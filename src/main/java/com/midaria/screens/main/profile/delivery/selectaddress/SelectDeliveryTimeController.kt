@@ -124,7 +124,7 @@ class SelectDeliveryTimeController(
         val prev = activity.router.previous
 
         safeAsync {
-            api.setDelivery(address, currentSelectedTimeSlot.get())
+            api.setDelivery(address, currentSelectedTimeSlot.get()!!)
 
             if (forResult) {
                 when (prev) {

@@ -31,7 +31,7 @@ abstract class NotificationInfoVMFactory(
     private fun getNotificationIcon(data: NotificationData, additionalData: Any?): Int {
         return imageProvider.getNotificationImage(data.type)
     }
-    private fun getDate(data: NotificationData): Date? = data.dateCreated
+    private fun getDate(data: NotificationData): Date = data.dateCreated
     private fun getTitle(data: NotificationData) = data.title.orEmpty()
     private fun getSubTitle(data: NotificationData) = data.info.orEmpty()
     /**

@@ -27,7 +27,7 @@ class NotificationOrderVM(
     /**
      * ignoreTime is applied to a copy, not to notification.date itself.
      */
-    override fun getDateToCompare(): Date = notification.date.copy().ignoreTime()
+    override val dateToCompare: Date get() = notification.date.copy().ignoreTime()
     override fun getLayoutId() = R.layout.item_notification_order
 
     fun onClick() {}

@@ -144,13 +144,12 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
         } else adapter[pos] = InfoVM(
             App.getStr(R.string.order_place),
             "${store.safeAddress}\n${store.workTime}",
-            endClickListener = {
+            onChange = {
                 SimplePharmacyController(store).apply {
                     onStorePick(store)
                     this@PersonalOrderProfileController.show(SecondaryGroupController(this), Group.ROOT)
                 }
-            },
-            isEndIconVisible = true
+            }
         )
     }
 

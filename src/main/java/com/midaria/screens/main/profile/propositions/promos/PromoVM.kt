@@ -19,8 +19,8 @@ class PromoVM(
     /**
      * Both dates are read from the promo on every access rather than copied.
      */
-    override val beginDate: Date get() = share.actualStart
-    override val endDate: Date get() = share.actualEnd
+    override val beginDate: Date? get() = share.actualStart
+    override val endDate: Date? get() = share.actualEnd
     override fun getLayoutId(): Int = R.layout.item_promo
     override val order: Int = 0
 
@@ -38,5 +38,5 @@ class PromoVM(
         }
     }
 
-    fun onCloseDialogClicked() { back(controller, Group.ROOT) }
+    fun onCloseDialogClicked() { controller.back(Group.ROOT) }
 }

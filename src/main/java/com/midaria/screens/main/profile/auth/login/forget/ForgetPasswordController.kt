@@ -80,7 +80,7 @@ class ForgetPasswordController(private val token: String): MidariaController<Lay
         // Turned on in onNextClicked.
         validator.setAutoValidatable(false)
 
-        val tilPassword = view.findViewById<TextInputLayout>(R.id.tilPassword)
+        val tilPassword = view.findViewById<TextInputLayout>(R.id.tilPassword)!!
         val requiredErr = App.getStr(R.string.required_field)
 
         validator.addTextInputLayoutCondition(
@@ -89,7 +89,7 @@ class ForgetPasswordController(private val token: String): MidariaController<Lay
             MoreThanLengthRule(6, App.getStr(R.string.password_more_than_6))
         )
 
-        val tilRepasswordView = view.findViewById<TextInputLayout>(R.id.tilRepassword)
+        val tilRepasswordView = view.findViewById<TextInputLayout>(R.id.tilRepassword)!!
         // The repeat field must be filled and must match tilPassword.
         validator.addCondition(
             PasswordTextInputLayoutCondition(

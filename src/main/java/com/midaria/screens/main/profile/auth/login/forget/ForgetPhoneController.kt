@@ -83,7 +83,7 @@ class ForgetPhoneController : MidariaController<LayoutForgetPhoneBinding>(), Val
 
         validator.addCondition(
             DecoroTextInputLayoutCondition(
-                view.findViewById<TextInputLayout>(R.id.tilPhone),
+                view.findViewById<TextInputLayout>(R.id.tilPhone)!!,
                 object : DecoroTextInputLayoutCondition.DecoroTextInputLayoutRule() {
                     // Only the country prefix entered counts as empty
                     override fun isInputValid(input: String): Boolean {
