@@ -20,15 +20,14 @@ class SharesFilterVM(ctr: FilterController) : CollapsedFilterVM(ctr), ChipGroupA
     var filters: List<ChipFilter>? = null
 
     var allSharesItem: ChipFilter = object : ChipFilter {
-        private var isChecked: ObservableBoolean = ObservableBoolean()
-        override fun isChecked() = isChecked
-
-        override fun setChecked(isChecked: ObservableBoolean) {
-            this.isChecked = isChecked
+        private var checked: ObservableBoolean = ObservableBoolean()
+        override var isChecked get() = checked
+            set(isChecked) {
+            this.checked = isChecked
         }
 
-        override fun getFilterName() = App.getStr(R.string.all)
-        override fun getFilterIcon(): Void? = null
+        override val filterName get() = App.getStr(R.string.all)
+        override val filterIcon: Void? get() = null
     }
 
     init {
@@ -52,7 +51,7 @@ class SharesFilterVM(ctr: FilterController) : CollapsedFilterVM(ctr), ChipGroupA
                     this.add(0, allSharesItem)
                 }
             // With no group preselected, "all" is checked so some chip is always checked.
-            if (sharesList.none { it.isChecked().get() }) allSharesItem.isChecked().set(true)
+            if (sharesList.none { it.isChecked.get() }) allSharesItem.isChecked.set(true)
             filters = sharesList
             notifyPropertyChanged(60)
         }
@@ -60,17 +59,17 @@ class SharesFilterVM(ctr: FilterController) : CollapsedFilterVM(ctr), ChipGroupA
 
     override fun onCheckedChanged(chip: Chip, checkedFilter: Boolean, chipFilter: ChipFilter) {
         // Chips are matched by their displayed text, not by identity.
-        if (chip.text == allSharesItem.getFilterName()) {
+        if (chip.text == allSharesItem.filterName) {
             // filters also holds allSharesItem, so this clears it too; the posted set below
             // restores its state afterwards.
             if (checkedFilter) filters?.forEach {
-                it.isChecked().set(false)
+                it.isChecked.set(false)
             }
-            chip.post { allSharesItem.isChecked().set(checkedFilter) }
+            chip.post { allSharesItem.isChecked.set(checkedFilter) }
         } else {
-            filters?.firstOrNull { it.getFilterName() == chip.text }?.isChecked()?.set(checkedFilter)
-            if (filters!!.none { it.isChecked().get() }) allSharesItem.isChecked().set(true)
-            else allSharesItem.isChecked().set(false)
+            filters?.firstOrNull { it.filterName == chip.text }?.isChecked?.set(checkedFilter)
+            if (filters!!.none { it.isChecked.get() }) allSharesItem.isChecked.set(true)
+            else allSharesItem.isChecked.set(false)
         }
 
         // The fixed key collapses rapid toggles into one update after SEARCH_DEBOUNCE.
@@ -78,7 +77,7 @@ class SharesFilterVM(ctr: FilterController) : CollapsedFilterVM(ctr), ChipGroupA
             if (filters != null) {
                 // Only SharesFilter entries carry ids, so checking "all" alone yields an empty
                 // shares list.
-                ctr.requestFilters!!.shares = filters!!.filter { it is SharesFilter && it.isChecked().get() }
+                ctr.requestFilters!!.shares = filters!!.filter { it is SharesFilter && it.isChecked.get() }
                     .map { (it as SharesFilter).shares }.flatten()
                 ctr.requestFilters!!.selectedShares = ctr.requestFilters!!.shares
                 ctr.requestFilters!!.resetPrice()
