@@ -88,5 +88,5 @@ class ChooseFavoriteGoodsGroupController : MidariaController<ViewDataBinding>() 
         }
 
     // Placeholder category for a group with no matching catalog category
-    private fun getCategoryForNull(name: String?) = ProductCategory(-1, "", name!!, -1, -1, 0, 0, null, null, null, mapOf(), listOf())
+    private fun getCategoryForNull(name: String) = ProductCategory(-1, "", name, -1, -1, 0, 0, null, null, null, mapOf(), listOf())
 }
