@@ -188,7 +188,7 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
             val storeInfoVM = InfoVM(
                 title = App.getStr(R.string.order_place),
                 details = "${store.safeAddress}\n${store.workTime}",
-                onChange = {
+                onClick = {
                     val pharmacyCtrl = SimplePharmacyController(store).apply {
                         onStorePick(store)
                     }

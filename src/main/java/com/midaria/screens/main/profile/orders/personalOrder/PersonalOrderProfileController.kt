@@ -144,7 +144,7 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
         } else adapter[pos] = InfoVM(
             App.getStr(R.string.order_place),
             "${store.safeAddress}\n${store.workTime}",
-            onChange = {
+            onClick = {
                 SimplePharmacyController(store).apply {
                     onStorePick(store)
                     this@PersonalOrderProfileController.show(SecondaryGroupController(this), Group.ROOT)
