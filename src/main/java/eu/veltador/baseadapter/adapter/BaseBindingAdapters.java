@@ -187,7 +187,7 @@ public abstract class BaseBindingAdapters {
         }
     }
 
-    // a view follows its adapter's changes while it is attached to a window
+    // a view follows its adapter's changes; while it is detached from its window it catches up on attach
 
     private static final Map<View, WeakReference<ViewObserver<?>>> OBSERVERS = new WeakHashMap<>();
 
@@ -198,7 +198,7 @@ public abstract class BaseBindingAdapters {
         ViewObserver<V> observer = new ViewObserver<>(adapter, onChange);
         OBSERVERS.put(view, new WeakReference<ViewObserver<?>>(observer));
         view.addOnAttachStateChangeListener(observer);
-        if (view.isAttachedToWindow()) adapter.registerObserver(observer);
+        adapter.registerObserver(observer);
     }
 
     private static class ViewObserver<V extends VM> implements AdapterDataObserver<V>, View.OnAttachStateChangeListener {
