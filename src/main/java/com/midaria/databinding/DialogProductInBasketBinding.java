@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midaria.R;
+import com.midaria.screens.main.catalog.product.ProductDialogVM;
 
 /**
  * Base binding for dialog_product_in_basket. It exposes the views that have ids and holds the layout's variables;

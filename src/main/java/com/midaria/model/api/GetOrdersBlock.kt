@@ -1,6 +1,8 @@
 package com.midaria.model.api
 
 import com.midaria.model.api.xcom.Order
+import com.midaria.model.data.AccessToken
+import com.midaria.model.misc.escapeWithSingleQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -23,8 +25,8 @@ private suspend fun CoroutineScope.getOrdersBlock(
         ordersLet2(api, this)
     }
     
-    // Newest first by `order`; the first await suspends until names arrive.
-    val orders = ordersDefer.await().orders.sortedByDescending { it.order }.map {
+    // Newest first by `id`; the first await suspends until names arrive.
+    val orders = ordersDefer.await().orders.sortedByDescending { it.id }.map {
         it.statuses?.forEach { status ->
             val statusesNames = statusesNamesDefer.await()
             // A status missing from the names map gets an empty name.
@@ -35,3 +37,8 @@ private suspend fun CoroutineScope.getOrdersBlock(
     
     return orders
 }
+
+private suspend fun ordersLet1(accessToken: AccessToken, api: Api, page: Int, perPage: Int, scope: CoroutineScope) =
+    api.xcomNetworkInterface.getOrders(escapeWithSingleQuote(accessToken.sessionId), escapeWithSingleQuote(accessToken.id), page, perPage)
+
+private suspend fun ordersLet2(api: Api, scope: CoroutineScope) = api.getOrderStatuses()
