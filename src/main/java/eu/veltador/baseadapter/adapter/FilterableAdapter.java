@@ -61,8 +61,7 @@ public class FilterableAdapter<V extends VM> extends BaseAdapter<V> {
 
     @Override
     public void add(int index, V item) {
-        int at = index < getItemCount() ? unfilteredItems.indexOf(getItem(index)) : unfilteredItems.size();
-        unfilteredItems.add(at, item);
+        unfilteredItems.add(unfilteredIndex(index), item);
         refresh();
     }
 
@@ -74,15 +73,25 @@ public class FilterableAdapter<V extends VM> extends BaseAdapter<V> {
 
     @Override
     public void addAll(Collection<? extends V> newItems, int index) {
-        int at = index < getItemCount() ? unfilteredItems.indexOf(getItem(index)) : unfilteredItems.size();
-        unfilteredItems.addAll(at, newItems);
+        unfilteredItems.addAll(unfilteredIndex(index), newItems);
         refresh();
+    }
+
+    /**
+     * Where a shown position stands in the whole list; an item that only the filters add (a title)
+     * or the end gives the end.
+     */
+    private int unfilteredIndex(int index) {
+        int at = index < getItemCount() ? unfilteredItems.indexOf(getItem(index)) : -1;
+        return at < 0 ? unfilteredItems.size() : at;
     }
 
     @Override
     public V set(int index, V item) {
         V old = getItem(index);
-        unfilteredItems.set(unfilteredItems.indexOf(old), item);
+        int at = unfilteredItems.indexOf(old);
+        if (at >= 0) unfilteredItems.set(at, item);
+        else unfilteredItems.add(item);
         refresh();
         return old;
     }
