@@ -46,9 +46,9 @@ class StubServer private constructor(seed: JsonObject) {
             if (mz) pretty.toJson(jo("odata.error" to jo("code" to mzCode, "message" to jo("lang" to "ru-RU", "value" to message))))
             else gson.toJson(jo("message" to message)))
 
-        /** The contact whose session id is any of the ids sent (query or body). */
+        /** The contact whose session id is any of the ids sent (query or body); an unknown session is a bare 401, as an expired one. */
         fun contact(): JsonObject = (query.values.flatten() + b.entrySet().mapNotNull { it.value.takeIf { v -> v.isJsonPrimitive }?.asString })
-            .firstNotNullOfOrNull { sessions[it.unq()] } ?: fail(401, "Сессия не найдена", "100401")
+            .firstNotNullOfOrNull { sessions[it.unq()] } ?: throw Fail(401, "")
     }
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()

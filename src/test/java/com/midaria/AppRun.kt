@@ -2,11 +2,13 @@ package com.midaria
 
 import android.os.Looper
 import java.io.Closeable
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import com.google.firebase.provider.FirebaseInitProvider
+import com.midaria.domain.App
 import com.midaria.model.networking.StandInServerInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,19 +39,25 @@ class AppRun : Closeable {
         return this
     }
 
-    /** Runs the main looper until the visible texts stay the same for half a second (10 s at most). */
+    /** Runs the main looper until the screen (its controllers and visible texts) stays the same for a second (15 s at most). */
     fun settle(): List<String> {
-        var last = emptyList<String>()
+        var last: Any? = null
         var stable = 0
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = texts()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val now = listOf(screen(), texts())
             stable = if (now == last) stable + 1 else 0
             last = now
-            if (stable >= 10) return now
+            if (stable >= 20) return texts()
             Thread.sleep(50)
         }
-        return last
+        return texts()
+    }
+
+    /** The controllers on top of the activity's router and of the groups it nests. */
+    private fun screen(): List<Any?> {
+        val tops = mutableListOf<Any?>(activity.router.top)
+        while (true) tops.add((tops.last() as? GroupController<*>)?.router?.top ?: return tops)
     }
 
     /** The texts of the shown TextViews of the screen, top to bottom as the views are laid out. */
@@ -60,7 +68,13 @@ class AppRun : Closeable {
         return listOfNotNull(own) + children.orEmpty()
     }
 
+    /**
+     * Ends the activity, and forgets the component that App keeps in a static for the process's
+     * life: the tests share one process, and the next test's App builds its own.
+     */
     override fun close() {
+        if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+        App::class.java.getDeclaredField("injector").apply { isAccessible = true }.set(null, null)
         server.stop()
         System.clearProperty(StandInServerInterceptor.PROPERTY)
     }
