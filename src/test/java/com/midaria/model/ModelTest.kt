@@ -2,9 +2,9 @@ package com.midaria.model
 
 import android.content.ContextWrapper
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import androidx.room.Room
 import androidx.room.migration.Migration
-import org.robolectric.RuntimeEnvironment
 import com.midaria.AppRun
 import com.midaria.domain.App
 import com.midaria.model.persistance.Database
@@ -15,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
@@ -59,18 +61,23 @@ class ModelTest {
     }
 
     @Test
-    fun theCartAddsAProductAndCountsItsQuantity() = AppRun().use {
-        val cart = App.require().cart()
-        val product = runBlocking { App.require().api().getProductById(101) }
+    fun theCartAddsAProductCountingItsQuantityAndSharePrice() = AppRun().use {
+        val (api, cart, userData) = App.require().run { Triple(api(), cart(), userData()) }
+        val home = userData.region
         try {
+            runBlocking { api.changeRegion(api.getRegions().first { it.name == "Москва" }) }
+            val product = runBlocking { api.getProductById(101) }
             cart.addToCart(product, 2)
-            assertEquals(2, awaitCount(cart, 101, 2))
+            assertEquals(2, await(2) { runBlocking { cart.getCartEntryCountValue(101) } })
             cart.addToCart(product)
-            assertEquals(3, awaitCount(cart, 101, 3))
+            assertEquals(3, await(3) { runBlocking { cart.getCartEntryCountValue(101) } })
+            // 85 each, 10 % off under share 1 in Moscow
+            assertEquals(229.5, await(229.5) { Math.round(cart.totalPrice.get() * 100) / 100.0 }, 0.0)
         } finally {
-            // the app's component outlives the test: leave its cart empty for the next one
+            // the app's component outlives the test: leave its cart and region as they were
             cart.removeAllFromCart()
-            awaitCount(cart, 101, 0)
+            await(0) { runBlocking { cart.getCartEntryCountValue(101) } }
+            userData.region = home
         }
     }
 
@@ -85,14 +92,16 @@ class ModelTest {
         assertEquals(categories.map { it.id }.sorted(), stored.map { it.id }.sorted())
     }
 
-    private fun awaitCount(cart: com.midaria.model.cart.Cart, productId: Int, expected: Int): Int {
-        var count = 0
+    /** Reads the value, running the main looper, until it is the one expected (5 s at most). */
+    private fun <T> await(expected: T, read: () -> T): T {
+        var value = read()
         repeat(100) {
-            count = runBlocking { cart.getCartEntryCountValue(productId) }
-            if (count == expected) return count
+            if (value == expected) return value
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
         }
-        return count
+        return value
     }
 
     private companion object {
