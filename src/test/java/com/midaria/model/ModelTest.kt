@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 
 /** The model layer as App builds it: the Room database and its migrations, the cart, the Api. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +32,7 @@ class ModelTest {
 
     @Test
     fun aVersion10DatabaseOpensThroughTheMigrationsKeepingItsCart() {
-        val dir = Files.createTempDirectory("db").toFile()
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "version10").apply { mkdirs() }
         val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
             override fun getApplicationContext() = this
             override fun getDatabasePath(name: String) = File(dir, name)
