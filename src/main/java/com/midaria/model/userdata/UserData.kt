@@ -184,9 +184,9 @@ class UserData @Inject constructor(
      * Defaults to true when nothing has been stored.
      */
     var necessaryShowBarcodeHints: Boolean
-        get() = userPreferences.getBoolean(KEY_MANZANA_NOTIFICATIONS_SUBSCRIBED, true)
+        get() = userPreferences.getBoolean(Const.PREF_KEY_BARCODE_HINTS_NECESSARY, true)
         set(newState) {
-            userPreferences.edit().putBoolean(KEY_MANZANA_NOTIFICATIONS_SUBSCRIBED, newState).apply()
+            userPreferences.edit().putBoolean(Const.PREF_KEY_BARCODE_HINTS_NECESSARY, newState).apply()
         }
 
     private fun restoreRegion(): Region {
