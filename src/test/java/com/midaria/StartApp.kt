@@ -2,6 +2,8 @@ package com.midaria
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import com.midaria.domain.App
+import com.midaria.model.api.xcom.DeliveryOption
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +13,8 @@ import java.io.File
 /**
  * The start command of the README (`mvn test -Dtest=StartApp`, not run with the tests): starts the
  * stand-in server and the app under Robolectric, prints the visible texts of the screen it reaches
- * and saves a PNG of it as target/screen.png.
+ * and saves a PNG of it as target/screen.png. With -Dstart.returning=true the app starts as it does
+ * for a user who has been through the onboarding and chose to pick the receive method later.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,6 +23,10 @@ class StartApp {
     @Test
     fun start() {
         AppRun().use { run ->
+            if (System.getProperty("start.returning") == "true") {
+                App.require().api().setOnBoardingPassed()
+                App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
+            }
             run.start()
             println("Stand-in server: ${run.server.url}")
             println("Screen: ${run.activity.router.top?.javaClass?.simpleName}")
