@@ -135,7 +135,7 @@ suspend fun <T : MidariaController<*>> T.startCheckout(checkoutOrder: CheckoutOr
             isLoggedIn = userData.isLoggedIn(),
             name = userData.userInfo?.fullName,
             phone = userData.userInfo?.mobilePhone,
-            cardNumber = api.getCards().firstOrNull()?.number
+            cardNumber = if (userData.isLoggedIn()) api.getCards().firstOrNull()?.number else null
         )
         // All four fields are required. Missing login, name, phone or first-card number sends the
         // user to fill them in instead of requesting a cheque.

@@ -119,9 +119,10 @@ class AddMissingOrderDataController(
         if (validator == null || root == null) return
         this.validator = validator
         validator.setOnValidChangeListener(this)
-        validator.addTextInputLayoutCondition(root.findViewById<TextInputLayout>(R.id.name_til),
+        // the form's fields, looked up from the screen's root
+        validator.addTextInputLayoutCondition(root.rootView.findViewById<TextInputLayout>(R.id.name_til),
                 RequiredRule(App.getStr(R.string.required_field)))
-        validator.addTextInputLayoutCondition(root.findViewById<TextInputLayout>(R.id.phone_til),
+        validator.addTextInputLayoutCondition(root.rootView.findViewById<TextInputLayout>(R.id.phone_til),
                 RequiredRule(App.getStr(R.string.required_field)))
         valid.set(validator.isValid)
     }
