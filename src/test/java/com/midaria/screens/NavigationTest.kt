@@ -1,0 +1,86 @@
+package com.midaria.screens
+
+import android.view.View
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.midaria.AppRun
+import com.midaria.Group
+import com.midaria.R
+import com.midaria.Show
+import com.midaria.domain.App
+import com.midaria.model.api.xcom.DeliveryOption
+import com.midaria.misc.extensions.show
+import com.midaria.screens.main.catalog.CatalogGroupController
+import com.midaria.screens.main.catalog.MainGroupController
+import com.midaria.screens.main.catalog.search.ProductSearchController
+import com.midaria.screens.main.pharmacy.PharmaciesController
+import com.midaria.screens.main.profile.auth.login.LoginController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 3 (a screen shown over another and Back) and issue 9 (the main tab bar), in the running app. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+
+    /** Starts as a returning user, who lands on the main screen's catalog tab. */
+    private fun AppRun.startOnMain(): MainGroupController {
+        App.require().api().setOnBoardingPassed()
+        App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
+        start()
+        return activity.router.top as MainGroupController
+    }
+
+    private fun AppRun.shownInContainer() = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    @Test
+    fun shownScreenCoversTheMainScreenAndBackReturnsToIt() = AppRun().use { run ->
+        val main = run.startOnMain()
+        val login = LoginController()
+        App.require().bus().post(Show(login, Group.ROOT))
+        run.settle()
+        assertSame(login, run.activity.router.top)
+        assertSame(login.view, run.shownInContainer())
+
+        run.activity.onBackPressed()
+        run.settle()
+        assertSame(main, run.activity.router.top)
+        assertSame(main.view, run.shownInContainer())
+        assertFalse(login.isAttachedToScreen)
+    }
+
+    @Test
+    fun tappingTheBarsPharmaciesTabShowsPharmacies() = AppRun().use { run ->
+        val main = run.startOnMain()
+        val bar = main.view!!.view!!.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!
+        tap(bar, App.getStr(R.string.pharmacies))
+        run.settle()
+        assertEquals(1, main.selectedTab.get())
+        val pharmacies = main.router.top as PharmaciesController
+        assertSame(pharmacies.view, main.view!!.childFragmentManager.findFragmentById(R.id.container))
+    }
+
+    @Test
+    fun tappingTheCurrentTabAgainTakesItBackToItsFirstScreen() = AppRun().use { run ->
+        val main = run.startOnMain()
+        val catalog = main.router.top as CatalogGroupController
+        main.catalogController.show(ProductSearchController())
+        run.settle()
+        assertTrue(catalog.router.top is ProductSearchController)
+
+        tap(main.view!!.view!!.findViewById(R.id.bottom_navigation)!!, App.getStr(R.string.catalog))
+        run.settle()
+        assertSame(main.catalogController, catalog.router.top)
+        assertSame(catalog, main.router.top)
+    }
+
+    /** Taps the clickable view that holds the given text, as a finger on it would. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if ((v as? android.widget.TextView)?.text?.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        generateSequence(find(root)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+}
