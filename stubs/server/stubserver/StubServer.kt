@@ -798,7 +798,7 @@ class StubServer private constructor(seed: JsonObject) {
         private fun fmt(pattern: String, zone: TimeZone = TimeZone.getTimeZone("GMT+3")) = SimpleDateFormat(pattern).apply { timeZone = zone }
         /** Dates as the app's Gson reads them: no zone means Moscow time. */
         private fun date(d: Date) = fmt("yyyy-MM-dd'T'HH:mm:ss").format(d)
-        private fun day(d: Date) = fmt("yyyy-MM-dd").format(d)
+        private fun day(d: Date) = fmt("yyyy-MM-dd'T'00:00:00").format(d)  // a delivery day, in the form the app parses (DateUtils.ISO_DATE_FORMAT)
         /** The basket's change date, which the app parses in the device's own time zone. */
         private fun localDate(d: Date) = fmt("yyyy-MM-dd'T'HH:mm:ss", TimeZone.getDefault()).format(d)
         private fun parse(s: String?): Date? = s?.unq()?.let { v ->
