@@ -8,6 +8,7 @@ import android.speech.RecognizerIntent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -144,9 +145,10 @@ class PharmacyJobsTest {
         val pharmacies = run.openPharmacies()
         run.click("Метро")
         assertEquals(1, pharmacies.selectedTab.get())
-        val metro = pharmacies.adapter.getItem(1) as PharmaciesMetroVM
+        val page = shadowOf(find(pharmacies.view!!.view!!, WebView::class.java)!!)
+        assertEquals("file:///android_asset/metro/moscow.html", page.lastLoadedUrl)
         // the page's script calls App.selectStation(name, lat, lng) on a tap of a station
-        metro.selectStation("Тверская", 55.765, 37.605)
+        (page.getJavascriptInterface("App") as PharmaciesMetroVM).selectStation("Тверская", 55.765, 37.605)
         run.settle()
         val main = run.top() as MainGroupController
         assertTrue(main.router.top is PharmaciesListController)
