@@ -46,9 +46,15 @@ class StubServer private constructor(seed: JsonObject) {
             if (mz) pretty.toJson(jo("odata.error" to jo("code" to mzCode, "message" to jo("lang" to "ru-RU", "value" to message))))
             else gson.toJson(jo("message" to message)))
 
-        /** The contact whose session id is any of the ids sent (query or body); an unknown session is a bare 401, as an expired one. */
-        fun contact(): JsonObject = (query.values.flatten() + b.entrySet().mapNotNull { it.value.takeIf { v -> v.isJsonPrimitive }?.asString })
-            .firstNotNullOfOrNull { sessions[it.unq()] } ?: throw Fail(401, "")
+        /**
+         * The contact whose session id is any of the ids sent (query or body); an unknown session is a bare 401, as an
+         * expired one, and a request that names no contact at all finds none (404), as a signed-out app's card look-up.
+         */
+        fun contact(): JsonObject {
+            val ids = query.filterKeys { !it.equals("PartnerId", true) }.values.flatten() + b.entrySet().mapNotNull { it.value.takeIf { v -> v.isJsonPrimitive }?.asString }
+            if (ids.none { it.unq().isNotBlank() && !it.unq().equals("null", true) }) fail(404, "Контакт не найден", "100404")
+            return ids.firstNotNullOfOrNull { sessions[it.unq()] } ?: throw Fail(401, "")
+        }
     }
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
@@ -328,7 +334,7 @@ class StubServer private constructor(seed: JsonObject) {
     }
 
     private fun submitted(o: JsonObject) = jo("storeId" to o["storeId"], "loyaltyCard" to o["loyaltyCard"], "clientName" to o["clientName"],
-        "clientTel" to o["clientTel"], "payType" to o["payType"], "paySum" to o["paySum"], "extDate" to o["extDate"], "basket" to o["basket"],
+        "clientTel" to o["clientTel"], "payType" to o["payType"], "paySum" to o["paySum"], "extDate" to parse(o.str("extDate"))?.let { fmt("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("UTC")).format(it) }, "basket" to o["basket"],
         "INN" to stores.firstOrNull { it.int("id") == o.intOrNull("storeId") }?.str("inn"), "loyaltyCardType" to o["loyaltyCardType"],
         "serviceDetail" to o["serviceDetail"], "extId" to o["extId"], "id" to o["id"], "deliveryTimeSlotId" to (o["deliveryTimeSlotId"] ?: 0),
         "deliveryDate" to (o["deliveryDate"] ?: ""), "deliveryServiceId" to (o["deliveryServiceId"] ?: ""), "clientAddress" to (o["clientAddress"] ?: ""),
