@@ -11,13 +11,12 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.midaria.databinding.DialogSelectDeliveryAddressInputBinding
-import com.midaria.screens.main.profile.delivery.selectaddress.SuggestedDeliveryAddressInDialogVM
-import com.controllers.Controller
 import com.midaria.AppRun
 import com.midaria.Group
 import com.midaria.GroupController
 import com.midaria.Show
+import com.midaria.databinding.DialogSelectDeliveryAddressConfirmBinding
+import com.midaria.databinding.DialogSelectDeliveryAddressInputBinding
 import com.midaria.domain.App
 import com.midaria.model.api.xcom.DaDataLocation
 import com.midaria.model.api.xcom.DeliveryOption
@@ -26,19 +25,18 @@ import com.midaria.screens.main.basket.BasketController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.home.CatalogController
 import com.midaria.screens.main.onboarding.ChangeRegionController
-import com.midaria.screens.main.onboarding.CityOnboardingController
-import com.midaria.screens.main.onboarding.SimpleOnboardingController
 import com.midaria.screens.main.profile.delivery.changeoption.ChangeDeliveryOptionController
 import com.midaria.screens.main.profile.delivery.selectaddress.SelectDeliveryAddressController
 import com.midaria.screens.main.profile.delivery.selectaddress.SelectDeliveryTimeController
+import com.midaria.screens.main.profile.delivery.selectaddress.SuggestedDeliveryAddressInDialogVM
 import com.midaria.screens.main.profile.delivery.selectoption.SelectDeliveryOptionController
 import com.midaria.screens.main.profile.favoritestore.PickFavoriteStoreController
 import com.midaria.screens.main.pharmacy.search.StoreVM
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -121,9 +119,9 @@ class SetupJobsTest {
             run.start()
             run.click("Разрешить")
             assertTrue(run.click("Да, это мой регион").contains("Москва"))
-            run.click("Узнать о возможностях")
-            run.click((run.top() as SimpleOnboardingController).step.firstBtnText.let { App.getStr(it) })
-            run.click((run.top() as SimpleOnboardingController).step.firstBtnText.let { App.getStr(it) })
+            assertTrue(run.click("Узнать о возможностях").contains("Заказ в пару касаний"))
+            assertTrue(run.click("Продолжить").contains("Календарь приёма"))
+            run.click("Начать покупки")
             assertTrue(run.top() is SelectDeliveryOptionController)
             assertFalse(api.isOnBoardingNeeded())
         }
@@ -142,10 +140,10 @@ class SetupJobsTest {
             run.click("Пропустить")
             run.click("Выбрать другой регион")
             assertTrue(run.top() is ChangeRegionController)
-            run.click("Санкт-Петербург")
+            assertTrue(run.click("Санкт-Петербург").contains("Санкт-Петербург"))
             assertEquals(78, userData.region.id)
-            run.click("Да, это мой регион")
-            run.click((run.top() as SimpleOnboardingController).step.firstBtnText.let { App.getStr(it) })
+            assertTrue(run.click("Да, это мой регион").contains("Любимая аптека"))
+            run.click("Выбрать аптеку")
             assertTrue(run.top() is PickFavoriteStoreController)
             run.tapRowButton("Санкт-Петербург, Невский пр., 20")
             run.click("К предложениям")
@@ -157,6 +155,25 @@ class SetupJobsTest {
             assertEquals(78, userData.region.id)
             assertEquals(4, userData.favoriteStore?.id)
         }
+    }
+
+    /** J4 from the catalog for a pickup user: the new city's pharmacy is picked first, then city and pharmacy are stored together. */
+    @Test
+    fun pickupUserChangesCity() = AppRun().use { run ->
+        grantLocation()
+        run.startReturning()
+        (run.top() as SelectDeliveryOptionController).onManualClicked()
+        run.settle()
+        run.tapRowButton("Москва, Тверская ул., 10")
+        (deepest(run) as CatalogController).regionVM.changeRegionClicked()
+        run.settle()
+        run.click("Санкт-Петербург")
+        assertEquals(77, userData.region.id)
+        run.tapRowButton("Санкт-Петербург, Невский пр., 20")
+        assertEquals(78, userData.region.id)
+        assertEquals(4, userData.favoriteStore?.id)
+        assertEquals(DeliveryOption.MANUAL, userData.deliveryOption)
+        assertEquals(4, (run.top() as MainGroupController).selectedTab.get())
     }
 
     /** J5: "later" stores that nothing is chosen and opens the catalog, also after a restart. */
@@ -175,7 +192,7 @@ class SetupJobsTest {
         }
     }
 
-    /** J5 + J7: pickup, then a pharmacy from the list; the catalog then shows it, also after a restart. */
+    /** J5 + J7: pickup, then a pharmacy from the list; both are kept over a restart. */
     @Test
     fun pickupAtAFavouritePharmacy() {
         AppRun().use { run ->
@@ -223,13 +240,17 @@ class SetupJobsTest {
         return c
     }
 
-    /** J9: home delivery: the map's address, another one found in the search sheet, then "next" stores it with the first slot. */
+    /**
+     * J9: home delivery with goods in the basket: the map's address, another one found in the search sheet, "next",
+     * then the confirm sheet stores it with the first slot.
+     */
     @Test
     fun deliveryAddressFromSearch() {
         AppRun().use { run ->
             run.startReturning()
+            App.require().cart().addToCart(runBlocking { api.getProductById(101) })
             (run.top() as SelectDeliveryOptionController).onHomeOrOfficeClicked()
-            run.settle()
+            assertTrue(run.settle().contains("Москва, Арбат ул., 5"))
             val screen = run.top() as SelectDeliveryAddressController
             screen.onChangeClicked()
             run.settle()
@@ -241,8 +262,13 @@ class SetupJobsTest {
             DataBindingUtil.findBinding<DialogSelectDeliveryAddressInputBinding>(edit)!!.viewModel!!.adapter!!.items
                 .filterIsInstance<SuggestedDeliveryAddressInDialogVM>().single { it.address.value == "Москва, Тверская ул., 12" }.selectAddress()
             run.settle()
-            assertEquals("Москва, Тверская ул., 12", screen.currentAddress.get()?.value)
+            assertTrue(run.texts().contains("Москва, Тверская ул., 12"))
             screen.onNextClicked()
+            run.settle()
+            val confirm = screen.confirmDialog.get()!!.dialog!!.window!!.decorView
+            assertTrue(run.texts(confirm).contains("Доступно для доставки 1 из 1 товаров в корзине"))
+            val vm = all(confirm).firstNotNullOf { DataBindingUtil.getBinding<DialogSelectDeliveryAddressConfirmBinding>(it) }.viewModel!!
+            vm.proceed()
             run.settle()
             assertTrue(run.top() is MainGroupController)
             assertEquals(DeliveryOption.HOME_OR_OFFICE, userData.deliveryOption)
