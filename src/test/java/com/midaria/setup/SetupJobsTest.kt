@@ -22,6 +22,7 @@ import com.midaria.model.api.xcom.DaDataLocation
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.screens.splash.SplashController
 import com.midaria.screens.main.basket.BasketController
+import com.midaria.screens.main.basket.PharmaciesCheckoutController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.home.CatalogController
 import com.midaria.screens.main.onboarding.ChangeRegionController
@@ -308,17 +309,21 @@ class SetupJobsTest {
         }
     }
 
-    /** J6: at checkout, "home or office" leads on to the address screen. */
+    /** J6: at checkout (its receive-method row shows the screen), "home or office" leads on to the address screen, pickup to the checkout pharmacies. */
     @Test
     fun changeReceiveMethodAtCheckout() = AppRun().use { run ->
         run.startReturning()
         (run.top() as SelectDeliveryOptionController).onLaterClicked()
         run.settle()
         App.require().bus().post(Show(ChangeDeliveryOptionController(true), Group.ROOT))
-        run.settle()
+        assertTrue(run.settle().contains("Способ получения"))
         (run.top() as ChangeDeliveryOptionController).onHomeOrOfficeClicked()
         run.settle()
-        assertTrue(run.top() is SelectDeliveryAddressController)
         assertTrue((run.top() as SelectDeliveryAddressController).fromBasket)
+        App.require().bus().post(Show(ChangeDeliveryOptionController(true), Group.ROOT))
+        run.settle()
+        (run.top() as ChangeDeliveryOptionController).onManualClicked()
+        run.settle()
+        assertTrue(run.top() is PharmaciesCheckoutController)
     }
 }
