@@ -17,10 +17,10 @@ abstract class FavoriteGoodsDao {
     @Query("DELETE FROM FavoriteGoods")
     abstract fun deleteAllFavoriteGoods()
 
-    @Query("DELETE FROM FavoriteGoods WHERE _id=:goodId")
+    @Query("DELETE FROM FavoriteGoods WHERE id=:goodId")
     abstract fun deleteFavoriteGoodById(goodId: Int)
 
-    @Query("SELECT * FROM FavoriteGoods WHERE _id=:goodId")
+    @Query("SELECT * FROM FavoriteGoods WHERE id=:goodId")
     abstract fun getFavoriteGoodById(goodId: Int): FavoriteGoodEntity
 
     @Query("SELECT * FROM FavoriteGoods")

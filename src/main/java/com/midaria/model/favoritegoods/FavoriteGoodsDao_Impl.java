@@ -68,7 +68,7 @@ public final class FavoriteGoodsDao_Impl extends FavoriteGoodsDao {
     this.__preparedStmtOfDeleteFavoriteGoodById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM favorite_goods_table WHERE _id=?";
+        return "DELETE FROM favorite_goods_table WHERE id=?";
       }
     };
   }
@@ -130,7 +130,7 @@ public final class FavoriteGoodsDao_Impl extends FavoriteGoodsDao {
 
   @Override
   public FavoriteGoodEntity getFavoriteGoodById(final int goodId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM favorite_goods_table WHERE _id=?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM favorite_goods_table WHERE id=?", 1);
     _statement.bindLong(1, goodId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
