@@ -1,6 +1,15 @@
 package com.midaria.loyalty
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.midaria.screens.main.profile.AttentionController
+import com.midaria.screens.main.profile.VirtualCardSuccessStep
+import com.midaria.screens.main.profile.cardRegistration.AddCardController
+import com.midaria.screens.main.profile.cardRegistration.GetCardController
+import stubserver.StubServer
 import com.controllers.Controller
 import com.midaria.R
 import com.midaria.AppRun
@@ -44,6 +53,53 @@ class LoyaltyJobsTest {
             gained.adapter.items.drop(1).map { if (it is DateListDividerVM) it.cheque else (it as BonusItemVM).bonus.ruleName })
     }
 
+    @Test
+    fun j52BindsATypedCardThatShowsOnTheProfile() = AppRun().use { run ->
+        run.withoutCards()
+        run.startSignedIn()
+        run.noCardButton(1); run.settle()
+        val add = run.innermost() as AddCardController
+        val root = add.view!!.view!!
+        root.findViewById<TextInputLayout>(R.id.til)!!.editText!!.setText("2000000000123")
+        clickable(root.findViewById(R.id.add_card_btn)!!).performClick(); run.settle()
+
+        assertEquals(listOf("2000000000123"), runBlocking { App.require().api().getCards() }.map { it.number })
+        assertTrue(run.innermost() is ProfileController)
+        assertTrue(run.texts().contains("2000000000123"))
+    }
+
+    @Test
+    fun j53GetsAVirtualCard() = AppRun().use { run ->
+        run.withoutCards()
+        run.startSignedIn()
+        run.noCardButton(2); run.settle()
+        val get = run.innermost() as GetCardController
+        views(get.view!!.view!!).filterIsInstance<Button>().single().performClick(); run.settle()
+
+        val card = runBlocking { App.require().api().getCards() }.single()
+        assertTrue(card.number!!.startsWith("20000000"))
+        assertTrue((run.activity.router.top as AttentionController).step is VirtualCardSuccessStep)
+        assertTrue(run.texts().contains("Виртуальная карта успешно выпущена"))
+    }
+
+    /** The seeded contact without its card, as one who has none yet. */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.withoutCards() {
+        val contacts = StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(server) as List<JsonObject>
+        contacts.first().getAsJsonArray("cards").let { while (it.size() > 0) it.remove(0) }
+    }
+
+    /** Clicks a button of the profile's "no card" block: 1 registers a card, 2 gets one. */
+    private fun AppRun.noCardButton(index: Int) {
+        assertTrue((activity.findViewById<View>(R.id.textView10)!!.parent as ViewGroup).getChildAt(index).performClick())
+    }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The view of an included button that holds its click listener. */
+    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else (0 until (view as ViewGroup).childCount).asSequence()
+        .mapNotNull { runCatching { clickable(view.getChildAt(it)) }.getOrNull() }.first()
+
     /** Starts as the seeded contact, signed in on this device, on the profile tab. */
     private fun AppRun.startSignedIn(): ProfileController = runBlocking {
         val api = App.require().api()
@@ -52,6 +108,7 @@ class LoyaltyJobsTest {
         api.login(credentials)
         api.setOnBoardingPassed()
         userData.deliveryOption = DeliveryOption.NOT_SELECTED
+        forgetEarlierScreens()
         start()
         profileTab()
     }

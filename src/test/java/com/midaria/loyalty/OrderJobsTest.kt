@@ -90,6 +90,7 @@ class OrderJobsTest {
     private fun AppRun.startSignedIn(): ProfileController {
         api.setOnBoardingPassed()
         userData.deliveryOption = DeliveryOption.NOT_SELECTED
+        forgetEarlierScreens()
         start()
         val main = activity.router.findByClass(MainGroupController::class.java)!!
         main.onTabSelected(4, false); settle()
