@@ -208,8 +208,7 @@ class HealthJobsTest {
         group.onGroupClicked(); run.settle()
         val goods = run.innermost() as FavoriteGoodsGroupController
         assertEquals(setOf(104, 105), goods.adapter!!.items.filterIsInstance<ProductVM>().map { it.product.id }.toSet())
-        println("== texts " + run.texts())
-        assertTrue(run.texts().contains("Компливит таблетки №60"))
+        assertTrue(run.texts().containsAll(listOf("Витамины", "Витамин C шипучие таблетки №20")))
     }
 
     private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
