@@ -59,7 +59,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J63–J66: the medicine chest and the intake calendar, from the app's start against the stand-in server. */
+/** J60–J66: favourite goods, the favourite goods group, the medicine chest and the intake calendar, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HealthJobsTest {
 
