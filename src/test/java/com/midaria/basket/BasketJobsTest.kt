@@ -47,6 +47,8 @@ import com.midaria.screens.main.basket.TitleCheckoutEndVM
 import com.midaria.screens.main.profile.auth.login.LoginConfirmCodeController
 import com.midaria.screens.main.profile.auth.login.LoginController
 import stubserver.StubServer
+import com.midaria.screens.main.basket.CheckoutCouponsVM
+import com.midaria.screens.main.profile.propositions.coupons.SelectableCouponVM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +95,21 @@ class BasketJobsTest {
         assertEquals("Принят", order.statuses!!.last().name)
         assertTrue(run.texts().contains("№${order.extId}"))
         assertEquals(0, count(101) + count(104))
+    }
+
+    @Test
+    fun j33PicksThePersonalCouponAtCheckoutAndTheOrderGetsItsDiscount() = AppRun().use { run ->
+        run.startOnBasket(104 to 1).onOrderClick(); run.settle()
+        val checkout = run.activity.router.top as OrderCheckoutController
+        val coupons = checkout.adapter!!.filterIsInstance<CheckoutCouponsVM>().single()
+        val coupon = coupons.propositionsAdapter.filterIsInstance<SelectableCouponVM>().single { it.coupon.number == COUPON }
+        coupon.onCardClicked(); run.settle()
+        val discounted = checkout.softCheque.amountDiscounted
+        assertEquals(210 * 0.85, discounted.toDouble(), 1.0)
+        run.pay(checkout, PaymentType.CASH)
+
+        val order = runBlocking { api.getOrders(0, 20) }!!.single()
+        assertEquals(discounted.toDouble(), order.basket!!.single().getDiscountedPrice(), 0.01)
     }
 
     @Test
@@ -290,5 +307,6 @@ class BasketJobsTest {
     private companion object {
         const val PHONE = "79990001122"
         const val PASSWORD = "Secret123"
+        const val COUPON = "2510000000015"
     }
 }
