@@ -237,6 +237,10 @@ class StubServer private constructor(seed: JsonObject) {
 
     //region orders, bonuses and clients
     private fun digits(s: String?) = s?.filter { it.isDigit() }?.let { if (it.length == 11 && it.startsWith("8")) "7" + it.drop(1) else it } ?: ""
+    /** What the client paid for orders not cancelled in the last 30 days. */
+    private fun purchases(c: JsonObject) =
+        orders.filter { owns(c, it) && it.int("statusId") != 15 && parse(it.str("date"))!!.after(days(-30)) }.sumOf { it.dbl("paySum") }
+
     private fun owns(c: JsonObject, o: JsonObject) = digits(o.str("clientTel")) == digits(c.str("MobilePhone")) ||
         c.list("cards").any { it.str("Number") == o.str("loyaltyCard") && o.str("loyaltyCard") != null }
     private fun cardOwner(number: String?) = contacts.firstOrNull { c -> c.list("cards").any { it.str("Number") == number } }
@@ -757,7 +761,12 @@ class StubServer private constructor(seed: JsonObject) {
                     "ProductGroupExternalId" to gr.str("ExternalId"), "ProductGroupId" to gr.str("Id"), "ProductGroupName" to gr.str("Name"), "Description" to null, "Value" to "10")
             }))
         }
-        mz("POST", "PCValueOptional/CheckForBinding") { contact().str("GoodsGroup")?.let { jo("value" to it) } ?: fail(400, "Категория не выбрана", "100363") }
+        // A client may choose a group once the last 30 days' purchases reach the partner's sum (650)
+        mz("POST", "PCValueOptional/CheckForBinding") {
+            val c = contact()
+            c.str("GoodsGroup")?.let { jo("value" to it) } ?: purchases(c).takeIf { it >= 650 }?.let { jo("value" to "pp-${c.str("Id")}") }
+                ?: fail(400, "Категория не выбрана", "100363")
+        }
         mz("POST", "PCValueOptional/Create") {
             val c = contact()
             val group = goodsGroups.firstOrNull { it.str("Id") == b.str("ProductGroupId") } ?: fail(400, "Категория не найдена", "100365")
@@ -766,10 +775,8 @@ class StubServer private constructor(seed: JsonObject) {
         }
         mz("GET", "PCValueOptionalPurchase/GetByContact") {
             val c = contact()
-            val start = days(-30)
-            val sum = orders.filter { owns(c, it) && it.int("statusId") != 15 && parse(it.str("date"))!!.after(start) }.sumOf { it.dbl("paySum") }
-            values(listOf(jo("Id" to "pp-${c.str("Id")}", "PurchasePeriodStart" to date(start), "PurchasePeriodEnd" to date(Date()),
-                "PartnerPurchaseSum" to "650", "PurchasePeriodSum" to sum.toString())))
+            values(listOf(jo("Id" to "pp-${c.str("Id")}", "PurchasePeriodStart" to date(days(-30)), "PurchasePeriodEnd" to date(Date()),
+                "PartnerPurchaseSum" to "650", "PurchasePeriodSum" to purchases(c).toString())))
         }
         mz("GET", "PrivateOfficeMessage/GetAllByContact") {
             values(contact().list("messages").sortedByDescending { parse(it.str("DateCreated")) }.drop(qi("skip") ?: 0).take(qi("take") ?: 20))
