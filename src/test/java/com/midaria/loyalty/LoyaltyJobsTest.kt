@@ -3,17 +3,25 @@ package com.midaria.loyalty
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.midaria.screens.main.profile.AttentionController
 import com.midaria.screens.main.profile.VirtualCardSuccessStep
 import com.midaria.screens.main.profile.cardRegistration.AddCardController
 import com.midaria.screens.main.profile.cardRegistration.GetCardController
+import com.midaria.screens.main.profile.propositions.PropositionsController
+import com.midaria.screens.main.profile.propositions.coupons.CouponVM
+import com.midaria.screens.main.profile.propositions.coupons.CouponsListVM
+import com.midaria.screens.main.profile.propositions.promos.PromoVM
+import com.midaria.screens.main.profile.propositions.promos.PromosListVM
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import com.controllers.Controller
 import com.midaria.R
 import com.midaria.AppRun
 import com.midaria.GroupController
+import com.midaria.MidariaController
 import com.midaria.domain.App
 import com.midaria.model.api.manzana.ConfirmCode
 import com.midaria.model.api.manzana.UserCredentials
@@ -82,6 +90,20 @@ class LoyaltyJobsTest {
         assertTrue(run.texts().contains("Виртуальная карта успешно выпущена"))
     }
 
+    @Test
+    fun j56ShowsThePersonalPromotionsAndCouponsWithTheirDialogs() = AppRun().use { run ->
+        run.startSignedIn()
+        val block = run.activity.findViewById<View>(R.id.couponsActionTV)!!.parent as View
+        assertTrue(views(block).first { it.hasOnClickListeners() }.performClick()); run.settle()
+        val propositions = run.innermost() as PropositionsController
+        assertTrue(run.texts().containsAll(listOf("Акции", "Купоны", "Двойные баллы", "-15% на витамины")))
+        (propositions.adapter.first() as PromosListVM).adapter.items.filterIsInstance<PromoVM>().single().onCardClicked(); run.settle()
+        assertEquals(listOf("Двойные баллы", "Двойные баллы за покупки по средам"), dialogTexts().filter { !it[0].isDigit() })
+        ShadowDialog.getLatestDialog().dismiss(); run.settle()
+        (propositions.adapter.last() as CouponsListVM).adapter.items.filterIsInstance<CouponVM>().single().onCardClicked(); run.settle()
+        assertEquals(listOf("-15% на витамины", "Скидка 15% на витамины по купону", "2510000000015"), dialogTexts().filter { !it[0].isDigit() || it.length == 13 })
+    }
+
     /** The seeded contact without its card, as one who has none yet. */
     @Suppress("UNCHECKED_CAST")
     private fun AppRun.withoutCards() {
@@ -95,6 +117,15 @@ class LoyaltyJobsTest {
     }
 
     private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun dialogTexts() = ShadowDialog.getLatestDialog().window!!.decorView.let { root -> views(root).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) } }
+
+    /** Clicks the shown view with this text, or the nearest clickable view that holds it. */
+    private fun AppRun.click(text: String) {
+        var view: View? = views((innermost() as MidariaController<*>).view!!.view!!).first { it.isShown && (it as? TextView)?.text?.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        assertTrue(view!!.performClick()); settle()
+    }
 
     /** The view of an included button that holds its click listener. */
     private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else (0 until (view as ViewGroup).childCount).asSequence()
