@@ -15,6 +15,11 @@ import com.midaria.screens.main.profile.propositions.coupons.CouponVM
 import com.midaria.screens.main.profile.propositions.coupons.CouponsListVM
 import com.midaria.screens.main.profile.propositions.promos.PromoVM
 import com.midaria.screens.main.profile.propositions.promos.PromosListVM
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.midaria.model.misc.formatDate
+import com.midaria.screens.main.profile.bonus.operations.BonusOperationController
+import java.util.Calendar
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import com.controllers.Controller
@@ -60,6 +65,29 @@ class LoyaltyJobsTest {
         assertEquals(listOf("Чек № 1003", "Акция недели", null, "Подарок ко дню рождения", "Чек № 1001", "Начисление за покупку"),
             gained.adapter.items.drop(1).map { if (it is DateListDividerVM) it.cheque else (it as BonusItemVM).bonus.ruleName })
     }
+
+    @Test
+    fun j55NarrowsTheBonusOperationsToADateRange() = AppRun().use { run ->
+        run.startSignedIn()
+        assertTrue(run.activity.findViewById<View>(R.id.moreBtn)!!.performClick()); run.settle()
+        ((run.innermost() as BonusHistoryController).adapter.items[0] as BonusGainedListVM).showOperations(); run.settle()
+        val operations = run.innermost() as BonusOperationController
+        // a month back to today: not the purchase 40 days ago
+        assertEquals(listOf("Акция недели", "Оплата баллами", "Подарок ко дню рождения"), operations.rules())
+
+        val since = operations.view!!.view!!.findViewById<View>(R.id.since)!!.parent as ViewGroup
+        assertTrue(since.getChildAt(0).performClick()); run.settle()
+        val fifteenDaysAgo = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -15) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(fifteenDaysAgo.get(Calendar.YEAR), fifteenDaysAgo.get(Calendar.MONTH), fifteenDaysAgo.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        run.settle()
+        assertEquals(listOf("Акция недели", "Оплата баллами"), operations.rules())
+        assertTrue(run.texts().contains(formatDate(fifteenDaysAgo.time)))
+    }
+
+    private fun BonusOperationController.rules() = getAdapter().get()!!.items.filterIsInstance<BonusItemVM>().map { it.bonus.ruleName }
 
     @Test
     fun j52BindsATypedCardThatShowsOnTheProfile() = AppRun().use { run ->
