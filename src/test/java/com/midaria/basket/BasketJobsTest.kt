@@ -149,6 +149,17 @@ class BasketJobsTest {
     }
 
     @Test
+    fun j28j29WithoutAFavouritePharmacyTheOrderAsksForOne() = AppRun().use { run ->
+        run.startOnBasket(101 to 1, 102 to 1, storeId = null, regionId = 78).onOrderClick(); run.settle()
+        val pick = run.activity.router.top as PharmaciesCheckoutController
+        pick.onStorePick(pick.stores!!.single()); run.settle()
+        pick.onPickClicked(); run.settle()
+        val checkout = run.activity.router.top as OrderCheckoutController
+        assertEquals(4, checkout.order.store.id)
+        assertEquals(listOf(101, 102), checkout.order.orderProducts.map { it.productId })
+    }
+
+    @Test
     fun j30OrdersWhatThePharmacyHasWhenItemsAreMissing() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 103 to 1, storeId = 4, regionId = 78).onOrderClick(); run.settle()
         val missing = run.activity.router.top as MissingProductsController
