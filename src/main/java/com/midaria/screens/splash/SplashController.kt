@@ -205,10 +205,9 @@ class SplashController : MidariaController<LayoutSplashBinding>() {
                                 RequestFilters()
                                 ), Group.ROOT, 0, 0))
                     }
-                    // Runs whether or not the good-id branch above ran, so a second Show may be
-                    // posted. Map.contains checks keys. When the product key is absent,
-                    // notif_extra_search_product must be present.
-                    pushData.contains("notif_extra_product").let {
+                    // Runs only without a good id (a chest reminder). Map.contains checks keys.
+                    // When the product key is absent, notif_extra_search_product must be present.
+                    if (!pushData.containsKey("notif_extra_good_id")) pushData.contains("notif_extra_product").let {
                         if (it) {
                             val product = Gson().fromJson(
                                     pushData["notif_extra_product"]!!,

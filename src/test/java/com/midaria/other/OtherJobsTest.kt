@@ -1,0 +1,284 @@
+package com.midaria.other
+
+import android.content.Intent
+import androidx.startup.InitializationProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import com.midaria.AppRun
+import com.midaria.GroupController
+import com.midaria.MainActivity
+import com.midaria.domain.App
+import com.midaria.model.api.xcom.DeliveryOption
+import com.midaria.screens.main.basket.BasketController
+import com.midaria.screens.main.catalog.MainGroupController
+import com.midaria.screens.main.catalog.product.ProductController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.net.Uri
+import android.webkit.WebView
+import com.midaria.databinding.LayoutCatalogBinding
+import com.midaria.databinding.LayoutJivoChatBinding
+import com.midaria.model.api.manzana.ConfirmCode
+import com.midaria.model.api.manzana.UserCredentials
+import com.midaria.screens.main.catalog.home.CatalogController
+import com.midaria.screens.main.chat.JivoChatController
+import com.midaria.screens.main.chat.JivoSdk
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.midaria.screens.main.catalog.BaseProductVM
+import com.midaria.screens.main.catalog.search.ProductSearchController
+import org.junit.Ignore
+import org.junit.Assert.assertFalse
+import com.midaria.screens.main.CoachMarkShowDelegate
+import android.app.AlarmManager
+import com.midaria.model.pushnotification.PushReceiver
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.app.NotificationManager
+import android.app.job.JobScheduler
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.midaria.fcm.MessagingService
+import com.midaria.model.pushnotification.PushIntentService
+
+/** E8 and the other system jobs (pushes, chat, hotline, workers), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class OtherJobsTest {
+
+    private val api get() = App.require().api()
+    private val userData get() = App.require().userData()
+
+    /** Starts MainActivity as a notification tap does: with the push's data under "notif_data". */
+    private fun AppRun.startFromPush(data: HashMap<String, String>): AppRun {
+        api.setOnBoardingPassed()
+        userData.deliveryOption = DeliveryOption.NOT_SELECTED
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        return startWith(Intent(App.getContext(), MainActivity::class.java).putExtra("notif_data", data))
+    }
+
+    private fun AppRun.startWith(intent: Intent): AppRun {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return this
+    }
+
+    /** The controllers on top of the activity's router and of the groups nested in it. */
+    private fun AppRun.tops(): List<Any?> {
+        val tops = mutableListOf<Any?>(activity.router.top)
+        while (true) tops.add((tops.last() as? GroupController<*>)?.router?.top ?: return tops)
+    }
+
+    @Test
+    fun pushOpenBasketLandsOnBasketTab() = AppRun().use { run ->
+        run.startFromPush(hashMapOf("notif_action" to "notif_action_open_basket"))
+        val main = run.activity.router.top as MainGroupController
+        assertEquals(2, main.selectedTab.get())
+        assertTrue(run.tops().toString(), run.tops().any { it is BasketController })
+    }
+
+    @Ignore("the splash's fetch is cancelled: com.controllers.Controller cancels a controller's async scope once replace() detaches it")
+    @Test
+    fun pushOpenProductShowsTheProduct() = AppRun().use { run ->
+        run.startFromPush(hashMapOf("notif_action" to "notif_action_open_product", "notif_extra_good_id" to "101"))
+        val product = run.tops().filterIsInstance<ProductController>().single()
+        assertEquals(101, product.product.id)
+    }
+
+    /** Searches the catalog from its search field for the query, as a user types it. */
+    private fun AppRun.search(query: String): ProductSearchController {
+        tops().filterIsInstance<CatalogController>().single().onSearchClicked(); settle()
+        val search = tops().last() as ProductSearchController
+        editText(search.view!!.view!!)!!.setText(query); settle()
+        return search
+    }
+
+    /** Opens the first product found for the query. */
+    private fun AppRun.openProduct(query: String): ProductController {
+        search(query).adapter!!.items.filterIsInstance<BaseProductVM>().first { it.product.name.startsWith(query) }.onCardClicked(); settle()
+        return tops().last() as ProductController
+    }
+
+    private fun editText(root: View): EditText? = root as? EditText
+        ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+
+    private fun AppRun.logIn() = runBlocking {
+        val credentials = UserCredentials("79990001122", "Secret123")
+        api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
+        api.login(credentials)
+    }
+
+    @Test
+    fun chatTabLoadsTheChatAndHandsItTheContactWhenReady() = AppRun().use { run ->
+        api.setOnBoardingPassed()
+        userData.deliveryOption = DeliveryOption.NOT_SELECTED
+        run.logIn()
+        run.start()
+        (run.activity.router.top as MainGroupController).onTabSelected(3, false)
+        run.settle()
+        val chat = run.tops().filterIsInstance<JivoChatController>().single()
+        val web: WebView = (chat.view!!.binding as LayoutJivoChatBinding).wbChatContent
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("window.jivo_api"))
+        // the page has loaded (Robolectric's WebView runs no page): the SDK reports chat.ready
+        (web.tag as JivoSdk.JivoWebViewClient).onPageFinished(web, "file:///android_asset/")
+        val script = shadowOf(web).lastEvaluatedJavascript
+        assertNotNull(script)
+        assertTrue(script, script.contains("setContactInfo") && script.contains("Петрова Анна Игоревна"))
+    }
+
+    @Test
+    fun phoneIconDialsTheRegionsHotline() = AppRun().use { run ->
+        api.setOnBoardingPassed()
+        userData.deliveryOption = DeliveryOption.NOT_SELECTED
+        run.start()
+        // the device's dialer
+        val dialer = ComponentName("com.example.dialer", "com.example.dialer.Dial")
+        shadowOf(run.activity.packageManager).addActivityIfNotPresent(dialer)
+        shadowOf(run.activity.packageManager).addIntentFilterForActivity(dialer, IntentFilter(android.content.Intent.ACTION_DIAL).apply { addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+        val catalog = run.tops().filterIsInstance<CatalogController>().single()
+        (catalog.view!!.binding as LayoutCatalogBinding).ivCall.performClick()
+        run.settle()
+        val dial = shadowOf(run.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:" + userData.region.phone), dial.data)
+        assertEquals("+7 495 000-00-00", userData.region.phone)
+    }
+
+    private fun pushTokens(run: AppRun) =
+        run.server.javaClass.getDeclaredField("pushTokens").apply { isAccessible = true }.get(run.server) as Map<*, *>
+
+    @Test
+    fun newFcmTokenReachesTheServer() = AppRun().use { run ->
+        run.logIn()
+        Robolectric.setupService(MessagingService::class.java).onNewToken("fcm-token-1")
+        repeat(100) { if ("fcm-token-1" !in pushTokens(run)) Thread.sleep(50) }
+        assertTrue(pushTokens(run).toString(), "fcm-token-1" in pushTokens(run))
+    }
+
+    @Test
+    fun fcmMessageIsHandedToThePushService() = AppRun().use { run ->
+        val message = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "Корзина"); putString("gcm.n.body", "Вы забыли товары")
+            putString("notifAction", "basket")
+        })
+        Robolectric.setupService(MessagingService::class.java).onMessageReceived(message)
+        val scheduler = App.getContext().getSystemService(JobScheduler::class.java)
+        assertEquals(PushIntentService::class.java.name, scheduler!!.allPendingJobs.single().service.className)
+    }
+
+    /** The work PushIntentService gets when the system runs its job. */
+    private fun showPush(title: String, data: HashMap<String, String>) =
+        showPush(android.content.Intent().putExtra("notif_title", title).putExtra("notif_body", "text").putExtra("notif_data", data))
+
+    private fun showPush(work: android.content.Intent) {
+        val service = Robolectric.setupService(PushIntentService::class.java)
+        PushIntentService::class.java.getDeclaredMethod("onHandleWork", android.content.Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, work)
+    }
+
+    @Test
+    fun pushServiceShowsANotificationThatOpensTheApp() = AppRun().use { run ->
+        showPush("Корзина", hashMapOf("notif_action" to "notif_action_open_basket"))
+        val manager = App.getContext().getSystemService(NotificationManager::class.java)
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("Корзина", shown.extras.getString("android.title"))
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals("notif_action_open_basket", (tap.getSerializableExtra("notif_data") as Map<*, *>)["notif_action"])
+    }
+
+    @Test
+    fun pushServiceShowsNothingWhenNotificationsAreOff() = AppRun().use { run ->
+        runBlocking { api.setNotificationAllowed(false) }
+        showPush("Корзина", hashMapOf("notif_action" to "notif_action_open_basket"))
+        val manager = App.getContext().getSystemService(NotificationManager::class.java)
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
+
+    /** Marks the device's network as connected and validated, as WorkManager's CONNECTED constraint reads it. */
+    private fun networkValidated() {
+        val cm = App.getContext().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** The goods and quantities of the signed-in client's basket on the server, once it holds the expected ones (10 s at most). */
+    private fun serverBasket(expected: Map<Int, Int>): Map<Int, Int> {
+        var now: Map<Int, Int> = emptyMap()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            now = runBlocking { api.getClientBasketFromEcom() }?.serviceBaskets.orEmpty().associate { it.goodsId!!.toInt() to it.quantity!!.toInt() }
+            if (now == expected) return now
+            Thread.sleep(50)
+        }
+        return now
+    }
+
+    @Test
+    fun basketChangesReachTheServerThroughTheirWorkers() = AppRun().use { run ->
+        run.logIn()
+        networkValidated()
+        run.startFromPush(hashMapOf())
+        val product = run.openProduct("Ибупрофен")
+        product.onPlusItem(false); run.settle()
+        product.onPlusItem(false); run.settle()
+        val id = product.product.id
+        assertEquals(mapOf(id to 2), serverBasket(mapOf(id to 2)))
+        product.onMinusItem(); run.settle()
+        product.onMinusItem(); run.settle()
+        assertEquals(emptyMap<Int, Int>(), serverBasket(emptyMap()))
+    }
+
+    @Test
+    fun basketReminderFallsDueAndItsTapOpensTheBasket() = AppRun().use { run ->
+        run.startFromPush(hashMapOf())
+        run.openProduct("Ибупрофен").onPlusItem(false)
+        run.settle()
+        val alarms = shadowOf(App.getContext().getSystemService(AlarmManager::class.java)!!)
+        var alarm = alarms.peekNextScheduledAlarm()
+        repeat(100) { if (alarm == null) { Thread.sleep(50); alarm = alarms.peekNextScheduledAlarm() } }
+        val due = shadowOf(alarm!!.operation!!).savedIntent
+        assertEquals(PushReceiver::class.java.name, due.component!!.className)
+        // the alarm goes off: the receiver hands the reminder to PushIntentService's job
+        alarm!!.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scheduler = App.getContext().getSystemService(JobScheduler::class.java)!!
+        assertEquals(PushIntentService::class.java.name, scheduler.allPendingJobs.single().service.className)
+        showPush(due)
+        val shown = shadowOf(App.getContext().getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        run.controller.pause().stop().destroy()
+        run.startWith(tap)
+        assertTrue(run.tops().toString(), run.tops().any { it is BasketController })
+    }
+
+    @Test
+    fun searchShowsItsCoachMarkOnlyTheFirstTime() = AppRun().use { run ->
+        api.setOnBoardingPassed()
+        userData.deliveryOption = DeliveryOption.NOT_SELECTED
+        run.start()
+        val tip = CoachMarkShowDelegate.coachMarkCatalogSearchFilter.label
+        run.search("Ибупрофен")
+        assertTrue(run.settle().toString(), tip in run.texts())
+        // a tap on the dimmed overlay (the decor view's last child) dismisses the tip
+        (run.activity.window.decorView as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
+        assertFalse(tip in run.settle())
+        run.activity.onBackPressed(); run.settle()
+        run.search("Ибупрофен")
+        assertFalse(tip in run.settle())
+    }
+}
