@@ -22,7 +22,12 @@ import com.midaria.screens.main.profile.ProfileController
 import com.midaria.screens.main.profile.orders.OrderController
 import com.midaria.screens.main.profile.orders.ProfileOrdersVM
 import kotlinx.coroutines.runBlocking
+import com.google.gson.JsonObject
+import com.midaria.screens.main.profile.notification.NotificationInfoVM
+import com.midaria.screens.main.profile.notification.ProfileNotificationsVM
+import com.midaria.screens.main.profile.notification.history.NotificationOrdersController
 import org.junit.Assert.assertEquals
+import stubserver.StubServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +72,30 @@ class OrderJobsTest {
             cart.removeAllFromCart(); run.settle()
         }
     }
+
+    @Test
+    fun j59ShowsTheCrmMessagesAndOrderEventsAndMarksThemRead() = AppRun().use { run ->
+        val placed = run.placeOrder()
+        val profile = run.startSignedIn()
+        run.tapProfileTab(2)
+        assertTrue(run.texts().containsAll(listOf("Заказ № ${placed.extId}: Принят", "Неделя здоровья")))
+        val notifications = profile.adapter.filterIsInstance<ProfileNotificationsVM>().single()
+        assertEquals(listOf("Неделя здоровья", "Цена недели", "Баллы сгорают"),
+            notifications.getAdapter().get()!!.items.filterIsInstance<NotificationInfoVM>().map { it.title })
+        assertEquals(listOf(5, 5, 5), run.messageStatuses())
+
+        run.click("Заказ № ${placed.extId}: Принят")
+        assertTrue(run.innermost() is NotificationOrdersController)
+        assertTrue(run.texts().contains("Заказ № ${placed.extId}: Принят"))
+        run.activity.onBackPressed(); run.settle()
+        run.tapProfileTab(0); run.tapProfileTab(2)
+        assertEquals(listOf(5, 5, 5), run.messageStatuses())
+        assertEquals(0, App.require().notificationCounter().get())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.messageStatuses() = (StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(server) as List<JsonObject>)
+        .first().getAsJsonArray("messages").map { it.asJsonObject["Status"].asInt }
 
     /** Clicks the shown view with this text, or the nearest clickable view that holds it. */
     private fun AppRun.click(text: String) {
