@@ -47,6 +47,7 @@ import com.midaria.screens.main.basket.TitleCheckoutEndVM
 import com.midaria.screens.main.profile.auth.login.LoginConfirmCodeController
 import com.midaria.screens.main.profile.auth.login.LoginController
 import stubserver.StubServer
+import com.midaria.screens.main.profile.delivery.changeoption.ChangeDeliveryOptionController
 import com.midaria.screens.main.basket.CheckoutCouponsVM
 import com.midaria.screens.main.profile.propositions.coupons.SelectableCouponVM
 import kotlinx.coroutines.runBlocking
@@ -173,6 +174,10 @@ class BasketJobsTest {
     fun j30OffersDeliveryForItemsTheFavouritePharmacyLacks() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 103 to 1).onOrderClick(); run.settle()
         val missing = run.innermost() as DeliveryNonAvailableProductsController
+        assertTrue(run.texts().any { it.startsWith("Амоксициллин") })
+        missing.changeDeliveryOptionClick(); run.settle()
+        assertTrue(run.activity.router.top is ChangeDeliveryOptionController)
+        run.activity.onBackPressed(); run.settle()
         missing.adapter!!.filterIsInstance<DeliveryNonAvailableProductsButtonsVM>().single().continueOrdering(); run.settle()
         val checkout = run.activity.router.top as OrderCheckoutController
         assertEquals(listOf(101), checkout.order.orderProducts.map { it.productId })
