@@ -1,6 +1,9 @@
 package com.midaria.loyalty
 
+import android.app.Activity
+import android.app.KeyguardManager
 import android.view.View
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.TextView
 import com.controllers.Controller
@@ -44,7 +47,14 @@ class OrderJobsTest {
     fun j57ListsAnOrderPlacedEarlierWithItsStatus() = AppRun().use { run ->
         val placed = run.placeOrder()
         val profile = run.startSignedIn()
+        // the orders are behind the device's PIN, the user's setting
+        userData.useKeyGuard = true
+        shadowOf(run.activity.getSystemService(KeyguardManager::class.java)).run { setIsKeyguardSecure(true); setIsDeviceSecure(true) }
         run.tapProfileTab(1)
+        assertEquals(0, profile.selectedTab.get())
+        val prompt = shadowOf(run.activity).nextStartedActivityForResult
+        shadowOf(run.activity).receiveResult(prompt.intent, Activity.RESULT_OK, null); run.settle()
+        assertEquals(1, profile.selectedTab.get())
         val shown = run.texts()
         assertEquals("Принят", shown[shown.indexOf(placed.extId) + 2])
     }
