@@ -122,7 +122,7 @@ class CatalogJobsTest {
         search.adapter!!.filterIsInstance<ProductVM>().single().onCardClicked(); run.settle()
         assertTrue(run.innermost() is ProductController)
         run.activity.onBackPressed(); run.settle()
-        field.setText(""); run.settle(); run.settle()
+        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(""); run.settle(); run.settle()
         assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts(search.view!!.view!!)) // recently viewed
     }
 
