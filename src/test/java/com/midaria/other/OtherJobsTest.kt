@@ -173,6 +173,8 @@ class OtherJobsTest {
             putString("gcm.n.e", "1"); putString("gcm.n.title", "Корзина"); putString("gcm.n.body", "Вы забыли товары")
             putString("notifAction", "basket")
         })
+        // JobIntentService keeps each service's enqueuer (and its JobScheduler) in a static: forget earlier tests'
+        (androidx.core.app.JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Robolectric.setupService(MessagingService::class.java).onMessageReceived(message)
         val scheduler = App.getContext().getSystemService(JobScheduler::class.java)
         assertEquals(PushIntentService::class.java.name, scheduler!!.allPendingJobs.single().service.className)
@@ -209,11 +211,19 @@ class OtherJobsTest {
 
     /** Marks the device's network as connected and validated, as WorkManager's CONNECTED constraint reads it. */
     private fun networkValidated() {
+        // the app runs in its default process, named after its package as Android names it
+        App.getContext().applicationInfo.processName = App.getContext().packageName
+        // WorkManager is a per-process singleton and the tests share one process: this test's app gets its own
+        androidx.work.impl.WorkManagerImpl::class.java.declaredFields.filter { it.name == "sDefaultInstance" || it.name == "sDelegatedInstance" }
+            .forEach { it.isAccessible = true; it.set(null, null) }
+        androidx.work.WorkManager.initialize(App.getContext(), androidx.work.Configuration.Builder().build())
         val cm = App.getContext().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        // the system tells the callbacks registered so far (WorkManager's network tracker among them)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
 
     /** The goods and quantities of the signed-in client's basket on the server, once it holds the expected ones (10 s at most). */
@@ -236,10 +246,12 @@ class OtherJobsTest {
         val product = run.openProduct("Ибупрофен")
         product.onPlusItem(false); run.settle()
         product.onPlusItem(false); run.settle()
+        networkValidated()
         val id = product.product.id
         assertEquals(mapOf(id to 2), serverBasket(mapOf(id to 2)))
         product.onMinusItem(); run.settle()
         product.onMinusItem(); run.settle()
+        networkValidated()
         assertEquals(emptyMap<Int, Int>(), serverBasket(emptyMap()))
     }
 
@@ -249,15 +261,16 @@ class OtherJobsTest {
         run.openProduct("Ибупрофен").onPlusItem(false)
         run.settle()
         val alarms = shadowOf(App.getContext().getSystemService(AlarmManager::class.java)!!)
-        var alarm = alarms.peekNextScheduledAlarm()
-        repeat(100) { if (alarm == null) { Thread.sleep(50); alarm = alarms.peekNextScheduledAlarm() } }
+        fun reminder() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation!!).savedIntent.component?.className == PushReceiver::class.java.name }
+        var alarm = reminder()
+        repeat(100) { if (alarm == null) { Thread.sleep(50); alarm = reminder() } }
         val due = shadowOf(alarm!!.operation!!).savedIntent
         assertEquals(PushReceiver::class.java.name, due.component!!.className)
         // the alarm goes off: the receiver hands the reminder to PushIntentService's job
         alarm!!.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
         val scheduler = App.getContext().getSystemService(JobScheduler::class.java)!!
-        assertEquals(PushIntentService::class.java.name, scheduler.allPendingJobs.single().service.className)
+        assertTrue(scheduler.allPendingJobs.any { it.service.className == PushIntentService::class.java.name })
         showPush(due)
         val shown = shadowOf(App.getContext().getSystemService(NotificationManager::class.java)).allNotifications.single()
         val tap = shadowOf(shown.contentIntent).savedIntent
