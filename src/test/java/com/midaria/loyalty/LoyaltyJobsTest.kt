@@ -1,6 +1,14 @@
 package com.midaria.loyalty
 
+import android.Manifest
 import android.view.View
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.midaria.misc.views.DrawableClickListener
+import com.midaria.screens.main.profile.cardRegistration.BarcodeScannerController
+import org.junit.Assert.assertSame
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
@@ -90,14 +98,20 @@ class LoyaltyJobsTest {
     private fun BonusOperationController.rules() = getAdapter().get()!!.items.filterIsInstance<BonusItemVM>().map { it.bonus.ruleName }
 
     @Test
-    fun j52BindsATypedCardThatShowsOnTheProfile() = AppRun().use { run ->
+    fun j52ScansOrTypesACardThatIsBoundAndShownOnTheProfile() = AppRun().use { run ->
         run.withoutCards()
         run.startSignedIn()
         run.noCardButton(1); run.settle()
         val add = run.innermost() as AddCardController
-        val root = add.view!!.view!!
-        root.findViewById<TextInputLayout>(R.id.til)!!.editText!!.setText("2000000000123")
-        clickable(root.findViewById(R.id.add_card_btn)!!).performClick(); run.settle()
+        // the field's scan icon: the camera's scanner hands back what it read
+        shadowOf(run.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        add.onClick(DrawableClickListener.DrawablePosition.RIGHT); run.settle()
+        (run.innermost() as BarcodeScannerController).barcodeResult(BarcodeResult(Result("2000000000994", null, null, BarcodeFormat.EAN_13), null)); run.settle()
+        assertSame(add, run.innermost())
+        val shownField = add.view!!.view!!.findViewById<TextInputLayout>(R.id.til)!!.editText!!
+        assertEquals("2000000000994", shownField.text.toString())
+        shownField.setText("2000000000123")
+        clickable(add.view!!.view!!.findViewById(R.id.add_card_btn)!!).performClick(); run.settle()
 
         assertEquals(listOf("2000000000123"), runBlocking { App.require().api().getCards() }.map { it.number })
         assertTrue(run.innermost() is ProfileController)
