@@ -31,6 +31,8 @@ import com.midaria.screens.main.chat.JivoChatController
 import com.midaria.screens.main.chat.JivoSdk
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import com.midaria.model.pushnotification.PushPlanerReceiver
+import com.midaria.model.pushnotification.PushPlanerService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -293,5 +295,31 @@ class OtherJobsTest {
         run.activity.onBackPressed(); run.settle()
         run.search("Ибупрофен")
         assertFalse(tip in run.settle())
+    }
+
+    @Test
+    fun plannerRestoresTheStoredRemindersAndPlansItsNextRun() = AppRun().use { run ->
+        run.startFromPush(hashMapOf())
+        run.openProduct("Ибупрофен").onPlusItem(false)
+        run.settle()
+        val context = App.getContext()
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        fun alarmFor(receiver: Class<*>) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation!!).savedIntent.component?.className == receiver.name }
+        repeat(100) { if (alarmFor(PushReceiver::class.java) == null) Thread.sleep(50) }
+        // the device restarts: its alarms are gone, the reminders stay in the database
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        (androidx.core.app.JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val wake = android.content.Intent(context, PushPlanerReceiver::class.java)
+        PushPlanerReceiver().onReceive(context, wake)
+        val scheduler = context.getSystemService(JobScheduler::class.java)!!
+        assertTrue(scheduler.allPendingJobs.any { it.service.className == PushPlanerService::class.java.name })
+        // the system runs the planner's job
+        val planner = Robolectric.setupService(PushPlanerService::class.java)
+        PushPlanerService::class.java.getDeclaredMethod("onHandleWork", android.content.Intent::class.java).apply { isAccessible = true }.invoke(planner, wake)
+        repeat(100) { if (alarmFor(PushPlanerReceiver::class.java) == null) Thread.sleep(50) }
+        assertNotNull(alarmFor(PushReceiver::class.java))
+        val next = alarmFor(PushPlanerReceiver::class.java)!!.triggerAtTime - System.currentTimeMillis()
+        assertTrue(next.toString(), next in PushPlanerService.PERIODICITY_IN_MILLIS - 60_000..PushPlanerService.PERIODICITY_IN_MILLIS)
     }
 }
