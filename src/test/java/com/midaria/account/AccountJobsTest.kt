@@ -13,6 +13,7 @@ import com.midaria.GroupController
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.domain.App
+import com.midaria.model.persistance.DatabaseModule
 import com.midaria.model.api.manzana.ConfirmCode
 import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
@@ -61,11 +62,15 @@ class AccountJobsTest {
     private val userData get() = App.require().userData()
 
     /**
-     * The app's bus is EventBus's process-wide default: screens that an earlier test left registered
-     * would take this test's screen changes, so each test's App gets a new one.
+     * The app's bus is EventBus's process-wide default, and its database stays in a static: screens
+     * that an earlier test left registered would take this test's screen changes, and its stored
+     * user would show, so each test's App gets new ones.
      */
     @Before
-    fun newBus() = EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
+    fun newBusAndDatabase() {
+        EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
+        DatabaseModule.database = null
+    }
 
     @Test
     fun j43LogsInWithPhonePasswordAndSmsCodeAndJ42ShowsTheProfile() = AppRun().use { run ->
@@ -151,7 +156,7 @@ class AccountJobsTest {
     @Test
     fun j48SettingsSwitchNotificationsAndPinAndShowAboutAndPrivacy() = AppRun().use { run ->
         val settings = run.openSettings()
-        settings.updateManzanaNotificationsState(false); run.settle()
+        settings.updateManzanaNotificationsState(false); run.settle(); run.settle()
         assertFalse(contact(run)["AllowPush"].asBoolean)
         settings.setUsePin(true); run.settle()
         assertTrue(userData.useKeyGuard)
