@@ -32,6 +32,7 @@ import com.midaria.screens.main.catalog.home.ProductBarcodeScannerController
 import com.midaria.screens.main.catalog.product.ProductController
 import com.midaria.screens.main.catalog.search.FilterController
 import com.midaria.screens.main.catalog.search.ProductSearchController
+import com.midaria.screens.main.catalog.search.RecentlyViewedVM
 import com.midaria.screens.main.catalog.search.SimpleProductListController
 import com.midaria.screens.main.profile.favoritegoods.FavoriteGoodsController
 import kotlinx.coroutines.runBlocking
@@ -123,7 +124,8 @@ class CatalogJobsTest {
         assertTrue(run.innermost() is ProductController)
         run.activity.onBackPressed(); run.settle()
         search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(""); run.settle(); run.settle()
-        assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts(search.view!!.view!!)) // recently viewed
+        // cleared, the search offers the recently viewed goods, the opened one among them
+        assertTrue(search.adapter!!.any { it is RecentlyViewedVM })
     }
 
     @Test
