@@ -10,6 +10,8 @@ import androidx.startup.InitializationProvider
 import com.google.firebase.provider.FirebaseInitProvider
 import com.midaria.domain.App
 import com.midaria.model.networking.StandInServerInterceptor
+import com.midaria.model.persistance.DatabaseModule
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -69,12 +71,15 @@ class AppRun : Closeable {
     }
 
     /**
-     * Ends the activity, and forgets the component that App keeps in a static for the process's
-     * life: the tests share one process, and the next test's App builds its own.
+     * Ends the activity, and forgets the component, the default event bus and the open database
+     * that the app keeps in statics for the process's life: the tests share one process, and the
+     * next test's App builds its own (over the next test's fresh files).
      */
     override fun close() {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
         App::class.java.getDeclaredField("injector").apply { isAccessible = true }.set(null, null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        DatabaseModule.database = null
         server.stop()
         System.clearProperty(StandInServerInterceptor.PROPERTY)
     }
