@@ -40,15 +40,17 @@ import com.midaria.screens.main.profile.settings.SettingsPrivacyController
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import com.vk.sdk.VKServiceActivity
+import com.vk.sdk.VKSdk
+import com.facebook.login.LoginManager
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -198,34 +200,34 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j44VkSignInStartsTheSdkAndACancelledFacebookSignInLeavesTheLoginScreen() = AppRun().use { run ->
-        val login = run.openLogin()
-        login.onVKClicked(); run.settle()
-        // the VK SDK's own sign-in screen (VK's site) is as far as a run here can go
-        assertEquals(VKServiceActivity::class.java.name, shadowOf(run.activity).nextStartedActivityForResult.intent.component!!.className)
-
-        login.progress.set(false)
-        login.onFBClicked(); run.settle()
-        // the Facebook stand-in can only cancel
-        assertFalse(login.progress.get())
-        assertSame(login, run.innermost())
-        assertFalse(userData.isLoggedIn())
+    fun j44LogsInWithVk() = AppRun().use { run ->
+        System.setProperty(VKSdk.PROPERTY, "1001:vk-token-1001")
+        run.openLogin()
+        run.tap("ВКонтакте")
+        assertEquals("c-1", userData.accessToken!!.id)
+        run.profileTab()
+        assertTrue(run.texts().containsAll(listOf("2000000000017", "380.0")))
     }
 
     @Test
-    fun j49SettingsShowTheLinkedVkAccountAndUnlinkIt() = AppRun().use { run ->
-        val settings = run.openSettings()
-        val vk = settings.vkSocialVM
-        assertTrue(vk.isBound())
-        assertEquals("Анна Петрова", vk.getUserName())
+    fun j49LinksAndUnlinksFacebookOnTheProfileScreen() = AppRun().use { run ->
+        System.setProperty(LoginManager.PROPERTY, "2001:fb-token-2001")
+        run.openSettings()
+        run.tap("Изменить")
+        assertTrue(run.texts().contains("Анна Петрова"))
+        run.tap("Привязать Facebook")
+        assertTrue(run.texts().contains("Anna Petrova"))
+        assertEquals("[2:1001, 1:2001]", socials(run))
 
-        vk.onRemoveSocialClicked(settings.view!!.view!!); run.settle()
-        assertFalse(vk.isBound())
-        assertEquals("[]", JsonParser.parseString(http(run, "GET", "SocialAccount/GetAllByContact?sessionid=${userData.accessToken!!.sessionId}").second)
-            .asJsonObject["value"].toString())
+        run.tap("Удалить", run.activity.findViewById(R.id.fb)!!)
+        assertEquals("[2:1001]", socials(run))
+        assertFalse(run.texts().contains("Anna Petrova"))
+    }
 
-        vk.onAddSocialClicked(settings.view!!.view!!); run.settle()
-        assertEquals(VKServiceActivity::class.java.name, shadowOf(run.activity).nextStartedActivityForResult.intent.component!!.className)
+    @After
+    fun signOutOfVkAndFacebook() {
+        System.clearProperty(VKSdk.PROPERTY)
+        System.clearProperty(LoginManager.PROPERTY)
     }
 
     private fun AppRun.startSignedOut() {
@@ -269,6 +271,19 @@ class AccountJobsTest {
         while (top is GroupController<*>) top = top.router.top ?: break
         return top
     }
+
+    /** Taps the shown view with the text (or the clickable view that holds it), as a user does. */
+    private fun AppRun.tap(text: String, root: View = activity.window.decorView) {
+        fun find(v: View): View? = if (v.isShown && (v as? TextView)?.text?.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        generateSequence(find(root) ?: error("no $text in ${texts(root)}")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle()
+    }
+
+    /** The social accounts (type:id) the server holds for the contact. */
+    private fun socials(run: AppRun): String =
+        JsonParser.parseString(http(run, "GET", "SocialAccount/GetAllByContact?sessionid=${userData.accessToken!!.sessionId}").second)
+            .asJsonObject["value"].asJsonArray.map { "${it.asJsonObject["Type"]}:${it.asJsonObject["Id"].asString}" }.toString()
 
     /** Types into the text field of a TextInputLayout of the controller's screen. */
     private fun type(controller: MidariaController<*>, layoutId: Int, text: String) {
