@@ -3,20 +3,19 @@ package com.midaria.setup
 import android.Manifest
 import android.app.Activity
 import android.app.KeyguardManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.midaria.AppRun
-import com.midaria.Group
 import com.midaria.GroupController
-import com.midaria.Show
-import com.midaria.databinding.DialogSelectDeliveryAddressConfirmBinding
-import com.midaria.databinding.DialogSelectDeliveryAddressInputBinding
+import com.midaria.R
+import com.midaria.model.api.manzana.ConfirmCode
+import com.midaria.model.api.manzana.UserCredentials
+import com.midaria.screens.main.basket.OrderCheckoutController
 import com.midaria.domain.App
 import com.midaria.model.api.xcom.DaDataLocation
 import com.midaria.model.api.xcom.DeliveryOption
@@ -24,15 +23,10 @@ import com.midaria.screens.splash.SplashController
 import com.midaria.screens.main.basket.BasketController
 import com.midaria.screens.main.basket.PharmaciesCheckoutController
 import com.midaria.screens.main.catalog.MainGroupController
-import com.midaria.screens.main.catalog.home.CatalogController
 import com.midaria.screens.main.onboarding.ChangeRegionController
-import com.midaria.screens.main.profile.delivery.changeoption.ChangeDeliveryOptionController
 import com.midaria.screens.main.profile.delivery.selectaddress.SelectDeliveryAddressController
-import com.midaria.screens.main.profile.delivery.selectaddress.SelectDeliveryTimeController
-import com.midaria.screens.main.profile.delivery.selectaddress.SuggestedDeliveryAddressInDialogVM
 import com.midaria.screens.main.profile.delivery.selectoption.SelectDeliveryOptionController
 import com.midaria.screens.main.profile.favoritestore.PickFavoriteStoreController
-import com.midaria.screens.main.pharmacy.search.StoreVM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SetupJobsTest {
@@ -52,30 +47,36 @@ class SetupJobsTest {
 
     private fun AppRun.top(): Any? = activity.router.top
 
-    /** Clicks the shown view whose text is [text] (or its nearest clickable parent), as a finger would. */
+    /** Clicks the shown view whose text (or an icon's description) is [text], or its nearest clickable parent, as a finger would. */
     private fun AppRun.click(text: String, root: View = activity.window.decorView): List<String> {
         val view = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         return settle()
     }
 
-    /** Taps the button of the list row that shows [text] (the store rows' "pick" button has no text of its own). */
-    private fun AppRun.tapRowButton(text: String): List<String> {
-        var row: View = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${texts()}")
+    /** Scrolls the shown lists down, as a thumb would, until [text] is on screen. */
+    private fun AppRun.scrollTo(text: String): View? {
+        repeat(10) {
+            find(activity.window.decorView, text)?.let { return it }
+            all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return null
+    }
+
+    /** Taps "select" in the list row that shows [text] (a pharmacy's address). */
+    private fun AppRun.pick(text: String): List<String> {
+        var row: View = scrollTo(text) ?: throw AssertionError("no \"$text\" in ${texts()}")
         while (row.parent !is RecyclerView) row = row.parent as View
-        first<Button>(row)!!.performClick()
-        return settle()
+        return click(App.getStr(R.string.select), row)
     }
 
-    private inline fun <reified T : View> first(root: View): T? = all(root).firstNotNullOfOrNull { it as? T }
-
-    private fun all(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    /** The window of the dialog shown last (the address sheets). */
+    private fun AppRun.dialog(): View = (activity.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
 
     private fun find(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null
-        if ((root as? TextView)?.text?.toString() == text) return root
+        if ((root as? TextView)?.text?.toString() == text || root.contentDescription == text) return root
         return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
     }
 
@@ -94,25 +95,43 @@ class SetupJobsTest {
         return start()
     }
 
-    /** J2: with the keyguard on, the splash asks for the device credential and opens the catalog only once it is confirmed. */
+    /** The screen on top of the nested groups. */
+    private fun deepest(run: AppRun): Any? {
+        var c: Any? = run.top()
+        while (c is GroupController<*>) c = c.router.top
+        return c
+    }
+
+    /**
+     * J2: with the keyguard on, the splash asks for the device credential: refused, it stays locked with a hint;
+     * on the next start, confirmed, it opens the catalog.
+     */
     @Test
-    fun deviceCredentialUnlocksTheApp() = AppRun().use { run ->
+    fun deviceCredentialUnlocksTheApp() {
+        fun AppRun.answer(result: Int) {
+            val prompt = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, prompt.intent.action)
+            shadowOf(activity).receiveResult(prompt.intent, result, null)
+            settle()
+        }
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).apply {
             setIsDeviceSecure(true); setIsKeyguardSecure(true)
         }
-        api.setOnBoardingPassed()
-        userData.deliveryOption = DeliveryOption.NOT_SELECTED
-        userData.useKeyGuard = true
-        run.start()
-        assertTrue(run.top() is SplashController)
-        val prompt = shadowOf(run.activity).nextStartedActivityForResult
-        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, prompt.intent.action)
-        shadowOf(run.activity).receiveResult(prompt.intent, Activity.RESULT_OK, null)
-        run.settle()
-        assertTrue(run.top() is MainGroupController)
+        AppRun().use { run ->
+            api.setOnBoardingPassed()
+            userData.deliveryOption = DeliveryOption.NOT_SELECTED
+            userData.useKeyGuard = true
+            run.start().answer(Activity.RESULT_CANCELED)
+            assertTrue(run.top() is SplashController)
+            assertEquals(App.getStr(R.string.enter_credentials_description), ShadowToast.getTextOfLatestToast())
+        }
+        restarted().use { run ->
+            run.start().answer(Activity.RESULT_OK)
+            assertTrue(run.top() is MainGroupController)
+        }
     }
 
-    /** J3: the whole onboarding (location, city, feature slides) ends on the receive-method screen and is not shown again. */
+    /** J3 + J5 "later": the whole onboarding (location, city, feature slides) ends on the receive-method screen; "later" opens the catalog, and the onboarding is not shown again. */
     @Test
     fun onboardingRunsOnceToTheReceiveMethod() {
         AppRun().use { run ->
@@ -125,6 +144,9 @@ class SetupJobsTest {
             run.click("Начать покупки")
             assertTrue(run.top() is SelectDeliveryOptionController)
             assertFalse(api.isOnBoardingNeeded())
+            run.click("Выберу позже")
+            assertTrue(run.top() is MainGroupController)
+            assertEquals(DeliveryOption.NOT_SELECTED, userData.deliveryOption)
         }
         restarted().use { run ->
             run.start()
@@ -146,7 +168,7 @@ class SetupJobsTest {
             assertTrue(run.click("Да, это мой регион").contains("Любимая аптека"))
             run.click("Выбрать аптеку")
             assertTrue(run.top() is PickFavoriteStoreController)
-            run.tapRowButton("Санкт-Петербург, Невский пр., 20")
+            run.pick("Санкт-Петербург, Невский пр., 20")
             run.click("К предложениям")
             assertTrue(run.top() is MainGroupController)
         }
@@ -163,34 +185,17 @@ class SetupJobsTest {
     fun pickupUserChangesCity() = AppRun().use { run ->
         grantLocation()
         run.startReturning()
-        (run.top() as SelectDeliveryOptionController).onManualClicked()
-        run.settle()
-        run.tapRowButton("Москва, Тверская ул., 10")
-        (deepest(run) as CatalogController).regionVM.changeRegionClicked()
-        run.settle()
+        run.click("Самовывоз")
+        run.pick("Москва, Тверская ул., 10")
+        run.scrollTo("Москва")
+        run.click("Москва")
         run.click("Санкт-Петербург")
         assertEquals(77, userData.region.id)
-        run.tapRowButton("Санкт-Петербург, Невский пр., 20")
+        run.pick("Санкт-Петербург, Невский пр., 20")
         assertEquals(78, userData.region.id)
         assertEquals(4, userData.favoriteStore?.id)
         assertEquals(DeliveryOption.MANUAL, userData.deliveryOption)
         assertEquals(4, (run.top() as MainGroupController).selectedTab.get())
-    }
-
-    /** J5: "later" stores that nothing is chosen and opens the catalog, also after a restart. */
-    @Test
-    fun receiveMethodLater() {
-        AppRun().use { run ->
-            run.startReturning()
-            (run.top() as SelectDeliveryOptionController).onLaterClicked()
-            run.settle()
-            assertTrue(run.top() is MainGroupController)
-            assertEquals(DeliveryOption.NOT_SELECTED, userData.deliveryOption)
-        }
-        restarted().use { run ->
-            run.start()
-            assertTrue(run.top() is MainGroupController)
-        }
     }
 
     /** J5 + J7: pickup, then a pharmacy from the list; both are kept over a restart. */
@@ -199,12 +204,9 @@ class SetupJobsTest {
         AppRun().use { run ->
             grantLocation()
             run.startReturning()
-            (run.top() as SelectDeliveryOptionController).onManualClicked()
-            run.settle()
+            run.click("Самовывоз")
             assertTrue(run.top() is PickFavoriteStoreController)
-            val store = (run.top() as PickFavoriteStoreController).adapter.items.filterIsInstance<StoreVM>().first { it.store.id == 2 }
-            store.onClick(run.activity.window.decorView)
-            run.settle()
+            run.pick("Москва, Садовая-Кудринская ул., 3")
             assertTrue(run.top() is MainGroupController)
             assertEquals(DeliveryOption.MANUAL, userData.deliveryOption)
             assertEquals(2, userData.favoriteStore?.id)
@@ -222,23 +224,14 @@ class SetupJobsTest {
     fun removeFavouritePharmacy() = AppRun().use { run ->
         grantLocation()
         run.startReturning()
-        (run.top() as SelectDeliveryOptionController).onManualClicked()
-        run.settle()
-        run.tapRowButton("Москва, Тверская ул., 10")
+        run.click("Самовывоз")
+        run.pick("Москва, Тверская ул., 10")
         assertEquals(1, userData.favoriteStore?.id)
-        val catalog = deepest(run) as CatalogController
-        catalog.favoriteStoreVM.removeStoreClicked()
+        run.activity.findViewById<View>(R.id.iv_remove_store)!!.performClick()
         run.settle()
         assertNull(userData.favoriteStore)
         assertEquals(DeliveryOption.NOT_SELECTED, userData.deliveryOption)
         assertEquals(4, (run.top() as MainGroupController).selectedTab.get())
-    }
-
-    /** The screen on top of the nested groups. */
-    private fun deepest(run: AppRun): Any? {
-        var c: Any? = run.top()
-        while (c is GroupController<*>) c = c.router.top
-        return c
     }
 
     /**
@@ -250,27 +243,15 @@ class SetupJobsTest {
         AppRun().use { run ->
             run.startReturning()
             App.require().cart().addToCart(runBlocking { api.getProductById(101) })
-            (run.top() as SelectDeliveryOptionController).onHomeOrOfficeClicked()
-            assertTrue(run.settle().contains("Москва, Арбат ул., 5"))
-            val screen = run.top() as SelectDeliveryAddressController
-            screen.onChangeClicked()
+            assertTrue(run.click("Доставка").contains("Москва, Арбат ул., 5"))
+            run.click(App.getStr(R.string.change))
+            all(run.dialog()).filterIsInstance<EditText>().first().setText("Тверская")
             run.settle()
-            val input = (run.activity.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
-            val edit = first<EditText>(input)!!
-            edit.setText("Тверская")
-            run.settle()
-            // the sheet's list has no height in the layout, so its row's bound handler is called
-            DataBindingUtil.findBinding<DialogSelectDeliveryAddressInputBinding>(edit)!!.viewModel!!.adapter!!.items
-                .filterIsInstance<SuggestedDeliveryAddressInDialogVM>().single { it.address.value == "Москва, Тверская ул., 12" }.selectAddress()
-            run.settle()
+            run.click("Москва, Тверская ул., 12", run.dialog())
             assertTrue(run.texts().contains("Москва, Тверская ул., 12"))
-            screen.onNextClicked()
-            run.settle()
-            val confirm = screen.confirmDialog.get()!!.dialog!!.window!!.decorView
-            assertTrue(run.texts(confirm).contains("Доступно для доставки 1 из 1 товаров в корзине"))
-            val vm = all(confirm).firstNotNullOf { DataBindingUtil.getBinding<DialogSelectDeliveryAddressConfirmBinding>(it) }.viewModel!!
-            vm.proceed()
-            run.settle()
+            run.click(App.getStr(R.string.next))
+            assertTrue(run.texts(run.dialog()).contains("Доступно для доставки 1 из 1 товаров в корзине"))
+            run.click(App.getStr(R.string.continue_txt), run.dialog())
             assertTrue(run.top() is MainGroupController)
             assertEquals(DeliveryOption.HOME_OR_OFFICE, userData.deliveryOption)
             assertEquals("Москва, Тверская ул., 12", userData.deliveryAddresses?.last()?.value)
@@ -282,6 +263,7 @@ class SetupJobsTest {
         }
     }
 
+    private fun all(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** J10: with an address but no slot, "order" in the basket asks for a day and slot; the picked one is stored. */
     @Test
@@ -294,11 +276,9 @@ class SetupJobsTest {
             run.start()
             App.require().cart().addToCart(runBlocking { api.getProductById(101) })
             run.click("Корзина")
-            (deepest(run) as BasketController).onOrderClick()
-            assertTrue(run.settle().containsAll(listOf("Завтра", "18:00–22:00, ")))
+            assertTrue(run.click(App.getStr(R.string.do_order)).containsAll(listOf("Завтра", "18:00–22:00, ")))
             run.click("18:00–22:00, ")
-            (run.top() as SelectDeliveryTimeController).proceed()
-            run.settle()
+            run.click(App.getStr(R.string.continue_txt))
             assertTrue(deepest(run) is BasketController)
             assertEquals("2", userData.deliveryTime?.timeSlot?.id)
             assertEquals(address, userData.deliveryAddresses?.last())
@@ -309,21 +289,30 @@ class SetupJobsTest {
         }
     }
 
-    /** J6: at checkout (its receive-method row shows the screen), "home or office" leads on to the address screen, pickup to the checkout pharmacies. */
+    /**
+     * J6: a signed-in pickup user orders from the basket; the checkout's receive-method row "change" opens the
+     * screen: "delivery" leads on to the address screen, back, then pickup to the checkout pharmacies.
+     */
     @Test
     fun changeReceiveMethodAtCheckout() = AppRun().use { run ->
-        run.startReturning()
-        (run.top() as SelectDeliveryOptionController).onLaterClicked()
-        run.settle()
-        App.require().bus().post(Show(ChangeDeliveryOptionController(true), Group.ROOT))
-        assertTrue(run.settle().contains("Способ получения"))
-        (run.top() as ChangeDeliveryOptionController).onHomeOrOfficeClicked()
-        run.settle()
+        runBlocking {
+            val credentials = UserCredentials("79990001122", "Secret123")
+            api.confirmDevice(ConfirmCode(api.login(credentials).token!!, run.server.lastSmsCode!!))
+            api.login(credentials)
+            api.setOnBoardingPassed()
+            userData.favoriteStore = api.getStores(77).first { it.id == 1 }
+            userData.deliveryOption = DeliveryOption.MANUAL
+            App.require().cart().addToCart(api.getProductById(101))
+        }
+        run.start()
+        run.click("Корзина")
+        run.click(App.getStr(R.string.do_order))
+        assertTrue(run.top() is OrderCheckoutController)
+        assertTrue(run.click(App.getStr(R.string.change)).contains("Способ получения"))
+        run.click("Доставка")
         assertTrue((run.top() as SelectDeliveryAddressController).fromBasket)
-        App.require().bus().post(Show(ChangeDeliveryOptionController(true), Group.ROOT))
-        run.settle()
-        (run.top() as ChangeDeliveryOptionController).onManualClicked()
-        run.settle()
+        run.activity.onBackPressed(); run.settle()
+        run.click("Самовывоз")
         assertTrue(run.top() is PharmaciesCheckoutController)
     }
 }
