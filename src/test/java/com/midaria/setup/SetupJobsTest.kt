@@ -47,9 +47,9 @@ class SetupJobsTest {
 
     private fun AppRun.top(): Any? = activity.router.top
 
-    /** Clicks the shown view whose text (or an icon's description) is [text], or its nearest clickable parent, as a finger would. */
+    /** Clicks the shown view whose text (or an icon's description) is [text], or its nearest clickable parent, as a finger would (scrolling to it). */
     private fun AppRun.click(text: String, root: View = activity.window.decorView): List<String> {
-        val view = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        val view = find(root, text) ?: scrollTo(text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
         generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         return settle()
     }
@@ -187,7 +187,6 @@ class SetupJobsTest {
         run.startReturning()
         run.click("Самовывоз")
         run.pick("Москва, Тверская ул., 10")
-        run.scrollTo("Москва")
         run.click("Москва")
         run.click("Санкт-Петербург")
         assertEquals(77, userData.region.id)
@@ -227,8 +226,7 @@ class SetupJobsTest {
         run.click("Самовывоз")
         run.pick("Москва, Тверская ул., 10")
         assertEquals(1, userData.favoriteStore?.id)
-        run.activity.findViewById<View>(R.id.iv_remove_store)!!.performClick()
-        run.settle()
+        run.click(App.getStr(R.string.remove))
         assertNull(userData.favoriteStore)
         assertEquals(DeliveryOption.NOT_SELECTED, userData.deliveryOption)
         assertEquals(4, (run.top() as MainGroupController).selectedTab.get())
