@@ -614,6 +614,8 @@ class StubServer private constructor(seed: JsonObject) {
     private fun profile(c: JsonObject) = JsonObject().apply {
         c.entrySet().filter { it.value.isJsonPrimitive || it.value.isJsonNull }.filter { it.key != "Password" }.forEach { add(it.key, it.value) }
         addProperty("FullName", listOfNotNull(c.str("LastName"), c.str("FirstName"), c.str("MiddleName")).joinToString(" "))
+        // a birth date is kept as a day and answered as yyyy-MM-ddT00:00:00 (the app sends MM.dd.yyyy on registration, yyyy-MM-dd on update)
+        c.str("BirthDate")?.let { d -> addProperty("BirthDate", (Regex("""(\d\d)\.(\d\d)\.(\d{4})""").matchEntire(d)?.destructured?.let { (m, day, y) -> "$y-$m-$day" } ?: d.take(10)) + "T00:00:00") }
         addProperty("Balance", balance(c).toString()); addProperty("ActiveBalance", balance(c, true).toString())
         addProperty("Debet", c.list("bonuses").sumOf { it.dbl("Debet") }.toString()); addProperty("Credit", c.list("bonuses").sumOf { it.dbl("Credit") }.toString())
         addProperty("Summ", orders.filter { owns(c, it) }.sumOf { it.dbl("paySum") }.toString())

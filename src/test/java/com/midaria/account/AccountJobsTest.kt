@@ -1,10 +1,15 @@
 package com.midaria.account
 
 import android.app.DatePickerDialog
+import android.app.KeyguardManager
 import android.content.DialogInterface
 import android.view.View
-import android.widget.RadioGroup
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
 import com.controllers.Controller
+import com.facebook.login.LoginManager
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -13,45 +18,30 @@ import com.midaria.GroupController
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.domain.App
-import com.midaria.model.persistance.DatabaseModule
 import com.midaria.model.api.manzana.ConfirmCode
 import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
+import com.midaria.model.persistance.DatabaseModule
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.AttentionController
 import com.midaria.screens.main.profile.InfoChangedStep
-import com.midaria.screens.main.profile.LoginRequestVM
 import com.midaria.screens.main.profile.PasswordChangedStep
-import com.midaria.screens.main.profile.ProfileController
-import com.midaria.screens.main.profile.ProfileEditController
-import com.midaria.screens.main.profile.ProfileInfoVM
-import com.midaria.screens.main.profile.ProfilePasswordController
-import com.midaria.screens.main.profile.auth.login.LoginConfirmCodeController
-import com.midaria.screens.main.profile.auth.login.LoginController
-import com.midaria.screens.main.profile.auth.login.forget.ForgetCodeController
-import com.midaria.screens.main.profile.auth.login.forget.ForgetPasswordController
-import com.midaria.screens.main.profile.auth.login.forget.ForgetPhoneController
-import com.midaria.screens.main.profile.auth.register.ConfirmPhoneController
-import com.midaria.screens.main.profile.auth.register.RegisterController
 import com.midaria.screens.main.profile.cardRegistration.GetCardController
-import com.midaria.screens.main.profile.settings.ProfileSettingsController
 import com.midaria.screens.main.profile.settings.SettingsAboutController
 import com.midaria.screens.main.profile.settings.SettingsPrivacyController
+import com.vk.sdk.VKSdk
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.vk.sdk.VKSdk
-import com.facebook.login.LoginManager
-import android.view.ViewGroup
-import android.widget.TextView
-import org.junit.After
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -76,78 +66,65 @@ class AccountJobsTest {
 
     @Test
     fun j43LogsInWithPhonePasswordAndSmsCodeAndJ42ShowsTheProfile() = AppRun().use { run ->
-        val login = run.openLogin()
-        type(login, R.id.tilPhone, "9990001122")
-        type(login, R.id.tilPassword, "wrong")
-        login.onLoginClicked(); run.settle()
+        run.openLogin()
+        run.type(R.id.tilPhone, "9990001122")
+        run.type(R.id.tilPassword, "wrong")
+        run.tap("Войти")
         assertEquals("Неверный логин или пароль", ShadowToast.getTextOfLatestToast())
         assertFalse(userData.isLoggedIn())
 
-        type(login, R.id.tilPassword, PASSWORD)
-        login.onLoginClicked(); run.settle()
-        val confirm = run.innermost() as LoginConfirmCodeController
-        type(confirm, R.id.tilCode, run.server.lastSmsCode!!)
-        confirm.onNextClicked(); run.settle()
-        assertTrue(userData.isLoggedIn())
+        run.type(R.id.tilPassword, PASSWORD)
+        run.tap("Войти")
+        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.tap("Далее")
         assertEquals("c-1", userData.accessToken!!.id)
-
-        val profile = run.profileTab()
-        assertTrue(profile.adapter.first() is ProfileInfoVM)
-        assertEquals("Петрова Анна Игоревна", userData.userInfo!!.fullName)
+        run.tap("Профиль")
         assertTrue(run.texts().containsAll(listOf("2000000000017", "380.0")))
     }
 
     @Test
-    fun j47LogsOutFromTheProfile() = AppRun().use { run ->
-        val profile = run.startSignedIn()
-        (profile.adapter.first() as ProfileInfoVM).onLogoutClicked(); run.settle()
+    fun j47LogsOutFromTheSettings() = AppRun().use { run ->
+        run.openSettings()
+        run.tap("Выйти")
         assertFalse(userData.isLoggedIn())
-        assertTrue(run.profileTab().adapter.first() is LoginRequestVM)
+        assertTrue(run.texts().containsAll(listOf("Войти", "Зарегистрироваться")))
     }
 
     @Test
     fun j45RegistersWithAnSmsCode() = AppRun().use { run ->
         run.startSignedOut()
-        (run.profileTab().adapter.first() as LoginRequestVM).onRegisterClicked(); run.settle()
-        val register = run.innermost() as RegisterController
-        type(register, R.id.tilSurname, "Смирнов")
-        type(register, R.id.tilName, "Иван")
-        type(register, R.id.tilPhone, "9991234567")
-        type(register, R.id.tilEmail, "ivan@example.org")
-        type(register, R.id.tilPassword, "Secret456")
-        type(register, R.id.tilRepassword, "Secret456")
-        (register.view!!.view!!.findViewById<View>(R.id.rbMale)!!.parent as RadioGroup).check(R.id.rbMale)
-        register.onBirthdayClicked(register.view!!.view!!.findViewById(R.id.tilBirthday)!!); run.settle()
+        run.tap("Профиль")
+        run.tap("Зарегистрироваться")
+        mapOf(R.id.tilSurname to "Смирнов", R.id.tilName to "Иван", R.id.tilPhone to "9991234567", R.id.tilEmail to "ivan@example.org",
+            R.id.tilPassword to "Secret456", R.id.tilRepassword to "Secret456").forEach { (id, text) -> run.type(id, text) }
+        run.tap("Мужской")
+        run.field(R.id.tilBirthday).performClick(); run.settle()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(1985, 2, 3); getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            updateDate(1985, 2, 4); getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         run.settle()
-        register.onRegisterClicked(); run.settle()
-        val confirm = run.innermost() as ConfirmPhoneController
-        type(confirm, R.id.tilCode, run.server.lastSmsCode!!)
-        confirm.onNextClicked(); run.settle()
+        run.tap("Зарегистрироваться")
+        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.tap("Далее")
 
         assertTrue(run.innermost() is GetCardController)
-        assertTrue(userData.isLoggedIn())
         val held = contact(run)
-        assertEquals(listOf("Смирнов", "Иван", "79991234567", "1"), listOf("LastName", "FirstName", "MobilePhone", "GenderCode").map { held[it].asString })
+        assertEquals(listOf("Смирнов", "Иван", "79991234567", "1", "1985-03-04T00:00:00"),
+            listOf("LastName", "FirstName", "MobilePhone", "GenderCode", "BirthDate").map { held[it].asString })
         assertEquals(200, serverLogin(run, "79991234567", "Secret456"))
     }
 
     @Test
     fun j46RestoresAForgottenPassword() = AppRun().use { run ->
-        val login = run.openLogin()
-        login.onForgotClicked(); run.settle()
-        val phone = run.innermost() as ForgetPhoneController
-        type(phone, R.id.tilPhone, "9990001122")
-        phone.onNextClicked(); run.settle()
-        val code = run.innermost() as ForgetCodeController
-        type(code, R.id.tilCode, run.server.lastSmsCode!!)
-        code.onNextClicked(); run.settle()
-        val password = run.innermost() as ForgetPasswordController
-        type(password, R.id.tilPassword, "Brand1New")
-        type(password, R.id.tilRepassword, "Brand1New")
-        password.onNextClicked(); run.settle()
+        run.openLogin()
+        run.tap("Забыли пароль?")
+        run.type(R.id.tilPhone, "9990001122")
+        run.tap("Отправить код")
+        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.tap("Далее")
+        run.type(R.id.tilPassword, "Brand1New")
+        run.type(R.id.tilRepassword, "Brand1New")
+        run.tap("Подтвердить")
 
         assertTrue(run.activity.router.top is MainGroupController)
         assertTrue(userData.isLoggedIn())
@@ -156,43 +133,44 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j48SettingsSwitchNotificationsAndPinAndShowAboutAndPrivacy() = AppRun().use { run ->
-        val settings = run.openSettings()
-        settings.updateManzanaNotificationsState(false); run.settle(); run.settle()
+    fun j48SettingsShowTheContactSwitchNotificationsAndPinAndShowAboutAndPrivacy() = AppRun().use { run ->
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true) // the device has a screen lock
+        run.openSettings()
+        assertTrue(run.texts().containsAll(listOf("Анна", "Петрова", "01.05.1990")))
+        run.tap("Уведомления об акциях"); run.settle()
         assertFalse(contact(run)["AllowPush"].asBoolean)
-        settings.setUsePin(true); run.settle()
+        run.tap("Установить код доступа")
         assertTrue(userData.useKeyGuard)
+        assertTrue(run.texts().contains("Отключить код доступа"))
 
-        settings.onAboutCompanyClicked(); run.settle()
+        run.tap("О компании")
         assertTrue(run.innermost() is SettingsAboutController)
         run.activity.onBackPressed(); run.settle()
-        settings.onPrivacyPolicyClicked(); run.settle()
+        run.tap("Политика конфиденциальности")
         assertTrue(run.innermost() is SettingsPrivacyController)
     }
 
     @Test
     fun j50EditsTheProfile() = AppRun().use { run ->
-        val settings = run.openSettings()
-        settings.onChangeClicked(); run.settle()
-        val edit = run.innermost() as ProfileEditController
-        type(edit, R.id.tilName, "Мария")
-        edit.onChangeClicked(); run.settle()
+        run.openSettings()
+        run.tap("Изменить")
+        assertTrue(run.texts().contains("01.05.1990"))
+        run.type(R.id.tilName, "Мария")
+        run.tap("Изменить")
 
         assertTrue((run.activity.router.top as AttentionController).step is InfoChangedStep)
         assertEquals("Мария", contact(run)["FirstName"].asString)
-        assertEquals("Мария", userData.userInfo!!.firstName)
     }
 
     @Test
     fun j51ChangesThePassword() = AppRun().use { run ->
-        val settings = run.openSettings()
-        settings.onChangeClicked(); run.settle()
-        (run.innermost() as ProfileEditController).onChangePasswordClicked(); run.settle()
-        val password = run.innermost() as ProfilePasswordController
-        type(password, R.id.tilOldPassword, PASSWORD)
-        type(password, R.id.tilPassword, "Other2Pass")
-        type(password, R.id.tilRepassword, "Other2Pass")
-        password.onNextClicked(); run.settle()
+        run.openSettings()
+        run.tap("Изменить")
+        run.tap("Изменить пароль")
+        run.type(R.id.tilOldPassword, PASSWORD)
+        run.type(R.id.tilPassword, "Other2Pass")
+        run.type(R.id.tilRepassword, "Other2Pass")
+        run.tap("Подтвердить")
 
         assertTrue((run.activity.router.top as AttentionController).step is PasswordChangedStep)
         assertEquals(200, serverLogin(run, PHONE, "Other2Pass"))
@@ -205,7 +183,7 @@ class AccountJobsTest {
         run.openLogin()
         run.tap("ВКонтакте")
         assertEquals("c-1", userData.accessToken!!.id)
-        run.profileTab()
+        run.tap("Профиль")
         assertTrue(run.texts().containsAll(listOf("2000000000017", "380.0")))
     }
 
@@ -236,33 +214,25 @@ class AccountJobsTest {
         start()
     }
 
-    /** Starts as a returning user signed out, opens the profile tab and its "log in" button. */
-    private fun AppRun.openLogin(): LoginController {
+    /** Starts as a returning user signed out and taps the profile tab and its "log in" button. */
+    private fun AppRun.openLogin() {
         startSignedOut()
-        (profileTab().adapter.first() as LoginRequestVM).onLoginClicked(); settle()
-        return innermost() as LoginController
+        tap("Профиль")
+        tap("Войти")
     }
 
-    /** Starts as the seeded contact, signed in on this device, on the profile tab. */
-    private fun AppRun.startSignedIn(): ProfileController = runBlocking {
-        val api = App.require().api()
-        val credentials = UserCredentials(PHONE, PASSWORD)
-        api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-        api.login(credentials)
-        api.bindExtendedAttribute()
+    /** Starts as the seeded contact, signed in on this device, and taps the profile tab's settings. */
+    private fun AppRun.openSettings() {
+        runBlocking {
+            val api = App.require().api()
+            val credentials = UserCredentials(PHONE, PASSWORD)
+            api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
+            api.login(credentials)
+            api.bindExtendedAttribute()
+        }
         startSignedOut()
-        profileTab()
-    }
-
-    private fun AppRun.openSettings(): ProfileSettingsController {
-        startSignedIn().onMenuItemClick(RoboMenuItem(R.id.action_settings)); settle()
-        return innermost() as ProfileSettingsController
-    }
-
-    private fun AppRun.profileTab(): ProfileController {
-        val main = activity.router.findByClass(MainGroupController::class.java) ?: error("on ${activity.router.top}")
-        main.onTabSelected(4, false); settle()
-        return main.profileController
+        tap("Профиль")
+        activity.findViewById<View>(R.id.action_settings)!!.performClick(); settle()
     }
 
     /** The shown controller: the top of the activity's router, or of the groups it nests. */
@@ -272,24 +242,30 @@ class AccountJobsTest {
         return top
     }
 
-    /** Taps the shown view with the text (or the clickable view that holds it), as a user does. */
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * Taps the view on screen (shown, it and what holds it laid out with some height) with the text,
+     * or the clickable view that holds it; of several, the one drawn on top, as a user does.
+     */
     private fun AppRun.tap(text: String, root: View = activity.window.decorView) {
-        fun find(v: View): View? = if (v.isShown && (v as? TextView)?.text?.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        generateSequence(find(root) ?: error("no $text in ${texts(root)}")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        views(root).filter { v -> (v as? TextView)?.text?.toString() == text && v.isShown && generateSequence<View>(v) { it.parent as? View }.all { it.height > 0 } }
+            .mapNotNull { v -> generateSequence<View>(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it is RadioButton } }
+            .lastOrNull()?.performClick() ?: error("no $text in ${texts(root)}")
         settle()
     }
+
+    /** The text field of a TextInputLayout of the shown screen. */
+    private fun AppRun.field(layoutId: Int): EditText =
+        (innermost() as MidariaController<*>).view!!.view!!.findViewById<TextInputLayout>(layoutId)!!.editText!!
+
+    /** Types into the text field of the shown screen. */
+    private fun AppRun.type(layoutId: Int, text: String) = field(layoutId).setText(text)
 
     /** The social accounts (type:id) the server holds for the contact. */
     private fun socials(run: AppRun): String =
         JsonParser.parseString(http(run, "GET", "SocialAccount/GetAllByContact?sessionid=${userData.accessToken!!.sessionId}").second)
             .asJsonObject["value"].asJsonArray.map { "${it.asJsonObject["Type"]}:${it.asJsonObject["Id"].asString}" }.toString()
-
-    /** Types into the text field of a TextInputLayout of the controller's screen. */
-    private fun type(controller: MidariaController<*>, layoutId: Int, text: String) {
-        val root: View = controller.view!!.view!!
-        root.findViewById<TextInputLayout>(layoutId)!!.editText!!.setText(text)
-    }
 
     /** The contact the server holds for the app's session. */
     private fun contact(run: AppRun): JsonObject =

@@ -149,11 +149,12 @@ public abstract class TextViewAdapters {
             // US_DATE or the given format keep their own zone. Timestamps are read as Moscow time.
             SimpleDateFormat sdf = (SimpleDateFormat) ((input == null) ? DateUtils.Format.US_DATE : input).getDateFormat().clone();
             sdf.setTimeZone(TimeZone.getTimeZone("Europe/Moscow"));
-            if (output == null) { output = DateUtils.Format.RUS_DATE; }
+            // A given output format keeps its own time zone, so the parsed instant is shown in
+            // that zone; a plain date (no output given) is shown in the zone it was read in, the same day anywhere.
+            SimpleDateFormat out = (SimpleDateFormat) ((output == null) ? DateUtils.Format.RUS_DATE : output).getDateFormat().clone();
+            if (output == null) { out.setTimeZone(sdf.getTimeZone()); }
             try {
-                // The output format keeps its own time zone, so the parsed instant is shown in
-                // that zone.
-                String value = output.getDateFormat().format(sdf.parse(timestamp));
+                String value = out.format(sdf.parse(timestamp));
                 view.setText(value);
             } catch (ParseException e) {
                 e.printStackTrace();
