@@ -115,16 +115,13 @@ public abstract class Controller<B extends ViewDataBinding> extends BaseObservab
     }
 
     /**
-     * Work started with async stops here: the controller has left its router.
+     * Work started with async goes on to its end: a controller may hand its place on (a posted
+     * Replace) and then finish the work that opens the next screen.
      */
     @CallSuper
     @Override
     public void onDetachedFromRouter() {
         attachedToRouter = false;
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
     }
 
     @CallSuper

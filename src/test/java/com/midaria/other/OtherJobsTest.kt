@@ -11,6 +11,8 @@ import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.screens.main.basket.BasketController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.product.ProductController
+import com.midaria.screens.main.catalog.ProductCategoriesController
+import com.midaria.screens.main.catalog.discounts.DiscountController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,9 +38,10 @@ import com.midaria.model.pushnotification.PushPlanerService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.midaria.screens.main.catalog.BaseProductVM
+import android.widget.TextView
+import com.midaria.R
+import com.midaria.databinding.LayoutProductBinding
 import com.midaria.screens.main.catalog.search.ProductSearchController
-import org.junit.Ignore
 import org.junit.Assert.assertFalse
 import com.midaria.screens.main.CoachMarkShowDelegate
 import android.app.AlarmManager
@@ -48,6 +51,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLog
 import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.os.Bundle
@@ -84,37 +88,52 @@ class OtherJobsTest {
     }
 
     @Test
-    fun pushOpenBasketLandsOnBasketTab() = AppRun().use { run ->
+    fun pushesOpenTheirScreensThroughTheSplash() = AppRun().use { run ->
         run.startFromPush(hashMapOf("notif_action" to "notif_action_open_basket"))
-        val main = run.activity.router.top as MainGroupController
-        assertEquals(2, main.selectedTab.get())
+        assertEquals(2, (run.activity.router.top as MainGroupController).selectedTab.get())
         assertTrue(run.tops().toString(), run.tops().any { it is BasketController })
+        // the next pushes tapped: the splash hands its place to the main tabs, then fetches the target and opens it
+        fun tap(vararg data: Pair<String, String>): Any? {
+            run.controller.pause().stop().destroy()
+            return run.startWith(Intent(App.getContext(), MainActivity::class.java).putExtra("notif_data", hashMapOf(*data))).tops().last()
+        }
+        assertEquals(101, (tap("notif_action" to "notif_action_open_product", "notif_extra_good_id" to "101") as ProductController).product.id)
+        assertEquals("d1", (tap("notif_action" to "notif_action_open_actions", "notif_extra_action_id" to "d1") as DiscountController).discount.id)
+        assertEquals(11, (tap("notif_action" to "notif_action_open_categories", "notif_extra_category_id" to "11") as ProductCategoriesController).parentCategory!!.id)
+        // a loyalty push's template: the profile tab, then the deep link loads the product (LoadingController) and opens it
+        assertEquals(102, (tap("template" to "specPrice/102") as ProductController).product.id)
     }
 
-    @Ignore("the splash's fetch is cancelled: com.controllers.Controller cancels a controller's async scope once replace() detaches it")
-    @Test
-    fun pushOpenProductShowsTheProduct() = AppRun().use { run ->
-        run.startFromPush(hashMapOf("notif_action" to "notif_action_open_product", "notif_extra_good_id" to "101"))
-        val product = run.tops().filterIsInstance<ProductController>().single()
-        assertEquals(101, product.product.id)
+    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+
+    /** Taps the view as a finger would (its nearest clickable ancestor takes the tap) and lets the screen settle. */
+    private fun AppRun.tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle()
     }
 
-    /** Searches the catalog from its search field for the query, as a user types it. */
+    /** Taps the first shown text that starts with the given one. */
+    private fun AppRun.tap(text: String) =
+        tap(activity.window.decorView.tree().first { it.isShown && it !is EditText && (it as? TextView)?.text?.startsWith(text) == true })
+
+    /** Opens the search as the catalog's search bar does (the bar is laid out hidden here) and types the query. */
     private fun AppRun.search(query: String): ProductSearchController {
         tops().filterIsInstance<CatalogController>().single().onSearchClicked(); settle()
         val search = tops().last() as ProductSearchController
-        editText(search.view!!.view!!)!!.setText(query); settle()
+        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(query); settle()
         return search
     }
 
-    /** Opens the first product found for the query. */
+    /** Searches for the query and taps the first product found, to open its card. */
     private fun AppRun.openProduct(query: String): ProductController {
-        search(query).adapter!!.items.filterIsInstance<BaseProductVM>().first { it.product.name.startsWith(query) }.onCardClicked(); settle()
+        search(query)
+        tap(query)
         return tops().last() as ProductController
     }
 
-    private fun editText(root: View): EditText? = root as? EditText
-        ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+    /** Taps the product card's "+" (or "-"). */
+    private fun AppRun.tapPlus(product: ProductController, plus: Boolean = true) =
+        (product.view!!.binding as LayoutProductBinding).incAddProduct.let { tap(if (plus) it.ibPlus else it.ibMinus) }
 
     private fun AppRun.logIn() = runBlocking {
         val credentials = UserCredentials("79990001122", "Secret123")
@@ -128,8 +147,7 @@ class OtherJobsTest {
         userData.deliveryOption = DeliveryOption.NOT_SELECTED
         run.logIn()
         run.start()
-        (run.activity.router.top as MainGroupController).onTabSelected(3, false)
-        run.settle()
+        run.tap(App.getStr(R.string.help))
         val chat = run.tops().filterIsInstance<JivoChatController>().single()
         val web: WebView = (chat.view!!.binding as LayoutJivoChatBinding).wbChatContent
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("window.jivo_api"))
@@ -211,6 +229,17 @@ class OtherJobsTest {
         assertEquals(0, shadowOf(manager).allNotifications.size)
     }
 
+    @Test
+    fun installReferrerBroadcastReachesTheCampaignTracker() = AppRun().use {
+        // Google Play's broadcast after an install from a campaign link; the app's process starts with its providers
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val context = App.getContext()
+        context.sendBroadcast(Intent("com.android.vending.INSTALL_REFERRER").setPackage(context.packageName).putExtra("referrer", "utm_source=play&utm_campaign=winter"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val analytics = ShadowLog.getLogsForTag("GoogleAnalytics").map { it.msg }
+        assertTrue(analytics.toString(), analytics.any { it.contains("utm_source=play&utm_campaign=winter") })
+    }
+
     /** Marks the device's network as connected and validated, as WorkManager's CONNECTED constraint reads it. */
     private fun networkValidated() {
         // the app runs in its default process, named after its package as Android names it
@@ -246,13 +275,11 @@ class OtherJobsTest {
         networkValidated()
         run.startFromPush(hashMapOf())
         val product = run.openProduct("Ибупрофен")
-        product.onPlusItem(false); run.settle()
-        product.onPlusItem(false); run.settle()
+        run.tapPlus(product); run.tapPlus(product)
         networkValidated()
         val id = product.product.id
         assertEquals(mapOf(id to 2), serverBasket(mapOf(id to 2)))
-        product.onMinusItem(); run.settle()
-        product.onMinusItem(); run.settle()
+        run.tapPlus(product, false); run.tapPlus(product, false)
         networkValidated()
         assertEquals(emptyMap<Int, Int>(), serverBasket(emptyMap()))
     }
@@ -260,8 +287,7 @@ class OtherJobsTest {
     @Test
     fun basketReminderFallsDueAndItsTapOpensTheBasket() = AppRun().use { run ->
         run.startFromPush(hashMapOf())
-        run.openProduct("Ибупрофен").onPlusItem(false)
-        run.settle()
+        run.tapPlus(run.openProduct("Ибупрофен"))
         val alarms = shadowOf(App.getContext().getSystemService(AlarmManager::class.java)!!)
         fun reminder() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation!!).savedIntent.component?.className == PushReceiver::class.java.name }
         var alarm = reminder()
@@ -300,8 +326,7 @@ class OtherJobsTest {
     @Test
     fun plannerRestoresTheStoredRemindersAndPlansItsNextRun() = AppRun().use { run ->
         run.startFromPush(hashMapOf())
-        run.openProduct("Ибупрофен").onPlusItem(false)
-        run.settle()
+        run.tapPlus(run.openProduct("Ибупрофен"))
         val context = App.getContext()
         val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         val alarms = shadowOf(alarmManager)
