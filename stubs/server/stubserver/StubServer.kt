@@ -99,6 +99,9 @@ class StubServer private constructor(seed: JsonObject) {
     @Volatile var lastSmsCode: String? = null
         private set
 
+    /** The Firebase Remote Config console: values the app's remote config fetches (a test may change them before the start). */
+    val remoteConfig: MutableMap<String, String> = seed.obj("remoteConfig").entrySet().associate { it.key to it.value.asString }.toMutableMap()
+
     fun stop() = http.stop(0)
 
     init {
@@ -790,6 +793,7 @@ class StubServer private constructor(seed: JsonObject) {
     }
 
     private fun otherRoutes() {
+        on("POST", "namespaces/firebase:fetch") { jo("entries" to remoteConfig, "state" to "UPDATE") }
         on("GET", "block") { blocks.filter { it.intOrNull("regionId") == qi("regionId") && it.bool("active") } }
         on("GET", "banner/public") { discounts.filter { it.str("parentId") == q("parentId") } }
         on("GET", "banner/([^/]+)") { banner(g[1]) ?: fail(404, "Баннер не найден") }

@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import com.controllers.Controller
 import com.google.zxing.BarcodeFormat
@@ -23,16 +25,14 @@ import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.ProductCategoriesController
-import com.midaria.screens.main.catalog.ProductVM
 import com.midaria.screens.main.catalog.discounts.DiscountController
 import com.midaria.screens.main.catalog.discounts.DiscountsListController
 import com.midaria.screens.main.catalog.home.CatalogBlockController
-import com.midaria.screens.main.catalog.home.GoodsSelectionVM
 import com.midaria.screens.main.catalog.home.ProductBarcodeScannerController
+import com.midaria.screens.main.catalog.product.IdPaginationProductListController
 import com.midaria.screens.main.catalog.product.ProductController
 import com.midaria.screens.main.catalog.search.FilterController
 import com.midaria.screens.main.catalog.search.ProductSearchController
-import com.midaria.screens.main.catalog.search.RecentlyViewedVM
 import com.midaria.screens.main.catalog.search.SimpleProductListController
 import com.midaria.screens.main.profile.favoritegoods.FavoriteGoodsController
 import kotlinx.coroutines.runBlocking
@@ -44,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** Issue 12: the catalog jobs (J11–J22), from the app's start against the stand-in server. */
@@ -78,25 +79,41 @@ class CatalogJobsTest {
         return top
     }
 
-    /** Taps the clickable view of the screen that holds the given text, as a finger would, and lets the screen settle. */
-    private fun AppRun.tap(text: String) {
-        fun find(v: View): View? = if (v.isShown && (v as? TextView)?.text?.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val found = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${texts()}")
-        generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+
+    private fun View.shows(text: String) = isShown && this !is EditText && (this as? TextView)?.text?.toString() == text
+
+    /** The front window: an open dialog's, else the activity's. */
+    private fun AppRun.window(): View = (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window).decorView
+
+    /** The first shown view that [what] picks in the nearest item (row, block, dialog) around the shown text [row]. */
+    private fun AppRun.inRow(row: String, what: (View) -> Boolean): View =
+        generateSequence(window().tree().firstOrNull { it.shows(row) } ?: throw AssertionError("no \"$row\" in ${texts()}")) { it.parent as? View }
+            .firstNotNullOf { item -> item.tree().firstOrNull { it.isShown && what(it) } }
+
+    /** Taps the view as a finger would (its nearest clickable ancestor takes the tap) and lets the screen settle. */
+    private fun AppRun.tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it is CompoundButton }.performClick()
         settle()
     }
 
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+    /** Taps the shown text (the one in the item around the text [row], if given). */
+    private fun AppRun.tap(text: String, row: String = text) = tap(inRow(row) { it.shows(text) })
 
     private fun count(productId: Int) = runBlocking { cart.getCartEntryCountValue(productId) }
 
-    /** Searches from the catalog's search bar and opens the found product's card. */
-    private fun AppRun.openProduct(main: MainGroupController, name: String): ProductController {
-        main.catalogController.onSearchClicked(); settle()
+    /** Taps the feed's search bar and types the text into the search screen's field. */
+    private fun AppRun.search(text: String): ProductSearchController {
+        tap(activity.window.decorView.tree().first { it is EditText && it.isShown })
         val search = innermost() as ProductSearchController
-        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(name); settle(); settle() // past the typing pause
-        search.adapter!!.filterIsInstance<ProductVM>().single { it.product.name == name }.onCardClicked(); settle()
+        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(text); settle(); settle() // past the typing pause
+        return search
+    }
+
+    /** Searches for the product's name and taps its row to open its card. */
+    private fun AppRun.openProduct(name: String): ProductController {
+        search(name)
+        tap(name)
         return innermost() as ProductController
     }
 
@@ -112,20 +129,19 @@ class CatalogJobsTest {
 
     @Test
     fun j13SearchListsASeededNameAndRemembersItAsViewed() = AppRun().use { run ->
-        val main = run.startOnMain()
-        main.catalogController.onSearchClicked(); run.settle()
-        val search = run.innermost() as ProductSearchController
-        val field = search.view!!.view!!.tree().filterIsInstance<EditText>().first()
-        field.setText("Компливит"); run.settle(); run.settle()
+        run.startOnMain()
+        val search = run.search("Компливит")
         assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts(search.view!!.view!!))
         assertFalse("Витамин C шипучие таблетки №20" in run.texts(search.view!!.view!!))
 
-        search.adapter!!.filterIsInstance<ProductVM>().single().onCardClicked(); run.settle()
-        assertTrue(run.innermost() is ProductController)
+        run.tap("Компливит таблетки №60")
+        assertEquals(105, (run.innermost() as ProductController).product.id)
         run.activity.onBackPressed(); run.settle()
         search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(""); run.settle(); run.settle()
-        // cleared, the search offers the recently viewed goods, the opened one among them
-        assertTrue(search.adapter!!.any { it is RecentlyViewedVM })
+        // cleared, the search offers all categories and the recently viewed goods, the opened one among them
+        assertTrue(run.texts().toString(), App.getStr(R.string.all_category) in run.texts())
+        run.tap(run.inRow(App.getStr(R.string.recently_viewed)) { it.id == R.id.iv_image })
+        assertEquals(105, (run.innermost() as ProductController).product.id)
     }
 
     @Test
@@ -142,8 +158,8 @@ class CatalogJobsTest {
 
     @Test
     fun j16ProductCardListsThePharmaciesWithTheProductInStock() = AppRun().use { run ->
-        val main = run.startOnMain()
-        val product = run.openProduct(main, "Амоксициллин капсулы 500 мг №16")
+        run.startOnMain()
+        val product = run.openProduct("Амоксициллин капсулы 500 мг №16")
         assertTrue(run.texts().toString(), "Амоксициллин капсулы 500 мг №16" in run.texts(product.view!!.view!!))
         run.tap(App.getStr(R.string.pharmacies_where_goods_are_in_stock))
         val texts = run.texts(product.view!!.view!!)
@@ -152,25 +168,29 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j20AddToBasketAndChangeTheCount() = AppRun().use { run ->
-        val main = run.startOnMain()
-        val product = run.openProduct(main, "Нурофен таблетки 200 мг №10")
-        val buttons = (product.view!!.binding as LayoutProductBinding).incAddProduct
-        buttons.tvAdd.performClick(); run.settle()
+    fun j20AddToBasketWithTheBuyWithItPopUpAndChangeTheCount() = AppRun().use { run ->
+        run.server.remoteConfig["is_related_products_enable"] = "true" // as on the console
+        run.startOnMain()
+        run.search("Нурофен")
+        val name = "Нурофен таблетки 200 мг №10"
+        run.tap(App.getStr(R.string.to_basket), row = name)
         assertEquals(1, count(102))
-        buttons.ibPlus.performClick(); run.settle()
+        // the pop-up offers what is bought with it; one is added from there
+        assertTrue(run.texts(run.window()).toString(), App.getStr(R.string.with_this_product_buy) in run.texts(run.window()))
+        run.tap(App.getStr(R.string.to_basket), row = "Крем для рук увлажняющий 75 мл")
+        assertEquals(1, count(106))
+        val minus = run.inRow(name) { it is ImageButton }
+        run.tap(run.inRow(name) { it is ImageButton && it !== minus })
         assertEquals(2, count(102))
-        assertEquals("2", buttons.tyvCount.text.toString())
-        buttons.ibMinus.performClick(); run.settle()
-        assertEquals(1, count(102))
-        buttons.ibMinus.performClick(); run.settle()
+        assertTrue(run.texts(run.window()).toString(), "2" in run.texts(run.window()))
+        run.tap(minus); run.tap(minus)
         assertEquals(0, count(102))
     }
 
     @Test
     fun j21FavouriteOnShowsInFavouritesAndOnTheServerThenOff() = AppRun().use { run ->
-        val main = run.startOnMain(login = true)
-        val product = run.openProduct(main, "Компливит таблетки №60")
+        run.startOnMain(login = true)
+        val product = run.openProduct("Компливит таблетки №60")
         val binding = product.view!!.binding as LayoutProductBinding
         val heart = binding.javaClass.getDeclaredField("mboundView8").apply { isAccessible = true }.get(binding) as View
         heart.performClick(); run.settle()
@@ -187,15 +207,13 @@ class CatalogJobsTest {
 
     @Test
     fun j14FilterNarrowsTheSearchResults() = AppRun().use { run ->
-        val main = run.startOnMain()
-        main.catalogController.onSearchClicked(); run.settle()
-        val search = run.innermost() as ProductSearchController
-        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText("таблетки"); run.settle()
+        run.startOnMain()
+        val search = run.search("таблетки")
         assertTrue("Нурофен таблетки 200 мг №10" in run.texts(search.view!!.view!!))
-        search.onSettingClick(); run.settle()
-        val filter = run.innermost() as FilterController
-        run.activity.window.decorView.tree().filterIsInstance<com.google.android.material.chip.Chip>().single { it.text == "Скидка" }.performClick(); run.settle()
-        filter.onSearchClicked(); run.settle()
+        run.tap(run.window().findViewById<View>(R.id.btn_show_filters)!!)
+        assertTrue(run.innermost() is FilterController)
+        run.tap("Скидка")
+        run.tap(run.window().tree().first { it.isShown && (it as? TextView)?.text?.startsWith(App.getStr(R.string.show)) == true })
         val texts = run.texts(search.view!!.view!!)
         assertTrue(texts.toString(), "Ибупрофен таблетки 200 мг №20" in texts)
         assertFalse(texts.toString(), "Нурофен таблетки 200 мг №10" in texts)
@@ -215,8 +233,8 @@ class CatalogJobsTest {
 
     @Test
     fun j17AnalogsListTheGoodsOfTheSameSubstance() = AppRun().use { run ->
-        val main = run.startOnMain()
-        val product = run.openProduct(main, "Нурофен таблетки 200 мг №10")
+        run.startOnMain()
+        val product = run.openProduct("Нурофен таблетки 200 мг №10")
         (product.view!!.binding as LayoutProductBinding).tvAdd.performClick(); run.settle()
         val analogs = run.innermost() as SimpleProductListController
         val texts = run.texts(analogs.view!!.view!!)
@@ -226,12 +244,23 @@ class CatalogJobsTest {
 
     @Test
     fun j18ABlocksGoodsOpenInFull() = AppRun().use { run ->
-        val main = run.startOnMain()
-        main.catalogController.adapter!!.filterIsInstance<GoodsSelectionVM>().first { it.title == "Популярное" }.onAllClick(); run.settle()
+        run.startOnMain()
+        run.tap(App.getStr(R.string.all), row = "Популярное")
         val block = run.innermost() as CatalogBlockController
         val texts = run.texts(block.view!!.view!!)
         assertTrue(texts.toString(), listOf("Ибупрофен таблетки 200 мг №20", "Витамин C шипучие таблетки №20", "Крем для рук увлажняющий 75 мл").all { it in texts })
         assertFalse(texts.toString(), "Компливит таблетки №60" in texts)
+    }
+
+    @Test
+    fun j19ACardsSimilarGoodsOpenInFull() = AppRun().use { run ->
+        run.server.remoteConfig["is_related_products_enable"] = "true"
+        run.startOnMain()
+        run.openProduct("Нурофен таблетки 200 мг №10")
+        assertTrue(run.texts().toString(), "Крем для рук увлажняющий 75 мл" in run.texts()) // bought together
+        run.tap(App.getStr(R.string.all), row = App.getStr(R.string.similar_goods))
+        val similar = run.innermost() as IdPaginationProductListController
+        assertEquals(listOf("Ибупрофен таблетки 200 мг №20"), run.texts(similar.view!!.view!!).filter { it.contains("№") })
     }
 
     @Test

@@ -16,11 +16,12 @@ public abstract class ViewAdapters {
     }
 
     /**
-     * True shows the view; false or null hides it (GONE).
+     * False hides the view (GONE); true or null (a variable that the parent layout leaves unset, as
+     * the feed's search bar or the add button of a vertical product card) shows it.
      */
     @BindingAdapter("visibility")
     public static void _bindVisibility(View view, Boolean visible) {
-        view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
+        view.setVisibility(Boolean.FALSE.equals(visible) ? View.GONE : View.VISIBLE);
     }
 
     /**
