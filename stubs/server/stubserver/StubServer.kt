@@ -162,7 +162,8 @@ class StubServer private constructor(seed: JsonObject) {
     private fun productJson(p: JsonObject, region: Int?, storeId: Int?, favoriteStoreId: Int?): JsonObject {
         val id = p.int("id")
         val o = p.deepCopy().apply { remove("barcode"); remove("accompanying") }
-        o.add("price", jo("min" to p.num("price"), "max" to p.num("price"), "inStock" to storesIn(region).sumOf { stockOf(it.int("id"), id) }.toFloat()))
+        // the region's pharmacies have none: no stock (null), as the app's personal order queries read it
+        o.add("price", jo("min" to p.num("price"), "max" to p.num("price"), "inStock" to storesIn(region).sumOf { stockOf(it.int("id"), id) }.takeIf { it > 0 }?.toFloat()))
         o.add("stocks", gson.toJsonTree(stores.filter { it.int("id") == storeId && stockOf(storeId, id) > 0 }.map { checkoutInfo(it, p) }))
         o.add("stockFavoriteStore", if (favoriteStoreId == null) JsonNull.INSTANCE else ja(jo("quantitySum" to stockOf(favoriteStoreId, id))))
         o.add("stockDarkStore", ja(jo("quantitySum" to region(region).arr("darkStores").sumOf { stockOf(it.asInt, id) })))
@@ -457,22 +458,22 @@ class StubServer private constructor(seed: JsonObject) {
             val prepay = items.any { it.int("prepayPercent") > 0 }
             val bo = jo("id" to id, "basket" to items, "date" to date(Date()), "extDate" to date(Date()), "payGUID" to UUID.randomUUID().toString(), "payType" to null,
                 "orderId" to null, "statuses" to listOf<Any>(), "storeId" to b.int("storeId"), "merchantId" to "stub-merchant",
-                "payTypes" to if (prepay) listOf(1, 3, 8) else listOf<Int>(), "planDeliveryDate" to price["planDelivDate"], "serviceDetail" to "Под заказ", "serviceId" to "app",
+                "payTypes" to if (prepay) listOf(1, 8) else listOf<Int>(), "planDeliveryDate" to price["planDelivDate"], "serviceDetail" to "Под заказ", "serviceId" to "app",
                 "comment" to null, "clientName" to b.str("clientName"), "clientTel" to b.str("clientTel"),
                 "clientAddress" to stores.firstOrNull { it.int("id") == b.int("storeId") }?.str("address"))
             backorders += bo
-            setStatus(bo, if (prepay) 2 else 1, backorder = true)
+            setStatus(bo, if (prepay) 5 else 1, backorder = true)
             jo("errorCode" to 0, "message" to "Заявка принята", "orderRequestId" to id, "payTypes" to bo["payTypes"], "merchantId" to "stub-merchant")
         }
         on("POST", "backorders/(\\d+)/prepay") {
             val bo = backorders.firstOrNull { it.int("id") == g[1].toInt() } ?: fail(404, "Заявка не найдена")
-            if (bo.int("statusId") != 2) fail(400, "Заявка не ждёт предоплаты")
+            if (bo.int("statusId") != 5) fail(400, "Заявка не ждёт предоплаты")
             val payType = b.intOrNull("payType") ?: 3
             val o = placeOrder(payType, jo("storeId" to bo.int("storeId"), "clientName" to bo.str("clientName"), "clientTel" to bo.str("clientTel"),
                 "basket" to bo.list("basket").map { jo("goodsId" to it.int("goodsId"), "quantity" to it.int("quantity")) }), if (payType == 1) 8 else 9, bo.int("id"))
             bo.addProperty("orderId", o.int("id")); bo.addProperty("payType", payType)
             if (payType == 1) throw Fail(452, gson.toJson(payUrl(base, o)))
-            setStatus(bo, 3, backorder = true)
+            setStatus(bo, 9, backorder = true)
             bo
         }
         on("GET", "backorders/statuses") { jo("backorderStatuses" to backorderStatuses) }
@@ -588,7 +589,7 @@ class StubServer private constructor(seed: JsonObject) {
             val o = orders.firstOrNull { it.int("id") == qi("orderId") } ?: fail(404, "Заказ не найден")
             if (!o.bool("paid")) {
                 o.addProperty("paid", true); setStatus(o, 9, "Оплачен")
-                backorders.firstOrNull { it.int("id") == o.intOrNull("orderRequestId") }?.let { setStatus(it, 3, backorder = true) }
+                backorders.firstOrNull { it.int("id") == o.intOrNull("orderRequestId") }?.let { setStatus(it, 9, backorder = true) }
             }
             Reply(302, "", location = "${base}xcom.gateway.result?orderId=${o.int("id")}&orderNumber=${o.str("extId")}")
         }

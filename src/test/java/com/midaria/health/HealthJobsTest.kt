@@ -16,10 +16,7 @@ import com.midaria.screens.main.profile.favoritegoods.FavoriteProductDeletionVM
 import com.midaria.screens.main.profile.favoritegoods.FavoriteProductVM
 import stubserver.StubServer
 import com.midaria.screens.main.catalog.ProductVM
-import com.midaria.screens.main.profile.ChooseFavoriteGoodsGroupVM
 import com.midaria.screens.main.profile.FavoriteGoodsGroupVM
-import com.midaria.screens.main.profile.fgg.ChooseFavoriteGoodsGroupCategoryVM
-import com.midaria.screens.main.profile.fgg.ChooseFavoriteGoodsGroupController
 import com.midaria.screens.main.profile.fgg.FavoriteGoodsGroupController
 import com.midaria.screens.main.profile.fgg.FavoriteGoodsGroupPreviewController
 import com.controllers.Controller
@@ -40,7 +37,13 @@ import com.midaria.screens.main.profile.calendar.admission.SelectAdmissionProduc
 import com.midaria.domain.App
 import com.midaria.model.api.manzana.ConfirmCode
 import com.midaria.model.api.manzana.UserCredentials
+import com.midaria.model.api.Api
 import com.midaria.model.api.xcom.DeliveryOption
+import com.midaria.model.api.xcom.Item
+import com.midaria.model.api.xcom.OrderSubmit
+import com.midaria.model.order.PaymentType
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.SimpleProductVM
 import com.midaria.screens.main.catalog.product.ProductController
@@ -192,23 +195,35 @@ class HealthJobsTest {
 
     @Test
     fun j61ChoosesAFavouriteGoodsGroupStoredOnTheServerAndJ62ListsItsGoods() = AppRun().use { run ->
-        run.startLoggedIn()
+        // the last 30 days' purchases reach the partner's sum (650): the profile offers the choice
+        run.startLoggedIn { submitOfflineOrder(PaymentType.CASH.id, OrderSubmit(storeId = 1, loyaltyCard = "", coupons = emptyList(), partnerCards = emptyList(),
+            basket = listOf(Item(101, 9, storeId = 1)), clientName = "Анна", clientTel = "79990001122", clientComment = "", loyaltyCardPartner = null, addProducts = emptyList())) }
         profileInfo(run)
-        // the card the profile shows to a client entitled to choose (the stand-in server entitles none)
-        ChooseFavoriteGoodsGroupVM().onChooseClicked(); run.settle()
-        val choose = run.innermost() as ChooseFavoriteGoodsGroupController
-        choose.adapter!!.items.filterIsInstance<ChooseFavoriteGoodsGroupCategoryVM>().single { it.fgModel.name == "Витамины" }.onCategoryClicked(); run.settle()
-        val preview = run.innermost() as FavoriteGoodsGroupPreviewController
-        assertEquals(setOf(104, 105), preview.adapter!!.items.filterIsInstance<ProductVM>().map { it.product.id }.toSet())
-        preview.onChooseClicked(); run.settle()
+        run.click(App.getStr(R.string.choose_favorite_group))
+        run.click("Витамины", R.id.category_name_tv)
+        assertTrue(run.innermost() is FavoriteGoodsGroupPreviewController)
+        assertTrue(run.texts().contains("Витамин C шипучие таблетки №20"))
+        run.click(App.getStr(R.string.select))
         assertEquals("g1", runBlocking { App.require().api().checkForBinding() })
 
-        val group = profileInfo(run).actualFavoriteGoodsGroupVM.get() as FavoriteGoodsGroupVM
-        assertEquals("Витамины", group.favoriteGoodsGroup.productGroupName)
-        group.onGroupClicked(); run.settle()
+        // J62: the profile's card of the chosen group lists its goods
+        assertTrue(profileInfo(run).actualFavoriteGoodsGroupVM.get() is FavoriteGoodsGroupVM)
+        run.click("Витамины")
         val goods = run.innermost() as FavoriteGoodsGroupController
         assertEquals(setOf(104, 105), goods.adapter!!.items.filterIsInstance<ProductVM>().map { it.product.id }.toSet())
         assertTrue(run.texts().containsAll(listOf("Витамины", "Витамин C шипучие таблетки №20")))
+    }
+
+    /** Taps the shown view with [text] (and [id], if given), or its nearest clickable parent, scrolling a shown list down to it. */
+    private fun AppRun.click(text: String, id: Int = View.NO_ID) {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun find() = views(activity.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text && (id == View.NO_ID || it.id == id) }
+        var found = find()
+        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown })
+            while (found == null && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); settle(); found = find() }
+        var view: View = found ?: throw AssertionError("no \"$text\" in ${texts()}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick(); settle()
     }
 
     private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -235,7 +250,7 @@ class HealthJobsTest {
     private fun reminders(id: Long) = runBlocking(Dispatchers.IO) { pushDao.getByLinkedEntityId(id).size }
 
     /** Logs in through the app's Api as a returning user, then starts the app. */
-    private fun AppRun.startLoggedIn() {
+    private fun AppRun.startLoggedIn(before: suspend Api.() -> Unit = {}) {
         val api = App.require().api()
         api.setOnBoardingPassed()
         App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
@@ -243,6 +258,7 @@ class HealthJobsTest {
             val credentials = UserCredentials("79990001122", "Secret123")
             api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
             api.login(credentials)
+            api.before()
         }
         start()
     }

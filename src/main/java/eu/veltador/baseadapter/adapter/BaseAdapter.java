@@ -164,8 +164,9 @@ public class BaseAdapter<V extends VM> implements Adapter<V>, EndlessAdapter, It
         return true;
     }
 
+    /** Callers pass indexOf results: an index of no item (-1) removes nothing. */
     public V remove(int index) {
-        return removeAt(index);
+        return index < 0 ? null : removeAt(index);
     }
 
     public V removeAt(int index) {

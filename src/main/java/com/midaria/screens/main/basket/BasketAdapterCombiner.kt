@@ -2,6 +2,7 @@ package com.midaria.screens.main.basket
 
 import android.util.Log
 
+import com.midaria.Group
 import com.midaria.misc.extensions.cart
 import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.remoteConfig
@@ -42,7 +43,7 @@ internal class BasketAdapterCombiner(private val flow: BasketAdapterFlow) : BiFu
         }.toMutableList()
         itemsList += products.map { CustomProductVM(it, flow.controller) }
         if (entries.any { !it.product.isAvailable() } || products.isNotEmpty())
-            itemsList += PersonalOrderBasketButtonVM { flow.controller.show(PersonalOrderPharmaciesMapController()) }
+            itemsList += PersonalOrderBasketButtonVM { flow.controller.show(PersonalOrderPharmaciesMapController(), Group.ROOT) }
         // An empty cart gets no price row, prescription banner or related goods, so the list stays
         // empty.
         if (itemsList.size > 0) {

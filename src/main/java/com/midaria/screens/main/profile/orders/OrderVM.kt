@@ -29,8 +29,8 @@ class OrderVM(
     init {
         // Orders with delivery show the client's address; otherwise the store's address is loaded
         controller.safeAsync {
-            // The cast requires order to be an Order at runtime.
-            if ((order as Order).deliveryTimeSlotId == 0
+            // A personal order (not an Order) has no time slot: it is picked up at its store.
+            if (((order as? Order)?.deliveryTimeSlotId ?: 0) == 0
                     || order.clientAddress.isNullOrBlank()) {
                 // This branch requires storeId to be non-null.
                 val store = controller.api.getStoreById(order.storeId!!)

@@ -268,14 +268,13 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
         when (currentMode) {
             BackorderState.CAN_CANCEL -> cancelOrder()
             BackorderState.CONFIRM_NEEDED -> {
-                // Runs off the main thread, so the status update, list refresh and rebuild happen
-                // inside this block.
+                // The status update and list refresh run off the main thread, the rebuild on it.
                 withContext(Dispatchers.Default) {
                     backorder.id?.let { id ->
                         // 10: approved by the client
                         api.updateBackorder(id, "10")
                         ctr.refreshAdapter()
-                        updateBackorderAfterCancel(10)
+                        withContext(Dispatchers.Main) { updateBackorderAfterCancel(10) }
                     }
                 }
             }
@@ -330,7 +329,8 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
                 // 8: cancelled by the customer
                 api.updateBackorder(id, "8")
                 ctr.refreshAdapter()
-                updateBackorderAfterCancel(8)
+                // the list is the main thread's
+                withContext(Dispatchers.Main) { updateBackorderAfterCancel(8) }
             }
         }
     }
