@@ -116,9 +116,9 @@ class OtherJobsTest {
     private fun AppRun.tap(text: String) =
         tap(activity.window.decorView.tree().first { it.isShown && it !is EditText && (it as? TextView)?.text?.startsWith(text) == true })
 
-    /** Opens the search as the catalog's search bar does (the bar is laid out hidden here) and types the query. */
+    /** Taps the catalog's search bar and types the query, as a user does. */
     private fun AppRun.search(query: String): ProductSearchController {
-        tops().filterIsInstance<CatalogController>().single().onSearchClicked(); settle()
+        tap(activity.window.decorView.tree().first { it is EditText && it.isShown })
         val search = tops().last() as ProductSearchController
         search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(query); settle()
         return search
