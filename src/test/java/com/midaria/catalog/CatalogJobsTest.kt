@@ -17,7 +17,6 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.midaria.AppRun
 import com.midaria.GroupController
 import com.midaria.R
-import com.midaria.databinding.LayoutProductBinding
 import com.midaria.domain.App
 import com.midaria.misc.extensions.show
 import com.midaria.model.api.manzana.ConfirmCode
@@ -190,17 +189,17 @@ class CatalogJobsTest {
     @Test
     fun j21FavouriteOnShowsInFavouritesAndOnTheServerThenOff() = AppRun().use { run ->
         run.startOnMain(login = true)
-        val product = run.openProduct("Компливит таблетки №60")
-        val binding = product.view!!.binding as LayoutProductBinding
-        val heart = binding.javaClass.getDeclaredField("mboundView8").apply { isAccessible = true }.get(binding) as View
-        heart.performClick(); run.settle()
+        fun heart() = (run.innermost() as ProductController).view!!.binding.let { b -> b.javaClass.getDeclaredField("mboundView8").apply { isAccessible = true }.get(b) as View }
+        run.openProduct("Компливит таблетки №60")
+        run.tap(heart())
         assertTrue(runBlocking { App.require().favoriteGoodsManager().getFavoriteGoodById(105) } != null)
         assertTrue(URL(run.server.url + "clients/1/favorites").readText().contains("105"))
 
-        product.show(FavoriteGoodsController(), com.midaria.Group.ROOT); run.settle()
-        assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts())
-        run.activity.onBackPressed(); run.settle()
-        heart.performClick(); run.settle()
+        run.tap("Профиль")
+        run.tap(run.inRow(App.getStr(R.string.favorite_goods_count).format(1)) { it.hasOnClickListeners() })
+        assertTrue(run.innermost() is FavoriteGoodsController)
+        run.tap("Компливит таблетки №60")
+        run.tap(heart())
         assertTrue(runBlocking { App.require().favoriteGoodsManager().getFavoriteGoodById(105) } == null)
         assertFalse(URL(run.server.url + "clients/1/favorites").readText().contains("105"))
     }
@@ -235,7 +234,7 @@ class CatalogJobsTest {
     fun j17AnalogsListTheGoodsOfTheSameSubstance() = AppRun().use { run ->
         run.startOnMain()
         val product = run.openProduct("Нурофен таблетки 200 мг №10")
-        (product.view!!.binding as LayoutProductBinding).tvAdd.performClick(); run.settle()
+        run.tap(product.view!!.view!!.tree().first { it.isShown && (it as? TextView)?.text?.contains("Ибупрофен") == true }) // its active substance
         val analogs = run.innermost() as SimpleProductListController
         val texts = run.texts(analogs.view!!.view!!)
         assertTrue(texts.toString(), "Ибупрофен таблетки 200 мг №20" in texts)
@@ -265,9 +264,9 @@ class CatalogJobsTest {
 
     @Test
     fun j15AScannedBarcodeOpensTheProduct() = AppRun().use { run ->
-        val main = run.startOnMain()
+        run.startOnMain()
         shadowOf(App.getContext() as Application).grantPermissions(Manifest.permission.CAMERA)
-        main.catalogController.onBarcodeClicked(); run.settle()
+        run.tap((run.window().findViewById<View>(R.id.cv_search)!!.parent as ViewGroup).getChildAt(1)) // the search bar's barcode icon
         val scanner = run.innermost() as ProductBarcodeScannerController
         val view = scanner.view!!.view!!.tree().filterIsInstance<BarcodeView>().single()
         val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(view) as BarcodeCallback
