@@ -368,11 +368,13 @@ class StubServer private constructor(seed: JsonObject) {
         var ok = true
         val items = b.list("basket").map { item ->
             val p = product(item.intOrNull("goodsId")) ?: item.str("goodsStr")?.lowercase()?.let { s -> products.firstOrNull { it.str("name")!!.lowercase().contains(s) } }
-            if (p == null) ok = false
+            // goods named only by a free text that the catalog doesn't hold are priced later by the manager who confirms the order
+            val missing = p == null && item.intOrNull("goodsId") != null
+            if (missing) ok = false
             val price = p?.num("price")?.toDouble() ?: 0.0
             jo("apCode" to 0, "ecomPrice" to price.toInt(), "goodsAP" to 0, "goodsGUID" to "G${p?.int("id") ?: 0}", "goodsId" to (p?.int("id") ?: 0),
-                "goodsStr" to (p?.str("name") ?: item.str("goodsStr") ?: ""), "message" to if (p == null) "Товар не найден" else null,
-                "prepayPercent" to if (p?.bool("byPrescription") == true) 0 else 50, "quantity" to (item.intOrNull("quantity") ?: 1), "retPrice" to price,
+                "goodsStr" to (p?.str("name") ?: item.str("goodsStr") ?: ""), "message" to if (missing) "Товар не найден" else null,
+                "prepayPercent" to if (p == null || p.bool("byPrescription") == true) 0 else 50, "quantity" to (item.intOrNull("quantity") ?: 1), "retPrice" to price,
                 "storePrice" to price.toInt(), "storeStock" to stockOf(storeId, p?.int("id") ?: 0), "storeStockAP" to 0, "storeValidDate" to date(days(365)),
                 "supId" to "sup-1", "supInn" to "7700000099", "supName" to "Фармдистрибьютор", "validDate" to date(days(365)))
         }

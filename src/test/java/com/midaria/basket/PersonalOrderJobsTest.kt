@@ -3,6 +3,7 @@ package com.midaria.basket
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.controllers.Controller
@@ -55,6 +56,21 @@ class PersonalOrderJobsTest {
         assertEquals("Новая заявка", placed.status())
         // the goods ordered leave the basket
         assertEquals(0, runBlocking { cart.getCartEntryCountValue(103) })
+    }
+
+    @Test
+    fun j39OrdersGoodsThatASearchDoesNotFindByTheirName() = AppRun().use { run ->
+        run.startWith()
+        run.activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(0, false); run.settle()
+        // the catalog's search bar, then a name the catalog doesn't hold: the empty result offers it to order by name
+        views(run.activity.window.decorView).first { it is EditText && it.isShown }.performClick(); run.settle()
+        views(run.activity.window.decorView).last { it is EditText && it.isShown }.let { (it as EditText).setText("Мазь Вишневского") }; run.settle()
+        run.click(App.getStr(R.string.to_basket))
+        run.activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(2, false); run.settle()
+        run.shown("Мазь Вишневского")
+        run.orderAtNevsky()
+        run.click(App.getStr(R.string.place_personal_order))
+        assertEquals("Мазь Вишневского", run.backorders().single().getAsJsonArray("basket").single().asJsonObject["goodsStr"].asString)
     }
 
     @Test

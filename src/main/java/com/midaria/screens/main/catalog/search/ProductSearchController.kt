@@ -106,7 +106,7 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
                             fromList = (if (requestFilters.query.isBlank()) ItemListType.CATEGORY else ItemListType.SEARCH_RESULTS).typeName
                         )
                     }
-                }
+                } else resultList.add(AddCustomProductVM(requestFilters.query))
                 // A page holds at most 20 products, so a shorter page is the last one. For
                 // example, 20 items mean more may follow, while 7 or 0 end paging and add the
                 // bottom spacer.
