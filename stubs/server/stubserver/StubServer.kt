@@ -464,7 +464,8 @@ class StubServer private constructor(seed: JsonObject) {
                 "comment" to null, "clientName" to b.str("clientName"), "clientTel" to b.str("clientTel"),
                 "clientAddress" to stores.firstOrNull { it.int("id") == b.int("storeId") }?.str("address"))
             backorders += bo
-            setStatus(bo, if (prepay) 5 else 1, backorder = true)
+            // goods named by free text are priced by the manager at once here; the client then confirms the price
+            setStatus(bo, if (prepay) 5 else if (price.bool("needManagerConfirm") == true) 4 else 1, backorder = true)
             jo("errorCode" to 0, "message" to "Заявка принята", "orderRequestId" to id, "payTypes" to bo["payTypes"], "merchantId" to "stub-merchant")
         }
         on("POST", "backorders/(\\d+)/prepay") {

@@ -71,6 +71,7 @@ class PersonalOrderJobsTest {
         run.orderAtNevsky()
         run.click(App.getStr(R.string.place_personal_order))
         assertEquals("Мазь Вишневского", run.backorders().single().getAsJsonArray("basket").single().asJsonObject["goodsStr"].asString)
+        assertEquals("Ожидает подтверждения", run.backorders().single().status())
     }
 
     @Test
@@ -98,6 +99,7 @@ class PersonalOrderJobsTest {
     fun j41ListsPersonalOrdersWithTheirStateOpensTheResultingOrderAndCancels(): Unit = AppRun().use { run ->
         val waiting = run.placeBackorder(103)
         val prepaid = run.placeBackorder(105)
+        val priced = run.placeBackorder(null, "Мазь Вишневского")
         runBlocking { api.prepayBackorder(prepaid, PaymentType.GOOGLE_PAY.id, "token") }
         run.startWith()
         run.activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(4, false); run.settle()
@@ -119,6 +121,11 @@ class PersonalOrderJobsTest {
         run.shown(App.getStr(R.string.customer_cancel))
         run.activity.onBackPressed(); run.settle()
         run.shown("Отменена клиентом"); run.shown("Предоплачена")
+
+        // goods named by free text, priced by the pharmacy: the client confirms
+        run.click("Ожидает подтверждения")
+        run.click(App.getStr(R.string.approve_backorder))
+        assertEquals("Подтверждена клиентом", run.backorders().single { it["id"].asInt == priced }.status())
     }
 
     /** In the basket: "place personal order", the pharmacy on Nevsky in the sheet's list, "pick pharmacy". */
@@ -153,9 +160,9 @@ class PersonalOrderJobsTest {
     }
 
     /** A personal order of one pack placed earlier at the pharmacy on Nevsky; its id. */
-    private fun AppRun.placeBackorder(goodsId: Int) = runBlocking {
+    private fun AppRun.placeBackorder(goodsId: Int?, name: String? = null) = runBlocking {
         signIn()
-        api.placeBackorder(BackorderRequest(listOf(BackorderRequestItem(1, goodsId)), "Анна", "79990001122", 4)).orderRequestId
+        api.placeBackorder(BackorderRequest(listOf(BackorderRequestItem(1, goodsId, goodsStr = name)), "Анна", "79990001122", 4)).orderRequestId
     }
 
     @Suppress("UNCHECKED_CAST")
