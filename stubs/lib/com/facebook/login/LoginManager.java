@@ -7,22 +7,19 @@ package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
-import java.lang.reflect.Method;
 import java.util.Collection;
+
+import stubsignin.SignInStandIn;
 
 public class LoginManager {
     public static final String PROPERTY = "midaria.facebook";
     static final int LOGIN_REQUEST_CODE = 0xface;
-    private static final String EXTRA_USER_ID = "user_id";
-    private static final String EXTRA_ACCESS_TOKEN = "access_token";
     private static LoginManager instance;
 
     public static synchronized LoginManager getInstance() {
@@ -33,22 +30,7 @@ public class LoginManager {
     }
 
     public void logInWithReadPermissions(final Activity activity, Collection<String> permissions) {
-        final Intent data = new Intent();
-        String user = System.getProperty(PROPERTY, "");
-        int colon = user.indexOf(':');
-        final int resultCode = colon > 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
-        if (colon > 0) {
-            data.putExtra(EXTRA_USER_ID, user.substring(0, colon)).putExtra(EXTRA_ACCESS_TOKEN, user.substring(colon + 1));
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-                onActivityResult.setAccessible(true);
-                onActivityResult.invoke(activity, LOGIN_REQUEST_CODE, resultCode, data);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Could not deliver the login result", e);
-            }
-        });
+        SignInStandIn.login(activity, PROPERTY, LOGIN_REQUEST_CODE);
     }
 
     public void logOut() {
@@ -57,8 +39,8 @@ public class LoginManager {
 
     public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
         callbackManager.registerHandler(LOGIN_REQUEST_CODE, (resultCode, data) -> {
-            if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra(EXTRA_USER_ID)) {
-                AccessToken token = new AccessToken(data.getStringExtra(EXTRA_ACCESS_TOKEN), data.getStringExtra(EXTRA_USER_ID));
+            if (SignInStandIn.signedIn(resultCode, data)) {
+                AccessToken token = new AccessToken(data.getStringExtra(SignInStandIn.EXTRA_ACCESS_TOKEN), data.getStringExtra(SignInStandIn.EXTRA_USER_ID));
                 AccessToken.setCurrentAccessToken(token);
                 callback.onSuccess(new LoginResult(token));
             } else if (resultCode == Activity.RESULT_CANCELED) {
