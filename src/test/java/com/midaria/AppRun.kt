@@ -2,6 +2,7 @@ package com.midaria
 
 import android.os.Looper
 import java.io.Closeable
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,8 @@ import android.widget.TextView
 import androidx.startup.InitializationProvider
 import com.google.firebase.provider.FirebaseInitProvider
 import com.midaria.domain.App
+import com.midaria.model.api.manzana.ConfirmCode
+import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.networking.StandInServerInterceptor
 import com.midaria.model.persistance.DatabaseModule
 import org.greenrobot.eventbus.EventBus
@@ -39,6 +42,17 @@ class AppRun : Closeable {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
+    }
+
+    /** The seeded contact signs in on this device (log in, the SMS code, log in again), unless signed in already. */
+    fun signIn() {
+        runBlocking {
+            val api = App.require().api()
+            if (App.require().userData().isLoggedIn()) return@runBlocking
+            val credentials = UserCredentials("79990001122", "Secret123")
+            api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
+            api.login(credentials)
+        }
     }
 
     /** Runs the main looper until the screen (its controllers and visible texts) stays the same for a second (15 s at most). */

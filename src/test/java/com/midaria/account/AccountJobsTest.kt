@@ -18,8 +18,6 @@ import com.midaria.GroupController
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.domain.App
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.persistance.DatabaseModule
 import com.midaria.screens.main.catalog.MainGroupController
@@ -223,13 +221,8 @@ class AccountJobsTest {
 
     /** Starts as the seeded contact, signed in on this device, and taps the profile tab's settings. */
     private fun AppRun.openSettings() {
-        runBlocking {
-            val api = App.require().api()
-            val credentials = UserCredentials(PHONE, PASSWORD)
-            api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-            api.login(credentials)
-            api.bindExtendedAttribute()
-        }
+        signIn()
+        runBlocking { App.require().api().bindExtendedAttribute() }
         startSignedOut()
         tap("Профиль")
         activity.findViewById<View>(R.id.action_settings)!!.performClick(); settle()

@@ -11,8 +11,6 @@ import com.midaria.AppRun
 import com.midaria.GroupController
 import com.midaria.domain.App
 import com.midaria.model.api.getOrders
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.order.PaymentType
 import com.midaria.screens.main.basket.BasketController
@@ -286,11 +284,7 @@ class BasketJobsTest {
                                     option: DeliveryOption = DeliveryOption.MANUAL): BasketController {
         runBlocking {
             api.setOnBoardingPassed()
-            if (login) {
-                val credentials = UserCredentials(PHONE, PASSWORD)
-                api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-                api.login(credentials)
-            }
+            if (login) signIn()
             api.changeRegion(api.getRegions().first { it.id == regionId })
             userData.favoriteStore = api.getStores(regionId).firstOrNull { it.id == storeId }
             userData.deliveryOption = option

@@ -13,8 +13,6 @@ import com.midaria.AppRun
 import com.midaria.GroupController
 import com.midaria.R
 import com.midaria.domain.App
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.BackorderRequest
 import com.midaria.model.api.xcom.BackorderRequestItem
 import com.midaria.model.api.xcom.DeliveryOption
@@ -150,13 +148,6 @@ class PersonalOrderJobsTest {
         }
         start()
         activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(2, false); settle()
-    }
-
-    private suspend fun AppRun.signIn() {
-        if (App.require().userData().isLoggedIn()) return
-        val credentials = UserCredentials("79990001122", "Secret123")
-        api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-        api.login(credentials)
     }
 
     /** A personal order of one pack placed earlier at the pharmacy on Nevsky; its id. */

@@ -19,8 +19,6 @@ import com.midaria.GroupController
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.misc.extensions.show
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.ProductCategoriesController
@@ -59,11 +57,7 @@ class CatalogJobsTest {
     private fun AppRun.startOnMain(login: Boolean = false): MainGroupController {
         runBlocking {
             api.setOnBoardingPassed()
-            if (login) {
-                val credentials = UserCredentials("79990001122", "Secret123")
-                api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-                api.login(credentials)
-            }
+            if (login) signIn()
             App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
             cart.removeAllFromCart()
         }

@@ -35,8 +35,6 @@ import com.midaria.screens.main.profile.calendar.admission.AdmissionTimeVM
 import com.midaria.screens.main.profile.calendar.admission.AdmissionTitleVM
 import com.midaria.screens.main.profile.calendar.admission.SelectAdmissionProductController
 import com.midaria.domain.App
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.Api
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.api.xcom.Item
@@ -255,9 +253,7 @@ class HealthJobsTest {
         api.setOnBoardingPassed()
         App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
         runBlocking {
-            val credentials = UserCredentials("79990001122", "Secret123")
-            api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-            api.login(credentials)
+            signIn()
             api.before()
         }
         start()

@@ -9,12 +9,9 @@ import com.midaria.AppRun
 import com.midaria.GroupController
 import com.midaria.MainActivity
 import com.midaria.domain.App
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.ProfileController
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 
@@ -30,14 +27,6 @@ internal fun forgetEarlierScreens() {
 }
 
 internal const val PHONE = "79990001122"
-
-/** The seeded contact signs in on this device (login, the SMS code, login again). */
-internal fun AppRun.signIn() = runBlocking {
-    val api = App.require().api()
-    val credentials = UserCredentials(PHONE, "Secret123")
-    api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-    api.login(credentials)
-}
 
 /** Starts the app as the signed-in returning user and taps the bottom bar's profile tab. */
 internal fun AppRun.openProfile(): ProfileController {

@@ -26,8 +26,6 @@ import android.net.Uri
 import android.webkit.WebView
 import com.midaria.databinding.LayoutCatalogBinding
 import com.midaria.databinding.LayoutJivoChatBinding
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.screens.main.catalog.home.CatalogController
 import com.midaria.screens.main.chat.JivoChatController
 import com.midaria.screens.main.chat.JivoSdk
@@ -135,17 +133,11 @@ class OtherJobsTest {
     private fun AppRun.tapPlus(product: ProductController, plus: Boolean = true) =
         (product.view!!.binding as LayoutProductBinding).incAddProduct.let { tap(if (plus) it.ibPlus else it.ibMinus) }
 
-    private fun AppRun.logIn() = runBlocking {
-        val credentials = UserCredentials("79990001122", "Secret123")
-        api.confirmDevice(ConfirmCode(api.login(credentials).token!!, server.lastSmsCode!!))
-        api.login(credentials)
-    }
-
     @Test
     fun chatTabLoadsTheChatAndHandsItTheContactWhenReady() = AppRun().use { run ->
         api.setOnBoardingPassed()
         userData.deliveryOption = DeliveryOption.NOT_SELECTED
-        run.logIn()
+        run.signIn()
         run.start()
         run.tap(App.getStr(R.string.help))
         val chat = run.tops().filterIsInstance<JivoChatController>().single()
@@ -181,7 +173,7 @@ class OtherJobsTest {
 
     @Test
     fun newFcmTokenReachesTheServer() = AppRun().use { run ->
-        run.logIn()
+        run.signIn()
         Robolectric.setupService(MessagingService::class.java).onNewToken("fcm-token-1")
         repeat(100) { if ("fcm-token-1" !in pushTokens(run)) Thread.sleep(50) }
         assertTrue(pushTokens(run).toString(), "fcm-token-1" in pushTokens(run))
@@ -271,7 +263,7 @@ class OtherJobsTest {
 
     @Test
     fun basketChangesReachTheServerThroughTheirWorkers() = AppRun().use { run ->
-        run.logIn()
+        run.signIn()
         networkValidated()
         run.startFromPush(hashMapOf())
         val product = run.openProduct("Ибупрофен")

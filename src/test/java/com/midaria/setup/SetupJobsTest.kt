@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.midaria.AppRun
 import com.midaria.GroupController
 import com.midaria.R
-import com.midaria.model.api.manzana.ConfirmCode
-import com.midaria.model.api.manzana.UserCredentials
 import com.midaria.screens.main.basket.OrderCheckoutController
 import com.midaria.domain.App
 import com.midaria.model.api.xcom.DaDataLocation
@@ -294,9 +292,7 @@ class SetupJobsTest {
     @Test
     fun changeReceiveMethodAtCheckout() = AppRun().use { run ->
         runBlocking {
-            val credentials = UserCredentials("79990001122", "Secret123")
-            api.confirmDevice(ConfirmCode(api.login(credentials).token!!, run.server.lastSmsCode!!))
-            api.login(credentials)
+            run.signIn()
             api.setOnBoardingPassed()
             userData.favoriteStore = api.getStores(77).first { it.id == 1 }
             userData.deliveryOption = DeliveryOption.MANUAL
