@@ -1,13 +1,20 @@
 package com.midaria
 
+import android.graphics.Rect
 import android.os.Looper
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
+import com.controllers.Controller
 import com.google.firebase.provider.FirebaseInitProvider
 import com.midaria.domain.App
 import com.midaria.model.api.manzana.ConfirmCode
@@ -70,11 +77,59 @@ class AppRun : Closeable {
         return texts()
     }
 
+    /** The shown controller: the top of the activity's router, or of the groups it nests. */
+    fun innermost(): Controller<*> = screen().filterIsInstance<Controller<*>>().last()
+
+    /** The front window's root: the last opened window still shown (a dialog or a sheet covers the activity). */
+    fun front(): View = WindowManagerGlobal.getInstance().windowViews.lastOrNull { it.isShown } ?: activity.window.decorView
+
+    /**
+     * The view on screen under [root] (shown, with a size, not scrolled or clipped away) that reads [text], as its
+     * text or, for an icon, its description; of several, the one drawn last. Lists and scroll views that hold no
+     * such view are scrolled down (then back up) as a thumb would, until it shows.
+     */
+    fun find(text: String, root: View = front()): View {
+        fun View.reads() = (this as? TextView)?.text?.toString()?.trim() == text || contentDescription?.toString() == text
+        fun search() = views(root).lastOrNull { it.reads() && it.onScreen() }
+        for (direction in listOf(1, -1)) repeat(30) {
+            search()?.let { return it }
+            val lists = views(root).filter { (it is RecyclerView || it is NestedScrollView || it is ScrollView || it is HorizontalScrollView) && it.isShown }
+                .filter { it.canScrollVertically(direction) || it.canScrollHorizontally(direction) }
+            if (lists.isEmpty()) return@repeat
+            lists.forEach { if (it.canScrollVertically(direction)) it.scrollBy(0, direction * it.height / 2) else it.scrollBy(direction * it.width / 2, 0) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return search() ?: throw AssertionError("no \"$text\" on screen in ${texts(root)}")
+    }
+
+    /**
+     * Taps [view] as a finger does: its nearest clickable holder takes the tap, and only if a user could tap it
+     * (shown, enabled, with a size, on screen); then lets the screen settle and returns its texts.
+     */
+    fun tap(view: View): List<String> {
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable }
+            ?: throw AssertionError("nothing takes a tap on $view")
+        if (!target.onScreen()) target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!target.onScreen() || !target.isEnabled) throw AssertionError("a user can't tap $target (shown ${target.isShown}, enabled ${target.isEnabled}, ${target.width}x${target.height})")
+        target.performClick()
+        return settle()
+    }
+
+    /** Taps the view on screen that reads [text] (see [find]). */
+    fun tap(text: String, root: View = front()): List<String> = tap(find(text, root))
+
     /** The controllers on top of the activity's router and of the groups it nests. */
     private fun screen(): List<Any?> {
         val tops = mutableListOf<Any?>(activity.router.top)
         while (true) tops.add((tops.last() as? GroupController<*>)?.router?.top ?: return tops)
     }
+
+    /** Shown, with a size, and some of it on screen. */
+    private fun View.onScreen() = isShown && width > 0 && height > 0 && getGlobalVisibleRect(Rect())
+
+    /** The view and all it holds, in drawing order. */
+    fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The texts of the shown TextViews of the screen, top to bottom as the views are laid out. */
     fun texts(root: View = activity.window.decorView): List<String> {

@@ -1,7 +1,5 @@
 package com.midaria.screens
 
-import android.view.View
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.midaria.AppRun
 import com.midaria.Group
 import com.midaria.R
@@ -55,9 +53,7 @@ class NavigationTest {
     @Test
     fun tappingTheBarsPharmaciesTabShowsPharmacies() = AppRun().use { run ->
         val main = run.startOnMain()
-        val bar = main.view!!.view!!.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!
-        tap(bar, App.getStr(R.string.pharmacies))
-        run.settle()
+        run.tap(App.getStr(R.string.pharmacies))
         assertEquals(1, main.selectedTab.get())
         val pharmacies = main.router.top as PharmaciesController
         assertSame(pharmacies.view, main.view!!.childFragmentManager.findFragmentById(R.id.container))
@@ -71,16 +67,8 @@ class NavigationTest {
         run.settle()
         assertTrue(catalog.router.top is ProductSearchController)
 
-        tap(main.view!!.view!!.findViewById(R.id.bottom_navigation)!!, App.getStr(R.string.catalog))
-        run.settle()
+        run.tap(App.getStr(R.string.catalog))
         assertSame(main.catalogController, catalog.router.top)
         assertSame(catalog, main.router.top)
-    }
-
-    /** Taps the clickable view that holds the given text, as a finger on it would. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if ((v as? android.widget.TextView)?.text?.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        generateSequence(find(root)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 }
