@@ -3,24 +3,17 @@ package com.midaria.catalog
 import android.Manifest
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.TextView
-import com.controllers.Controller
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.midaria.AppRun
-import com.midaria.GroupController
 import com.midaria.R
 import com.midaria.domain.App
-import com.midaria.misc.extensions.show
 import com.midaria.model.api.xcom.DeliveryOption
-import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.ProductCategoriesController
 import com.midaria.screens.main.catalog.discounts.DiscountController
 import com.midaria.screens.main.catalog.discounts.DiscountsListController
@@ -40,72 +33,45 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Issue 12: the catalog jobs (J11–J22), from the app's start against the stand-in server. */
-/** A tall screen, so that the lists lay out every item. */
-@Config(qualifiers = "w400dp-h4000dp")
+/** Issue 12: the catalog jobs (J11–J22), from the app's start against the stand-in server, by taps on what a user sees. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
 
-    private val api get() = App.require().api()
     private val cart get() = App.require().cart()
 
-    /** Starts as a returning user in Moscow (logged in if told) on the catalog tab. */
-    private fun AppRun.startOnMain(login: Boolean = false): MainGroupController {
+    /** Starts as a returning user in the region (Moscow unless told; logged in if told) on the catalog tab. */
+    private fun AppRun.startOnMain(login: Boolean = false, region: Int = 77) {
         runBlocking {
+            val api = App.require().api()
             api.setOnBoardingPassed()
             if (login) signIn()
+            api.changeRegion(api.getRegions().first { it.id == region })
             App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
             cart.removeAllFromCart()
         }
         start()
-        return activity.router.top as MainGroupController
     }
 
-    /** The shown controller: the top of the activity's router, or of the groups it nests. */
-    private fun AppRun.innermost(): Controller<*> {
-        var top: Controller<*> = activity.router.top!!
-        while (top is GroupController<*>) top = top.router.top ?: break
-        return top
-    }
+    /** Taps the view reading [text] in the nearest item (row, block, card) around the view reading [row]. */
+    private fun AppRun.tap(text: String, row: String) = tap(generateSequence(find(row)) { it.parent as? View }
+        .firstNotNullOf { item -> views(item).lastOrNull { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription == text) } })
 
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    private fun View.shows(text: String) = isShown && this !is EditText && (this as? TextView)?.text?.toString() == text
-
-    /** The front window: an open dialog's, else the activity's. */
-    private fun AppRun.window(): View = (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window).decorView
-
-    /** The first shown view that [what] picks in the nearest item (row, block, dialog) around the shown text [row]. */
-    private fun AppRun.inRow(row: String, what: (View) -> Boolean): View =
-        generateSequence(window().tree().firstOrNull { it.shows(row) } ?: throw AssertionError("no \"$row\" in ${texts()}")) { it.parent as? View }
-            .firstNotNullOf { item -> item.tree().firstOrNull { it.isShown && what(it) } }
-
-    /** Taps the view as a finger would (its nearest clickable ancestor takes the tap) and lets the screen settle. */
-    private fun AppRun.tap(view: View) {
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it is CompoundButton }.performClick()
-        settle()
-    }
-
-    /** Taps the shown text (the one in the item around the text [row], if given). */
-    private fun AppRun.tap(text: String, row: String = text) = tap(inRow(row) { it.shows(text) })
+    /** The shown field whose hint reads [hint]. */
+    private fun AppRun.field(hint: String) = views(front()).first { it is EditText && it.isShown && it.hint?.toString() == hint } as EditText
 
     private fun count(productId: Int) = runBlocking { cart.getCartEntryCountValue(productId) }
 
-    /** Taps the feed's search bar and types the text into the search screen's field. */
-    private fun AppRun.search(text: String): ProductSearchController {
-        tap(activity.window.decorView.tree().first { it is EditText && it.isShown })
-        val search = innermost() as ProductSearchController
-        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(text); settle(); settle() // past the typing pause
-        return search
+    /** Types [text] into the search screen's field (the feed's search bar is tapped first, if shown) and waits past the typing pause. */
+    private fun AppRun.search(text: String) {
+        if (innermost() !is ProductSearchController) tap(field(App.getStr(R.string.search)))
+        field(App.getStr(R.string.search)).setText(text); settle(); settle()
     }
 
-    /** Searches for the product's name and taps its row to open its card. */
-    private fun AppRun.openProduct(name: String): ProductController {
-        search(name)
+    /** Searches for [query] and taps the row reading [name] to open its card. */
+    private fun AppRun.openProduct(query: String, name: String): ProductController {
+        search(query)
         tap(name)
         return innermost() as ProductController
     }
@@ -113,35 +79,41 @@ class CatalogJobsTest {
     @Test
     fun j11HomeFeedShowsCategoriesRegionAndGoodsBlocks() = AppRun().use { run ->
         run.startOnMain()
-        val texts = run.texts()
-        assertTrue(texts.toString(), "Лекарства" in texts && "Красота" in texts)
-        assertTrue(texts.toString(), texts.any { "Москва" in it })
-        assertTrue(texts.toString(), "Популярное" in texts && "Витамины" in texts)
-        assertTrue(texts.toString(), "Ибупрофен таблетки 200 мг №20" in texts)
+        listOf("Лекарства", "Москва", "Популярное", "Ибупрофен таблетки 200 мг №20", "Витамины").forEach { run.find(it) }
+        // a category circle without sections lists its goods
+        run.tap("Красота")
+        assertTrue(run.texts().toString(), "Крем для рук увлажняющий 75 мл" in run.texts((run.innermost() as ProductSearchController).view!!.view!!))
     }
 
     @Test
-    fun j13SearchListsASeededNameAndRemembersItAsViewed() = AppRun().use { run ->
+    fun j13SearchListsASeededNameAndRemembersItAsViewedSideBySide() = AppRun().use { run ->
         run.startOnMain()
-        val search = run.search("Компливит")
-        assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts(search.view!!.view!!))
-        assertFalse("Витамин C шипучие таблетки №20" in run.texts(search.view!!.view!!))
-
+        run.search("Компливит")
+        assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts())
+        assertFalse("Витамин C шипучие таблетки №20" in run.texts())
         run.tap("Компливит таблетки №60")
         assertEquals(105, (run.innermost() as ProductController).product.id)
-        run.activity.onBackPressed(); run.settle()
-        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(""); run.settle(); run.settle()
-        // cleared, the search offers all categories and the recently viewed goods, the opened one among them
-        assertTrue(run.texts().toString(), App.getStr(R.string.all_category) in run.texts())
-        run.tap(run.inRow(App.getStr(R.string.recently_viewed)) { it.id == R.id.iv_image })
-        assertEquals(105, (run.innermost() as ProductController).product.id)
+        run.tap(App.getStr(R.string.back))
+        run.openProduct("Нурофен", "Нурофен таблетки 200 мг №10")
+        run.tap(App.getStr(R.string.back))
+        // cleared, the search offers all categories and the recently viewed goods side by side
+        run.search("")
+        run.find(App.getStr(R.string.all_category))
+        val viewed = run.views(run.find(App.getStr(R.string.recently_viewed)).parent as View).filter { it.id == R.id.iv_image }
+        val places = viewed.map { IntArray(2).apply { it.getLocationOnScreen(this) } }
+        assertEquals(2, places.size)
+        assertTrue(places[0][1] == places[1][1] && places[0][0] != places[1][0])
+        run.tap(viewed.first())
+        assertTrue((run.innermost() as ProductController).product.id in setOf(102, 105))
     }
 
     @Test
-    fun j12CategoriesOpenTheirSectionsAndTheSectionsGoods() = AppRun().use { run ->
+    fun j12AllCategoriesOpenTheirSectionsAndTheSectionsGoods() = AppRun().use { run ->
         run.startOnMain()
-        run.tap("Лекарства")
+        run.tap(App.getStr(R.string.all), row = App.getStr(R.string.category))
         assertTrue(run.innermost() is ProductCategoriesController)
+        assertTrue(run.texts().toString(), "Лекарства" in run.texts() && "Красота" in run.texts())
+        run.tap("Лекарства")
         assertTrue(run.texts().toString(), "Обезболивающие" in run.texts() && "Витамины" in run.texts())
         run.tap("Обезболивающие")
         val texts = run.texts((run.innermost() as ProductSearchController).view!!.view!!)
@@ -152,12 +124,10 @@ class CatalogJobsTest {
     @Test
     fun j16ProductCardListsThePharmaciesWithTheProductInStock() = AppRun().use { run ->
         run.startOnMain()
-        val product = run.openProduct("Амоксициллин капсулы 500 мг №16")
-        assertTrue(run.texts().toString(), "Амоксициллин капсулы 500 мг №16" in run.texts(product.view!!.view!!))
+        val product = run.openProduct("Амоксициллин", "Амоксициллин капсулы 500 мг №16")
         run.tap(App.getStr(R.string.pharmacies_where_goods_are_in_stock))
-        val texts = run.texts(product.view!!.view!!)
-        assertTrue(texts.toString(), "Москва, Садовая-Кудринская ул., 3" in texts)
-        assertFalse(texts.toString(), "Москва, Тверская ул., 10" in texts) // none of 103 there
+        run.find("Москва, Садовая-Кудринская ул., 3")
+        assertFalse("Москва, Тверская ул., 10" in run.texts(product.view!!.view!!)) // none of 103 there
     }
 
     @Test
@@ -169,47 +139,45 @@ class CatalogJobsTest {
         run.tap(App.getStr(R.string.to_basket), row = name)
         assertEquals(1, count(102))
         // the pop-up offers what is bought with it; one is added from there
-        assertTrue(run.texts(run.window()).toString(), App.getStr(R.string.with_this_product_buy) in run.texts(run.window()))
+        run.find(App.getStr(R.string.with_this_product_buy))
         run.tap(App.getStr(R.string.to_basket), row = "Крем для рук увлажняющий 75 мл")
         assertEquals(1, count(106))
-        val minus = run.inRow(name) { it is ImageButton }
-        run.tap(run.inRow(name) { it is ImageButton && it !== minus })
+        run.tap(App.getStr(R.string.count_plus), row = name)
         assertEquals(2, count(102))
-        assertTrue(run.texts(run.window()).toString(), "2" in run.texts(run.window()))
-        run.tap(minus); run.tap(minus)
+        assertTrue(run.texts(run.front()).toString(), "2" in run.texts(run.front()))
+        run.tap(App.getStr(R.string.count_minus), row = name); run.tap(App.getStr(R.string.count_minus), row = name)
         assertEquals(0, count(102))
     }
 
     @Test
     fun j21FavouriteOnShowsInFavouritesAndOnTheServerThenOff() = AppRun().use { run ->
         run.startOnMain(login = true)
-        fun heart() = (run.innermost() as ProductController).view!!.binding.let { b -> b.javaClass.getDeclaredField("mboundView8").apply { isAccessible = true }.get(b) as View }
-        run.openProduct("Компливит таблетки №60")
-        run.tap(heart())
-        assertTrue(runBlocking { App.require().favoriteGoodsManager().getFavoriteGoodById(105) } != null)
-        assertTrue(URL(run.server.url + "clients/1/favorites").readText().contains("105"))
+        fun onServer() = URL(run.server.url + "clients/1/favorites").readText().contains("105")
+        run.openProduct("Компливит", "Компливит таблетки №60") // a good without a promotion
+        run.tap(App.getStr(R.string.favorites_title))
+        assertTrue(onServer())
 
         run.tap("Профиль")
-        run.tap(run.inRow(App.getStr(R.string.favorite_goods_count).format(1)) { it.hasOnClickListeners() })
+        run.find(App.getStr(R.string.favorite_goods_count).format(1))
+        run.tap(App.getStr(R.string.favorites_title))
         assertTrue(run.innermost() is FavoriteGoodsController)
         run.tap("Компливит таблетки №60")
-        run.tap(heart())
+        run.tap(App.getStr(R.string.favorites_title))
+        assertFalse(onServer())
         assertTrue(runBlocking { App.require().favoriteGoodsManager().getFavoriteGoodById(105) } == null)
-        assertFalse(URL(run.server.url + "clients/1/favorites").readText().contains("105"))
     }
 
     @Test
     fun j14FilterNarrowsTheSearchResults() = AppRun().use { run ->
         run.startOnMain()
-        val search = run.search("таблетки")
-        assertTrue("Нурофен таблетки 200 мг №10" in run.texts(search.view!!.view!!))
-        run.tap(run.window().findViewById<View>(R.id.btn_show_filters)!!)
+        run.search("таблетки")
+        assertTrue(run.texts().toString(), "4 товаров" in run.texts())
+        run.tap(App.getStr(R.string.filter))
         assertTrue(run.innermost() is FilterController)
         run.tap("Скидка")
-        run.tap(run.window().tree().first { it.isShown && (it as? TextView)?.text?.startsWith(App.getStr(R.string.show)) == true })
-        val texts = run.texts(search.view!!.view!!)
-        assertTrue(texts.toString(), "Ибупрофен таблетки 200 мг №20" in texts)
-        assertFalse(texts.toString(), "Нурофен таблетки 200 мг №10" in texts)
+        run.tap(run.texts(run.front()).first { it.startsWith(App.getStr(R.string.show)) })
+        run.find("Ибупрофен таблетки 200 мг №20")
+        assertTrue(run.texts().toString(), "1 товар" in run.texts())
     }
 
     @Test
@@ -219,38 +187,46 @@ class CatalogJobsTest {
         assertTrue(run.innermost() is DiscountsListController)
         assertTrue(run.texts().toString(), "Неделя здоровья" in run.texts() && "Витамины зимой" in run.texts())
         run.tap("Витамины зимой")
-        val discount = run.innermost() as DiscountController
-        val texts = run.texts(discount.view!!.view!!)
-        assertTrue(texts.toString(), "Витамин C шипучие таблетки №20" in texts && "Компливит таблетки №60" in texts)
+        assertTrue(run.innermost() is DiscountController)
+        listOf("Витамин C шипучие таблетки №20", "Компливит таблетки №60").forEach { run.find(it) }
     }
 
     @Test
     fun j17AnalogsListTheGoodsOfTheSameSubstance() = AppRun().use { run ->
-        run.startOnMain()
-        val product = run.openProduct("Нурофен таблетки 200 мг №10")
-        run.tap(product.view!!.view!!.tree().first { it.isShown && (it as? TextView)?.text?.contains("Ибупрофен") == true }) // its active substance
-        val analogs = run.innermost() as SimpleProductListController
-        val texts = run.texts(analogs.view!!.view!!)
-        assertTrue(texts.toString(), "Ибупрофен таблетки 200 мг №20" in texts)
-        assertFalse(texts.toString(), "Компливит таблетки №60" in texts)
+        run.startOnMain(region = 78) // none of 103 in stock there
+        fun analogs() = run.texts((run.innermost() as SimpleProductListController).view!!.view!!)
+        // a good out of stock offers its analogs on its search row and on its card
+        run.search("Амоксициллин")
+        run.tap(App.getStr(R.string.analogs), row = "Амоксициллин капсулы 500 мг №16")
+        assertTrue(analogs().toString(), "Амоксициллин капсулы 500 мг №16" in analogs())
+        run.activity.onBackPressed(); run.settle()
+        run.tap("Амоксициллин капсулы 500 мг №16")
+        run.tap(App.getStr(R.string.analogs))
+        assertTrue(analogs().toString(), "Амоксициллин капсулы 500 мг №16" in analogs())
+        // the card's active substance lists the goods with it
+        run.activity.onBackPressed(); run.settle()
+        run.tap(App.getStr(R.string.back))
+        run.openProduct("Нурофен", "Нурофен таблетки 200 мг №10")
+        run.tap(run.texts(run.front()).first { "Ибупрофен" in it })
+        assertTrue(analogs().toString(), "Ибупрофен таблетки 200 мг №20" in analogs())
+        assertFalse(analogs().toString(), "Компливит таблетки №60" in analogs())
     }
 
     @Test
     fun j18ABlocksGoodsOpenInFull() = AppRun().use { run ->
         run.startOnMain()
         run.tap(App.getStr(R.string.all), row = "Популярное")
-        val block = run.innermost() as CatalogBlockController
-        val texts = run.texts(block.view!!.view!!)
-        assertTrue(texts.toString(), listOf("Ибупрофен таблетки 200 мг №20", "Витамин C шипучие таблетки №20", "Крем для рук увлажняющий 75 мл").all { it in texts })
-        assertFalse(texts.toString(), "Компливит таблетки №60" in texts)
+        assertTrue(run.innermost() is CatalogBlockController)
+        assertTrue(run.texts().toString(), "3 товаров" in run.texts())
+        listOf("Ибупрофен таблетки 200 мг №20", "Витамин C шипучие таблетки №20", "Крем для рук увлажняющий 75 мл").forEach { run.find(it) }
     }
 
     @Test
     fun j19ACardsSimilarGoodsOpenInFull() = AppRun().use { run ->
         run.server.remoteConfig["is_related_products_enable"] = "true"
         run.startOnMain()
-        run.openProduct("Нурофен таблетки 200 мг №10")
-        assertTrue(run.texts().toString(), "Крем для рук увлажняющий 75 мл" in run.texts()) // bought together
+        run.openProduct("Нурофен", "Нурофен таблетки 200 мг №10")
+        run.find("Крем для рук увлажняющий 75 мл") // bought together
         run.tap(App.getStr(R.string.all), row = App.getStr(R.string.similar_goods))
         val similar = run.innermost() as IdPaginationProductListController
         assertEquals(listOf("Ибупрофен таблетки 200 мг №20"), run.texts(similar.view!!.view!!).filter { it.contains("№") })
@@ -260,9 +236,10 @@ class CatalogJobsTest {
     fun j15AScannedBarcodeOpensTheProduct() = AppRun().use { run ->
         run.startOnMain()
         shadowOf(App.getContext() as Application).grantPermissions(Manifest.permission.CAMERA)
-        run.tap((run.window().findViewById<View>(R.id.cv_search)!!.parent as ViewGroup).getChildAt(1)) // the search bar's barcode icon
+        run.tap(App.getStr(R.string.scanner))
         val scanner = run.innermost() as ProductBarcodeScannerController
-        val view = scanner.view!!.view!!.tree().filterIsInstance<BarcodeView>().single()
+        // the camera reads the good's barcode
+        val view = run.views(scanner.view!!.view!!).filterIsInstance<BarcodeView>().single()
         val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(view) as BarcodeCallback
         callback.barcodeResult(BarcodeResult(Result("4600000001058", null, null, BarcodeFormat.EAN_13), null)); run.settle()
         assertEquals(105, (run.innermost() as ProductController).product.id)

@@ -156,39 +156,38 @@ class HealthJobsTest {
     @Test
     fun j60FavouriteGoodsAreListedOpenedAndDeletedSomeThenAllOnTheServerToo() = AppRun().use { run ->
         run.startLoggedIn()
-        val ibuprofen = run.openProduct("Ибупрофен")
-        ibuprofen.toggleFavorite(); run.settle()
-        run.activity.onBackPressed(); run.settle()
-        run.activity.onBackPressed(); run.settle()
-        val nurofen = run.openProduct("Нурофен")
-        nurofen.toggleFavorite(); run.settle()
-        assertEquals(setOf(101, 102), serverFavourites(run))
-        run.activity.onBackPressed(); run.settle()
-        run.activity.onBackPressed(); run.settle()
+        val ibuprofen = "Ибупрофен таблетки 200 мг №20"
+        val vitamin = "Витамин C шипучие таблетки №20" // without a promotion
+        val delete = App.getStr(R.string.remove)
+        for (name in listOf(ibuprofen, vitamin)) { // from the feed's goods block: the card's heart, then back
+            run.tap(name)
+            run.tap(App.getStr(R.string.favorites_title))
+            run.tap(App.getStr(R.string.back))
+        }
+        assertEquals(setOf(101, 104), serverFavourites(run))
 
-        (profileInfo(run).favoriteGoodsAdapter!!.items.single() as FavoriteProductVM).onGoToFavoritesClicked(); run.settle()
-        val favourites = run.innermost() as FavoriteGoodsController
-        fun listed() = favourites.adapter!!.items.filterIsInstance<FavoriteProductDeletionVM>()
-        assertEquals(setOf(101, 102), listed().map { it.product.id }.toSet())
-        assertTrue(run.texts().containsAll(listOf(ibuprofen.product.name, nurofen.product.name)))
-        listed().first { it.product.id == 101 }.onCardClicked(); run.settle()
+        run.tap("Профиль")
+        run.tap(App.getStr(R.string.favorites_title))
+        assertTrue(run.innermost() is FavoriteGoodsController)
+        run.find(vitamin)
+        run.tap(ibuprofen)
         assertEquals(101, (run.innermost() as ProductController).product.id)
-        run.activity.onBackPressed(); run.settle()
+        run.tap(App.getStr(R.string.back))
 
-        // some: select one in deletion mode and confirm
-        favourites.onMenuItemClick(RoboMenuItem(R.id.action_delete_favorites)); run.settle()
-        listed().first { it.product.id == 102 }.onCardClicked(); run.settle()
-        favourites.binding!!.btnDelete.performClick(); run.settle()
-        confirm(); run.settle()
-        assertEquals(listOf(101), listed().map { it.product.id })
+        // some: the menu's delete, a good selected, the delete button, confirmed
+        run.tap(delete)
+        run.tap(vitamin)
+        run.tap(delete)
+        run.tap(delete)
         assertEquals(setOf(101), serverFavourites(run))
+        assertTrue(run.texts().toString(), vitamin !in run.texts() && ibuprofen in run.texts())
 
-        // all
-        favourites.onToolbarBackClicked(); run.settle()
-        favourites.onMenuItemClick(RoboMenuItem(R.id.action_delete_favorites)); run.settle()
-        confirm(); run.settle()
-        assertTrue(listed().isEmpty())
+        // all: out of the selection, the menu's delete, confirmed
+        run.tap(App.getStr(R.string.back))
+        run.tap(delete)
+        run.tap(delete)
         assertEquals(emptySet<Int>(), serverFavourites(run))
+        assertTrue(run.texts().toString(), ibuprofen !in run.texts())
     }
 
     @Test
@@ -196,35 +195,20 @@ class HealthJobsTest {
         // the last 30 days' purchases reach the partner's sum (650): the profile offers the choice
         run.startLoggedIn { submitOfflineOrder(PaymentType.CASH.id, OrderSubmit(storeId = 1, loyaltyCard = "", coupons = emptyList(), partnerCards = emptyList(),
             basket = listOf(Item(101, 9, storeId = 1)), clientName = "Анна", clientTel = "79990001122", clientComment = "", loyaltyCardPartner = null, addProducts = emptyList())) }
-        profileInfo(run)
-        run.click(App.getStr(R.string.choose_favorite_group))
-        run.click("Витамины", R.id.category_name_tv)
+        run.tap("Профиль")
+        run.tap(App.getStr(R.string.choose_favorite_group))
+        run.tap("Витамины")
         assertTrue(run.innermost() is FavoriteGoodsGroupPreviewController)
-        assertTrue(run.texts().contains("Витамин C шипучие таблетки №20"))
-        run.click(App.getStr(R.string.select))
+        run.find("Витамин C шипучие таблетки №20")
+        run.tap(App.getStr(R.string.select))
         assertEquals("g1", runBlocking { App.require().api().checkForBinding() })
 
         // J62: the profile's card of the chosen group lists its goods
-        assertTrue(profileInfo(run).actualFavoriteGoodsGroupVM.get() is FavoriteGoodsGroupVM)
-        run.click("Витамины")
+        run.tap("Витамины")
         val goods = run.innermost() as FavoriteGoodsGroupController
         assertEquals(setOf(104, 105), goods.adapter!!.items.filterIsInstance<ProductVM>().map { it.product.id }.toSet())
         assertTrue(run.texts().containsAll(listOf("Витамины", "Витамин C шипучие таблетки №20")))
     }
-
-    /** Taps the shown view with [text] (and [id], if given), or its nearest clickable parent, scrolling a shown list down to it. */
-    private fun AppRun.click(text: String, id: Int = View.NO_ID) {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun find() = views(activity.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text && (id == View.NO_ID || it.id == id) }
-        var found = find()
-        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown })
-            while (found == null && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); settle(); found = find() }
-        var view: View = found ?: throw AssertionError("no \"$text\" in ${texts()}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick(); settle()
-    }
-
-    private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     /** The goods ids the stand-in server holds as the signed-in client's favourites. */
     private fun serverFavourites(run: AppRun): Set<Int> {
@@ -232,18 +216,6 @@ class HealthJobsTest {
         val clients = StubServer::class.java.getDeclaredField("clients").apply { isAccessible = true }.get(run.server) as List<JsonObject>
         return clients.single().getAsJsonArray("favorites").map { it.asJsonObject["goodsId"].asInt }.toSet()
     }
-
-    /** Searches the catalog for the query and opens the first product found whose name starts with it. */
-    private fun AppRun.openProduct(query: String): ProductController {
-        (innermost() as CatalogController).onSearchClicked(); settle()
-        val search = innermost() as ProductSearchController
-        editText(search.view!!.view!!)!!.setText(query); settle()
-        search.adapter!!.items.filterIsInstance<BaseProductVM>().first { it.product.name.startsWith(query) }.onCardClicked(); settle()
-        return innermost() as ProductController
-    }
-
-    private fun editText(root: View): EditText? = root as? EditText
-        ?: (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
     private fun reminders(id: Long) = runBlocking(Dispatchers.IO) { pushDao.getByLinkedEntityId(id).size }
 
