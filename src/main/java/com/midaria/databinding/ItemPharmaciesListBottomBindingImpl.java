@@ -24,13 +24,17 @@ public class ItemPharmaciesListBottomBindingImpl extends ItemPharmaciesListBotto
     // views
     @NonNull
     private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback215;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback216;
 
     public ItemPharmaciesListBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 slots: root, search field and list.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 4 slots: root, search field, list and the search field's microphone.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPharmaciesListBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: 0 is the adapter, 1 is the view model. onFieldChange switches
@@ -41,11 +45,14 @@ public class ItemPharmaciesListBottomBindingImpl extends ItemPharmaciesListBotto
             );
         this.mboundView1 = (android.widget.EditText) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         this.rootLl.setTag(null);
         this.storesRv.setTag(null);
         setRootTag(root);
         // listeners
         mCallback215 = new com.midaria.generated.callback.OnClickListener(this, 1);
+        mCallback216 = new com.midaria.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -190,6 +197,7 @@ public class ItemPharmaciesListBottomBindingImpl extends ItemPharmaciesListBotto
 
             // Set only on full invalidation. The click reads the model when it fires.
             this.mboundView1.setOnClickListener(mCallback215);
+            this.mboundView3.setOnClickListener(mCallback216);
         }
         // 0xb = adapter 0x1 | model 0x2 | full 0x8. An empty-state change alone (0x4) leaves the
         // list adapter as it is.
@@ -214,7 +222,9 @@ public class ItemPharmaciesListBottomBindingImpl extends ItemPharmaciesListBotto
 
 
 
-            viewModel.onSearchClicked();
+            // source 2 is the microphone: voice input of the map's controller
+            if (sourceId == 2) viewModel.getMapVM().getController().onMicrophoneClicked();
+            else viewModel.onSearchClicked();
         }
     }
     // dirty flag

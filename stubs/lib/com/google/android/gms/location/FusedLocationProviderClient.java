@@ -2,7 +2,8 @@
 // Google Play services, which can't run here). The device's position is a setting: the system
 // property "midaria.location" as "latitude,longitude" (e.g. -Dmidaria.location=59.93,30.31), by
 // default the centre of Moscow. The last location is that position; a request for updates delivers it
-// once on the main thread (or the given looper), unless the updates are removed first.
+// once on the main thread (or the given looper), unless the updates are removed first. A new request
+// with the same callback replaces the earlier one, as the real provider does.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public class FusedLocationProviderClient {
         Runnable delivery = new Runnable() {
             @Override
             public void run() {
-                if (pending.remove(callback) == this) {
+                if (pending.remove(callback, this)) {
                     callback.onLocationResult(LocationResult.create(Collections.singletonList(currentLocation())));
                 }
             }
