@@ -6,39 +6,26 @@ import android.content.Intent
 import android.os.SystemClock
 import android.speech.RecognizerIntent
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.Marker
 import com.midaria.AppRun
 import com.midaria.Group
-import com.midaria.R
 import com.midaria.Show
-import com.midaria.databinding.LayoutPharmaciesMapBinding
+import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.misc.views.LocationMapView
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.api.xcom.Order
 import com.midaria.model.api.xcom.Status
-import com.midaria.screens.main.SecondaryGroupController
 import com.midaria.screens.main.basket.SimplePharmacyController
-import com.midaria.screens.main.catalog.MainGroupController
-import com.midaria.screens.main.pharmacy.PharmaciesController
-import com.midaria.screens.main.pharmacy.PharmaciesMapVM
 import com.midaria.screens.main.pharmacy.PharmaciesMetroVM
-import com.midaria.screens.main.pharmacy.search.PharmaciesListController
 import com.midaria.screens.main.profile.orders.OrderController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,154 +33,134 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J23–J26: the pharmacies tab (map, bottom sheet, metro), the pharmacy list search, one pharmacy on the map. */
+/** J23–J26 and J70's pharmacy tip: the pharmacies tab (map, sheet, metro), the pharmacy list's search, one pharmacy on the map. */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyJobsTest {
 
-    private val moscow = listOf("Аптека на Тверской", "Аптека у Садового", "Склад доставки")
+    private val api get() = App.require().api()
+    private val tip get() = App.getStr(R.string.use_the_search_to_find_the_pharmacy_you_need)
+    private val tverskaya = "Москва, Тверская ул., 10"
+    private val sadovaya = "Москва, Садовая-Кудринская ул., 3"
+    private val warehouse = "Москва, Складская ул., 1"
 
-    /** A returning user in Moscow, with location allowed, who taps the pharmacies tab. */
-    private fun AppRun.openPharmacies(): PharmaciesController {
+    @After
+    fun forgetPosition() {
+        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
+    }
+
+    /** A returning user in Moscow near the delivery warehouse, with location allowed, taps the pharmacies tab and its first visit's tip away. */
+    private fun AppRun.openPharmacies() {
+        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "55.705,37.69")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        App.require().api().setOnBoardingPassed()
+        api.setOnBoardingPassed()
         App.require().userData().deliveryOption = DeliveryOption.NOT_SELECTED
         start()
-        val main = activity.router.top as MainGroupController
-        main.onTabSelected(1, false)
+        tap(App.getStr(R.string.pharmacies))
+        tap(tip)
+    }
+
+    /** The metro page's station [name] tapped: Robolectric's WebView runs no script, so its button's onclick, App.selectStation(name, lat, lng), is made on the page's JS interface as the page would. */
+    private fun AppRun.tapStation(name: String) {
+        val page = shadowOf(views(front()).filterIsInstance<WebView>().single { it.isShown })
+        val html = activity.assets.open(page.lastLoadedUrl.substringAfter("android_asset/")).reader().readText()
+        val call = Regex("""App\.selectStation\('([^']+)', ([\d.]+), ([\d.]+)\)">\Q$name\E<""").find(html) ?: throw AssertionError("no $name on the page")
+        (page.getJavascriptInterface("App") as PharmaciesMetroVM).selectStation(call.groupValues[1], call.groupValues[2].toDouble(), call.groupValues[3].toDouble())
         settle()
-        return main.router.top as PharmaciesController
     }
 
-    private fun AppRun.top(): Any? = activity.router.top
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
-    }
-
-    private fun findText(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
-    }
-
-    /** Taps the list row that shows [text] (its bound frame takes the row's click), as a finger would. */
-    private fun AppRun.tapRow(text: String): List<String> {
-        var row: View = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${texts()}")
-        while (row.parent !is RecyclerView) row = row.parent as View
-        find(row, ConstraintLayout::class.java)!!.performClick()
-        return settle()
-    }
-
-    /** Taps the shown view with [text] (its nearest clickable parent), as a finger would. */
-    private fun AppRun.click(text: String): List<String> {
-        var v: View? = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${texts()}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: throw AssertionError("\"$text\" is not clickable")).performClick()
-        return settle()
-    }
-
-    /** A finger's tap on the map at the marker that stands at [position]. */
-    private fun AppRun.tapMarker(map: LocationMapView, position: LatLng) {
-        val p = googleMap(map).projection.toScreenLocation(position)
-        val surface = map.getChildAt(0)
+    /** A finger's tap on the map where it draws [position] (a marker). */
+    private fun AppRun.tapMap(position: LatLng) {
+        val map = views(front()).filterIsInstance<LocationMapView>().single { it.isShown }
+        val googleMap = LocationMapView::class.java.getDeclaredField("googleMap").apply { isAccessible = true }.get(map) as GoogleMap
+        val p = googleMap.projection.toScreenLocation(position)
         val now = SystemClock.uptimeMillis()
-        surface.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, p.x.toFloat(), p.y.toFloat(), 0))
-        surface.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, p.x.toFloat(), p.y.toFloat(), 0))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            map.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(now, now, it, p.x.toFloat(), p.y.toFloat(), 0))
+        }
         settle()
     }
 
-    /** The markers the map stand-in holds (the store markers the cluster renderer drew, and the user's). */
-    @Suppress("UNCHECKED_CAST")
-    private fun markers(map: LocationMapView): List<Marker> =
-        GoogleMap::class.java.getDeclaredMethod("markers").apply { isAccessible = true }.invoke(googleMap(map)) as List<Marker>
-
-    private fun googleMap(map: LocationMapView) =
-        LocationMapView::class.java.getDeclaredField("googleMap").apply { isAccessible = true }.get(map) as GoogleMap
-
     @Test
-    fun j23PharmaciesTabShowsTheRegionsPharmaciesOnTheMapAndInTheSheet() = AppRun().use { run ->
-        val pharmacies = run.openPharmacies()
-        val mapVM = pharmacies.adapter.getItem(0) as PharmaciesMapVM
-        val map = find(pharmacies.view!!.view!!, LocationMapView::class.java)!!
-        // the user's marker and one marker a pharmacy, each on its own at this zoom
-        assertEquals(moscow.toSet(), map.items.map { it.store.name }.toSet())
-        assertTrue(markers(map).map { it.position }.containsAll(listOf(LatLng(55.763, 37.606), LatLng(55.762, 37.583), LatLng(55.7, 37.7))))
-        // the sheet lists them nearest first; the farthest comes up on scrolling to the end
-        val sheetList = find(pharmacies.view!!.view!!, RecyclerView::class.java)!!
-        assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
-        sheetList.scrollToPosition(2)
-        run.settle()
-        assertTrue(run.texts().contains("Москва, Складская ул., 1"))
+    fun j23SheetListsPharmaciesNearestFirstWithDistanceAndOpensOneByRowOrMarker() = AppRun().use { run ->
+        run.openPharmacies()
+        // nearest first, each with its distance from the device; the farthest further down the sheet
+        val listed = run.texts()
+        assertTrue(listed.indexOf(warehouse) in 0 until listed.indexOf(tverskaya))
+        assertTrue(listed.containsAll(listOf("839  м", "8.34 км")))
+        run.find(sadovaya)
 
-        run.tapRow("Москва, Складская ул., 1")
-        assertEquals("Склад доставки", mapVM.selectedStoreModel?.name)
+        run.tap(warehouse)
+        assertTrue(run.texts().containsAll(listOf("Склад", warehouse)))
+        assertFalse(run.texts().contains(tverskaya))
 
-        // the card's close button
-        val sheet = DataBindingUtil.getBinding<LayoutPharmaciesMapBinding>(map.parent.parent as View)!!.storeShit
-        find(sheet.root, ImageView::class.java)!!.performClick()
-        run.settle()
-        assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
-        run.tapMarker(map, LatLng(55.762, 37.583))
-        assertEquals("Аптека у Садового", mapVM.selectedStoreModel?.name)
-        assertTrue(run.texts().contains("Москва, Садовая-Кудринская ул., 3"))
-        assertFalse(run.texts().contains("Москва, Тверская ул., 10"))
+        run.tap(App.getStr(R.string.pharmacy_card_close))
+        assertTrue(run.texts().contains(tverskaya))
+        run.tapMap(LatLng(55.762, 37.583))
+        assertTrue(run.texts().contains(sadovaya))
+        assertFalse(run.texts().contains(tverskaya))
+    }
+
+    /** A station of Moscow's page, then (after the user moves to St Petersburg) one of St Petersburg's, lists its pharmacies; a row opens the pharmacy on the map. */
+    @Test
+    fun j24MetroStationListsItsPharmaciesInBothCities() = AppRun().use { run ->
+        run.openPharmacies()
+        run.tap(App.getStr(R.string.pharma_metro))
+        run.tapStation("Тверская")
+        assertTrue(run.texts().contains(tverskaya))
+        assertFalse(run.texts().contains(sadovaya))
+        run.tap(tverskaya)
+        assertTrue(run.texts().containsAll(listOf("Аптека", tverskaya)))
+        assertFalse(run.texts().contains(sadovaya))
+
+        run.tap(App.getStr(R.string.catalog))
+        run.tap("Москва")
+        run.tap("Санкт-Петербург")
+        run.tap(App.getStr(R.string.pharmacies))
+        run.tap(App.getStr(R.string.pharma_metro))
+        run.tapStation("Гостиный двор")
+        assertTrue(run.texts().contains("Санкт-Петербург, Невский пр., 20"))
     }
 
     @Test
-    fun j24MetroStationListsItsPharmacies() = AppRun().use { run ->
-        val pharmacies = run.openPharmacies()
-        run.click("Метро")
-        assertEquals(1, pharmacies.selectedTab.get())
-        val page = shadowOf(find(pharmacies.view!!.view!!, WebView::class.java)!!)
-        assertEquals("file:///android_asset/metro/moscow.html", page.lastLoadedUrl)
-        // the page's script calls App.selectStation(name, lat, lng) on a tap of a station
-        (page.getJavascriptInterface("App") as PharmaciesMetroVM).selectStation("Тверская", 55.765, 37.605)
-        run.settle()
-        val main = run.top() as MainGroupController
-        assertTrue(main.router.top is PharmaciesListController)
-        assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
-        assertFalse(run.texts().contains("Москва, Садовая-Кудринская ул., 3"))
-
-        run.tapRow("Москва, Тверская ул., 10")
-        assertSame(pharmacies, main.router.top)
-        assertEquals(0, pharmacies.selectedTab.get())
-        assertEquals("Аптека на Тверской", (pharmacies.adapter.getItem(0) as PharmaciesMapVM).selectedStoreModel?.name)
-    }
-
-    @Test
-    fun j25SearchNarrowsTheListByTextAndByVoice() = AppRun().use { run ->
-        val pharmacies = run.openPharmacies()
-        pharmacies.onMicrophoneClicked()
-        run.settle()
+    fun j25SearchNarrowsTheListByVoiceAndByText() = AppRun().use { run ->
+        run.openPharmacies()
+        run.tap(App.getStr(R.string.voice_search))
         val asked = shadowOf(run.activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+        // the recogniser's screen covers the app until it hands the phrase back
+        run.controller.pause().stop()
+        run.controller.restart()
         shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Садов")))
+        run.controller.resume()
         run.settle()
-        val list = (run.top() as MainGroupController).router.top as PharmaciesListController
-        assertTrue(run.texts().contains("Москва, Садовая-Кудринская ул., 3"))
-        assertFalse(run.texts().contains("Москва, Тверская ул., 10"))
+        assertTrue(run.texts().contains(sadovaya))
+        assertFalse(run.texts().contains(tverskaya))
 
-        find(list.view!!.view!!, EditText::class.java)!!.setText("Складская")
+        run.views(run.front()).filterIsInstance<EditText>().single { it.isShown }.setText("Складская")
         run.settle()
-        assertTrue(run.texts().contains("Москва, Складская ул., 1"))
-        assertFalse(run.texts().contains("Москва, Садовая-Кудринская ул., 3"))
+        assertFalse(run.texts().contains(sadovaya))
+        run.tap(warehouse)
+        assertTrue(run.texts().containsAll(listOf("Склад", warehouse)))
     }
 
+    @Test
+    fun j70PharmacyTipShowsOnce() = AppRun().use { run ->
+        run.openPharmacies()
+        run.tap(App.getStr(R.string.catalog))
+        assertFalse(run.tap(App.getStr(R.string.pharmacies)).contains(tip))
+    }
+
+    /** J26 from an order's details (the profile's orders list leads there): its place row shows the pharmacy on the map. */
     @Test
     fun j26OrderPlaceRowShowsItsPharmacyOnTheMap() = AppRun().use { run ->
         run.openPharmacies()
-        // a pickup order at the first seeded pharmacy, as the order list hands it on
         val order = Order(7, "A-7", null, null, 1, 10, 1, 0f, null, null, null, null, null, null, null, null,
             0, null, null, null, emptyList(), listOf(Status("2026-12-01T10:00:00", null, 10, null, "Собран")))
         App.require().bus().post(Show(OrderController(order), Group.ROOT))
         run.settle()
-        run.click(App.getStr(R.string.order_place))
-        val shown = (run.top() as SecondaryGroupController).router.top as SimplePharmacyController
-        val map = find(shown.view!!.view!!, LocationMapView::class.java)!!
-        assertEquals(listOf("Аптека на Тверской"), map.items.map { it.store.name })
-        assertEquals("Аптека на Тверской", shown.pharmaciesVM.selectedStoreModel?.name)
-        assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
+        run.tap(App.getStr(R.string.order_place))
+        assertTrue(run.innermost() is SimplePharmacyController)
+        assertTrue(run.texts().containsAll(listOf("Аптека", tverskaya)))
     }
 }
