@@ -283,23 +283,30 @@ class StubServer private constructor(seed: JsonObject) {
     private fun couponPercent(c: JsonObject?, coupons: JsonArray?) = coupons?.mapNotNull { n -> c?.list("coupons")?.firstOrNull { it.str("Number") == n.asJsonObject.str("number") } }
         ?.sumOf { Regex("(\\d+)%").find(it.str("Name") ?: "")?.groupValues?.get(1)?.toInt() ?: 0 } ?: 0
 
+    /** What bonuses pay of a sum (in roubles; a bonus is worth 10 kopecks): what is asked, up to half the sum and the active balance, in whole bonuses. */
+    private fun bonusPaid(c: JsonObject?, sum: Double, asked: Double) = floor(min(asked, min((c?.let { balance(it, true) } ?: 0.0) / 10, sum / 2)) * 10) / 10
+
     private fun Call.softCheque(): JsonObject {
         val owner = cardOwner(b.str("loyaltyCard"))
+        // the CRM refuses a coupon that the card's contact does not hold (81091: the coupon is not valid)
+        val unknown = b.list("coupons").map { it.str("number") }.filter { n -> owner?.list("coupons")?.none { it.str("Number") == n } ?: true }
+        if (unknown.isNotEmpty()) throw Fail(400, gson.toJson(jo("message" to "Купон некорректный", "errorCode" to 81091,
+            "invalidCoupons" to unknown.map { jo("couponId" to it, "message" to "Купон некорректный") })))
         val lines = priceLines(b.list("basket"), couponPercent(owner, b.arr("coupons")))
         val extra = b.list("addProducts").sumOf { it.dbl("price") * (it.intOrNull("quantity") ?: 1) }
         val sum = lines.sumOf { it.third.dbl("amountDiscounted") }
-        val payable = floor(min(owner?.let { balance(it, true) } ?: 0.0, sum / 2))
+        val paid = bonusPaid(owner, sum, b.dbl("paidByBonus"))
         val charged = floor(sum * 0.05)
         val basket = lines.map { (p, item, l) ->
             val part = if (sum == 0.0) 0.0 else l.dbl("amountDiscounted") / sum
             jo("goodsId" to p.int("id"), "batchId" to "B${p.int("id")}", "quantity" to l.dbl("quantity").toInt(), "price" to l["price"], "amount" to l["amount"],
-                "discount" to l["discount"], "availablePayment" to payable * part, "chargedBonus" to charged * part, "chargedStatusBonus" to 0,
-                "amountDiscounted" to l["amountDiscounted"], "writeoffBonus" to 0, "writeoffStatusBonus" to 0, "activeChargedBonus" to charged * part,
+                "discount" to l["discount"], "availablePayment" to paid * part, "chargedBonus" to charged * part, "chargedStatusBonus" to 0,
+                "amountDiscounted" to l["amountDiscounted"], "writeoffBonus" to paid * 10 * part, "writeoffStatusBonus" to 0, "activeChargedBonus" to charged * part,
                 "activeChargedStatusBonus" to 0, "notes" to null, "storeId" to (item.intOrNull("storeId") ?: b.intOrNull("storeId")))
         }
         val amount = lines.sumOf { it.third.dbl("amount") } + extra
-        return jo("chargedBonus" to charged, "chargedStatusBonus" to 0, "writeOffBonus" to 0, "writeOffStatusBonus" to 0, "activeChargedBonus" to charged,
-            "activeChargedStatusBonus" to 0, "availablePayment" to payable, "amount" to amount, "amountDiscounted" to sum + extra,
+        return jo("chargedBonus" to charged, "chargedStatusBonus" to 0, "writeOffBonus" to Math.round(paid * 10), "writeOffStatusBonus" to 0, "activeChargedBonus" to charged,
+            "activeChargedStatusBonus" to 0, "availablePayment" to paid, "amount" to amount, "amountDiscounted" to sum + extra,
             "discount" to amount - sum - extra, "sumDiscounted" to sum + extra, "basket" to basket, "payTypes" to listOf(1, 3, 8), "merchantId" to "stub-merchant",
             "googlePay" to jo("gateway" to "stub", "gatewayMerchanId" to "stub-merchant", "merchantName" to "Аптека"),
             "orderReadyDate" to date(days(1)), "orderCancelDate" to date(days(4)))
@@ -312,12 +319,14 @@ class StubServer private constructor(seed: JsonObject) {
         val lines = priceLines(items, couponPercent(owner, s.arr("coupons")))
         if (orderRequestId == null) lines.forEach { (p, item, l) ->
             val store = item.intOrNull("storeId") ?: s.int("storeId")
-            if (stockOf(store, p.int("id")) < l.dbl("quantity")) throw Fail(400, gson.toJson(jo("message" to "Товара «${p.str("name")}» нет в нужном количестве")))
+            // a delivery whose store has run short can't keep its time slot: xcom answers 412
+            if (stockOf(store, p.int("id")) < l.dbl("quantity")) throw Fail(if ((s.intOrNull("deliveryTimeSlotId") ?: 0) != 0) 412 else 400,
+                gson.toJson(jo("message" to "Товара «${p.str("name")}» нет в нужном количестве")))
         }
         if (orderRequestId == null) lines.forEach { (p, item, l) -> stock[item.intOrNull("storeId") ?: s.int("storeId")]!!.merge(p.int("id"), -l.dbl("quantity").toInt(), Int::plus) }
         val delivery = s.list("addProducts").sumOf { it.dbl("price") * (it.intOrNull("quantity") ?: 1) }
         val sum = lines.sumOf { it.third.dbl("amountDiscounted") }
-        val paidByBonus = floor(min(s.dbl("paidByBonus"), min(owner?.let { balance(it, true) } ?: 0.0, sum / 2)))
+        val paidByBonus = bonusPaid(owner, sum, s.dbl("paidByBonus"))
         val id = nextId++
         val o = s.deepCopy().apply { remove("coupons"); remove("partnerCards"); remove("addProducts"); remove("paymentToken") }
         o.add("basket", gson.toJsonTree(lines.map { it.third }))
@@ -329,7 +338,7 @@ class StubServer private constructor(seed: JsonObject) {
             .forEach { (k, v) -> o.add(k, gson.toJsonTree(v)) }
         orders += o
         setStatus(o, statusId)
-        addBonus(owner, 0.0, paidByBonus, "Оплата баллами", o.str("extId"))
+        addBonus(owner, 0.0, Math.round(paidByBonus * 10).toDouble(), "Оплата баллами", o.str("extId"))
         addBonus(owner, floor(sum * 0.05), 0.0, "Начисление за покупку", o.str("extId"))
         return o
     }
@@ -337,7 +346,7 @@ class StubServer private constructor(seed: JsonObject) {
     private fun cancelOrder(o: JsonObject) {
         if (o["orderRequestId"]?.isJsonNull != false) o.list("basket").forEach { l -> stock[o.int("storeId")]?.merge(l.int("goodsId"), l.dbl("quantity").toInt(), Int::plus) }
         val owner = contacts.firstOrNull { it.str("Id") == o.str("contactId") }
-        addBonus(owner, o.dbl("paidByBonus"), 0.0, "Возврат баллов за отменённый заказ", o.str("extId"))
+        addBonus(owner, Math.round(o.dbl("paidByBonus") * 10).toDouble(), 0.0, "Возврат баллов за отменённый заказ", o.str("extId"))
         addBonus(owner, 0.0, floor(o.list("basket").sumOf { it.dbl("amountDiscounted") } * 0.05), "Отмена начисления", o.str("extId"))
     }
 
