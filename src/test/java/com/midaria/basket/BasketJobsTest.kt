@@ -1,61 +1,41 @@
 package com.midaria.basket
 
-import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
-import androidx.appcompat.app.AlertDialog
-import org.robolectric.shadows.ShadowDialog
-import android.view.ViewGroup
-import android.widget.TextView
-import com.controllers.Controller
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.midaria.AppRun
-import com.midaria.GroupController
+import com.midaria.R
 import com.midaria.domain.App
+import com.midaria.misc.views.LocationMapView
 import com.midaria.model.api.getOrders
+import com.midaria.model.api.xcom.DaDataLocation
 import com.midaria.model.api.xcom.DeliveryOption
-import com.midaria.model.order.PaymentType
-import com.midaria.screens.main.basket.BasketController
-import com.midaria.screens.main.basket.ButtonVM
+import com.midaria.screens.main.basket.AskToRegisterController
 import com.midaria.screens.main.basket.CheckoutEndController
 import com.midaria.screens.main.basket.OrderCheckoutController
-import com.midaria.screens.main.basket.order.info.OrderInfoController
-import com.midaria.screens.main.basket.order.info.PaymentVM
-import com.midaria.screens.main.catalog.MainGroupController
-import com.midaria.R
-import com.midaria.model.api.xcom.DaDataLocation
-import com.midaria.screens.main.basket.PharmaciesCheckoutController
 import com.midaria.screens.main.basket.ProductsInOrderController
-import com.midaria.screens.main.basket.missingproducts.MissingProductsController
-import com.midaria.screens.main.basket.order.PayWebController
-import com.midaria.screens.main.basket.order.info.ProductsPreviewVM
-import com.midaria.screens.main.basket.order.info.InfoVM
-import com.midaria.screens.main.profile.delivery.nonavailableproducts.DeliveryNonAvailableProductsButtonsVM
-import com.midaria.screens.main.profile.delivery.nonavailableproducts.DeliveryNonAvailableProductsController
-import com.midaria.screens.main.profile.delivery.selectaddress.DeliveryDaySlotVM
-import com.midaria.screens.main.profile.delivery.selectaddress.DeliveryTimeSlotVM
+import com.midaria.screens.main.basket.order.info.OrderInfoController
+import com.midaria.screens.main.catalog.MainGroupController
+import com.midaria.screens.main.profile.auth.login.LoginController
+import com.midaria.screens.main.profile.delivery.changeoption.ChangeDeliveryOptionController
 import com.midaria.screens.main.profile.delivery.selectaddress.SelectDeliveryTimeController
 import java.net.HttpURLConnection
 import java.net.URL
-import com.google.android.material.textfield.TextInputLayout
-import com.midaria.MidariaController
-import com.midaria.databinding.DialogFeedbackBinding
-import com.midaria.misc.feedback_notification.FeedbackDialog
-import com.midaria.screens.main.basket.AddMissingOrderDataController
-import com.midaria.screens.main.basket.AskToRegisterController
-import com.midaria.screens.main.basket.TitleCheckoutEndVM
-import com.midaria.screens.main.profile.auth.login.LoginConfirmCodeController
-import com.midaria.screens.main.profile.auth.login.LoginController
-import stubserver.StubServer
-import com.midaria.screens.main.profile.delivery.changeoption.ChangeDeliveryOptionController
-import com.midaria.screens.main.basket.CheckoutCouponsVM
-import com.midaria.screens.main.profile.propositions.coupons.SelectableCouponVM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
-/** J27–J38: the basket and checkout jobs, from the app's start against the stand-in server. */
+/** J27–J38 and E9: the basket and checkout jobs, from the app's start against the stand-in server, by taps on what the user reads. */
 @RunWith(RobolectricTestRunner::class)
 class BasketJobsTest {
 
@@ -65,68 +45,78 @@ class BasketJobsTest {
 
     @Test
     fun j27ShowsTheBasketRemovesAnItemWithUndoAndClearsIt() = AppRun().use { run ->
-        val basket = run.startOnBasket(101 to 2, 104 to 1, login = false)
-        assertTrue(run.texts().any { it.startsWith("Ибупрофен") })
-
-        basket.onItemSwiped(basket.adapter!!.indexOfFirst { it is com.midaria.screens.main.catalog.ProductVM && it.product.id == 101 }); run.settle()
+        run.startOnBasket(101 to 2, 104 to 1, login = false)
+        run.swipe(IBUPROFEN)
         assertEquals(0, count(101))
-        run.tap(App.getStr(R.string.cancel)); run.settle()
+        run.tap(App.getStr(R.string.cancel))
         assertEquals(2, count(101))
 
-        basket.onClearClicked(); run.settle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); run.settle()
+        run.tap(App.getStr(R.string.basket_clear))
+        run.tap(App.getStr(R.string.remove))
         assertEquals(0, count(101) + count(104))
         assertTrue(run.texts().none { it.startsWith("Ибупрофен") })
     }
 
     @Test
     fun j28j33j34j35ChecksOutForPickupAtTheFavouritePharmacyPaysInCashAndSeesTheConfirmation() = AppRun().use { run ->
-        run.startOnBasket(101 to 2, 104 to 1).onOrderClick(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        assertEquals(1, checkout.order.store.id)
+        run.startOnBasket(101 to 2, 104 to 1)
+        run.tap(ORDER)
         assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
-        run.pay(checkout, PaymentType.CASH)
+        run.pay(CASH)
 
         assertTrue(run.activity.router.top is CheckoutEndController)
         val order = runBlocking { api.getOrders(0, 20) }!!.single()
         assertEquals(listOf(101 to 2.0, 104 to 1.0), order.basket!!.map { it.goodsId to it.quantity })
         assertEquals(1, order.storeId)
         assertEquals("Принят", order.statuses!!.last().name)
-        assertTrue(run.texts().contains("№${order.extId}"))
+        assertTrue(run.texts().any { it.contains(order.extId!!) })
         assertEquals(0, count(101) + count(104))
     }
 
     @Test
-    fun j33PicksThePersonalCouponAtCheckoutAndTheOrderGetsItsDiscount() = AppRun().use { run ->
-        run.startOnBasket(104 to 1).onOrderClick(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        val coupons = checkout.adapter!!.filterIsInstance<CheckoutCouponsVM>().single()
-        val coupon = coupons.propositionsAdapter.filterIsInstance<SelectableCouponVM>().single { it.coupon.number == COUPON }
-        coupon.onCardClicked(); run.settle()
-        val discounted = checkout.softCheque.amountDiscounted
-        assertEquals(210 * 0.85, discounted.toDouble(), 1.0)
-        run.pay(checkout, PaymentType.CASH)
+    fun j33PaysWithBonusesOrWithoutThemAndTheTotalsFollow() = AppRun().use { run ->
+        run.startOnBasket(104 to 1)
+        run.tap(ORDER)
+        // 380 active bonuses, a bonus worth 10 kopecks: 38 ₽ of the 210 ₽ are paid with them, 172 ₽ are left to pay
+        run.find(rub(38f)); run.find(rub(172f))
+        run.tap(App.getStr(R.string.pay_with_bonuses_apply))
+        run.find(rub(210f))
+        assertTrue(runCatching { run.find(rub(172f)) }.isFailure)
+        run.tap(App.getStr(R.string.pay_with_bonuses_apply))
+        run.find(rub(172f))
+        run.pay(CASH)
 
         val order = runBlocking { api.getOrders(0, 20) }!!.single()
-        assertEquals(discounted.toDouble(), order.basket!!.single().getDiscountedPrice(), 0.01)
+        assertEquals(172f, order.paySum!!, 0.001f)
+        // 380 written off, 10 (5 % of 210 ₽) earned
+        assertEquals(10.0, runBlocking { api.getCards() }.first().activeBalance!!.toDouble(), 0.001)
+    }
+
+    @Test
+    fun j33RefusesAnUnknownCouponThenPicksThePersonalCouponAndTheOrderGetsItsDiscount() = AppRun().use { run ->
+        run.startOnBasket(104 to 1)
+        run.tap(ORDER)
+        run.type(R.id.et_coupon_number, "9990000000000")
+        run.tap(App.getStr(R.string.coupon_add))
+        assertTrue(run.texts().contains("Купон некорректный"))
+
+        // 15 % off 210 ₽, in whole roubles
+        run.tap("-15% на витамины")
+        run.find(rub(32f))
+        run.pay(CASH)
+        val order = runBlocking { api.getOrders(0, 20) }!!.single()
+        assertEquals(178.0, order.basket!!.single().getDiscountedPrice(), 0.01)
     }
 
     @Test
     fun j31ChecksOutForHomeDeliveryAfterPickingATimeSlot() = AppRun().use { run ->
-        val basket = run.startOnBasket(101 to 1, 105 to 1, option = DeliveryOption.HOME_OR_OFFICE)
-        basket.onOrderClick(); run.settle()
-        val times = run.activity.router.top as SelectDeliveryTimeController
-        val day = times.adapter!!.first() as DeliveryDaySlotVM
-        day.adapter!!.map { it as DeliveryTimeSlotVM }.first { !it.selectedNightTimeSlot() }.select()
-        times.proceed(); run.settle()
-
-        (run.innermost() as BasketController).onOrderClick(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        assertEquals(3, checkout.order.store.id)
-        run.pay(checkout, PaymentType.CASH)
+        run.startOnBasket(101 to 1, 105 to 1, option = DeliveryOption.HOME_OR_OFFICE)
+        run.pickTimeAndOrder()
+        run.pay(App.getStr(R.string.delivery_order_info_payment_with_cash))
 
         assertTrue(run.activity.router.top is CheckoutEndController)
         val order = runBlocking { api.getOrders(0, 20) }!!.single()
+        assertEquals(3, order.storeId)
         assertEquals("Москва, Тверская ул., 12", order.clientAddress)
         assertEquals(userData.deliveryTime!!.timeSlot.id.toInt(), order.deliveryTimeSlotId)
         assertEquals(listOf(101 to 1.0, 105 to 1.0), order.basket!!.map { it.goodsId to it.quantity })
@@ -134,66 +124,87 @@ class BasketJobsTest {
     }
 
     @Test
+    fun e9ASlotTheStoreCanNoLongerKeepIsRefusedAndAnotherTimeOffered() = AppRun().use { run ->
+        run.startOnBasket(105 to 1, option = DeliveryOption.HOME_OR_OFFICE)
+        run.pickTimeAndOrder()
+        run.tap(App.getStr(R.string.next))
+        // meanwhile another buyer takes the store's last ones
+        post(run, "api/v9/orders/submit?payType=3", """{"storeId":3,"clientTel":"79995550000","basket":[{"goodsId":105,"quantity":8}]}""")
+        run.tap(App.getStr(R.string.delivery_order_info_payment_with_cash))
+        run.tap(App.getStr(R.string.confirm_order))
+        assertTrue(run.texts(run.front()).containsAll(listOf(App.getStr(R.string.delivery_bad_time_slot_dialog_title),
+            App.getStr(R.string.delivery_bad_time_slot_dialog_content2))))
+        run.tap(App.getStr(R.string.delivery_bad_time_slot_dialog_select))
+        assertTrue(run.innermost() is SelectDeliveryTimeController)
+    }
+
+    @Test
     fun j29ChoosesAnotherPharmacyFromTheCheckout() = AppRun().use { run ->
-        run.startOnBasket(101 to 1, 104 to 1).onOrderClick(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        val place = checkout.adapter!!.filterIsInstance<InfoVM>().single { it.title == App.getStr(R.string.order_place) }
-        place.onVmClicked()!!.onClick(checkout.view!!.view); run.settle()
-        val pick = run.activity.router.top as PharmaciesCheckoutController
-        pick.onStorePick(pick.stores!!.first { it.id == 2 }); run.settle()
-        pick.onPickClicked(); run.settle()
-        assertTrue(run.activity.router.top === checkout)
-        assertEquals(2, checkout.order.store.id)
+        run.startOnBasket(101 to 1, 104 to 1)
+        run.tap(ORDER)
+        run.tap("Москва, Тверская ул., 10")
+        // the pharmacies on a map, their list below it
+        assertTrue(run.texts().contains(App.getStr(R.string.select_pharmacies)))
+        assertTrue(run.views(run.front()).any { it is LocationMapView && it.isShown && it.height > 100 })
+        run.tap("Москва, Садовая-Кудринская ул., 3")
+        run.tap(App.getStr(R.string.select))
+        assertTrue(run.activity.router.top is OrderCheckoutController)
         assertTrue(run.texts().contains("Москва, Садовая-Кудринская ул., 3"))
+        run.pay(CASH)
+        assertEquals(2, runBlocking { api.getOrders(0, 20) }!!.single().storeId)
     }
 
     @Test
     fun j28j29WithoutAFavouritePharmacyTheOrderAsksForOne() = AppRun().use { run ->
-        run.startOnBasket(101 to 1, 102 to 1, storeId = null, regionId = 78).onOrderClick(); run.settle()
-        val pick = run.activity.router.top as PharmaciesCheckoutController
-        pick.onStorePick(pick.stores!!.single()); run.settle()
-        pick.onPickClicked(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        assertEquals(4, checkout.order.store.id)
-        assertEquals(listOf(101, 102), checkout.order.orderProducts.map { it.productId })
+        run.startOnBasket(101 to 1, 102 to 1, storeId = null, regionId = 78)
+        run.tap(ORDER)
+        run.tap("Санкт-Петербург, Невский пр., 20")
+        run.tap(App.getStr(R.string.select))
+        assertTrue(run.activity.router.top is OrderCheckoutController)
+        run.find(IBUPROFEN); run.find("Нурофен таблетки 200 мг №10")
+        run.pay(CASH)
+        assertEquals(4, runBlocking { api.getOrders(0, 20) }!!.single().storeId)
     }
 
     @Test
     fun j30OrdersWhatThePharmacyHasWhenItemsAreMissing() = AppRun().use { run ->
-        run.startOnBasket(101 to 1, 103 to 1, storeId = 4, regionId = 78).onOrderClick(); run.settle()
-        val missing = run.activity.router.top as MissingProductsController
+        run.startOnBasket(101 to 1, 103 to 1, storeId = 4, regionId = 78)
+        run.tap(ORDER)
         assertTrue(run.texts().any { it.startsWith("Амоксициллин") })
-        missing.continueOrdering(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        assertEquals(listOf(101), checkout.order.orderProducts.map { it.productId })
+        run.tap(App.getStr(R.string.continue_txt))
+        assertTrue(run.activity.router.top is OrderCheckoutController)
+        assertTrue(run.texts().contains(IBUPROFEN) && run.texts().none { it.startsWith("Амоксициллин") })
     }
 
     @Test
     fun j30OffersDeliveryForItemsTheFavouritePharmacyLacks() = AppRun().use { run ->
-        run.startOnBasket(101 to 1, 103 to 1).onOrderClick(); run.settle()
-        val missing = run.innermost() as DeliveryNonAvailableProductsController
+        run.startOnBasket(101 to 1, 103 to 1)
+        run.tap(ORDER)
         assertTrue(run.texts().any { it.startsWith("Амоксициллин") })
-        missing.changeDeliveryOptionClick(); run.settle()
+        run.tap(App.getStr(R.string.delivery_change_option))
         assertTrue(run.activity.router.top is ChangeDeliveryOptionController)
         run.activity.onBackPressed(); run.settle()
-        missing.adapter!!.filterIsInstance<DeliveryNonAvailableProductsButtonsVM>().single().continueOrdering(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        assertEquals(listOf(101), checkout.order.orderProducts.map { it.productId })
+        run.tap(App.getStr(R.string.continue_txt))
+        assertTrue(run.activity.router.top is OrderCheckoutController)
+        assertTrue(run.texts().contains(IBUPROFEN) && run.texts().none { it.startsWith("Амоксициллин") })
     }
 
     @Test
     fun j34PaysByCardOnThePaymentPageAndGooglePayIsNotOffered() = AppRun().use { run ->
-        run.startOnBasket(106 to 1).onOrderClick(); run.settle()
-        val checkout = run.activity.router.top as OrderCheckoutController
-        assertTrue(PaymentType.GOOGLE_PAY.id in checkout.softCheque.payTypes)
-        run.pay(checkout, PaymentType.ONLINE) { assertTrue(PaymentType.GOOGLE_PAY !in it) }
-        val page = run.innermost() as PayWebController
+        run.startOnBasket(106 to 1)
+        run.tap(ORDER)
+        run.tap(App.getStr(R.string.next))
+        assertFalse(run.texts().contains(App.getStr(R.string.google_pay)))
+        run.tap(App.getStr(R.string.bank_card))
+        run.tap(App.getStr(R.string.confirm_order))
         val order = runBlocking { api.getOrders(0, 20) }!!.single()
         assertEquals("Ожидает оплаты", order.statuses!!.last().name)
 
+        // the bank's page is paid, and it sends the browser back to the shop
         val confirm = URL("${run.server.url}pay/confirm?orderId=${order.id}").openConnection() as HttpURLConnection
         confirm.instanceFollowRedirects = false
-        assertTrue(page.urlListener(confirm.getHeaderField("Location"))); run.settle()
+        val page = run.views(run.front()).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, confirm.getHeaderField("Location"))); run.settle()
         assertTrue(run.activity.router.top is CheckoutEndController)
         assertTrue(run.texts().any { it.contains(App.getStr(R.string.successfully_paid)) })
         assertEquals("Принят", runBlocking { api.getOrders(0, 20) }!!.single().statuses!!.last().name)
@@ -201,78 +212,126 @@ class BasketJobsTest {
 
     @Test
     fun j37ShowsTheOrdersItemsBeforePaying() = AppRun().use { run ->
-        run.startOnBasket(101 to 2, 104 to 1).onOrderClick(); run.settle()
-        (run.activity.router.top as OrderCheckoutController).adapter!!.filterIsInstance<ButtonVM>().single().onButtonClicked(); run.settle()
-        (run.activity.router.top as OrderInfoController).adapter!!.filterIsInstance<ProductsPreviewVM>().single().onProductsClicked(); run.settle()
+        run.startOnBasket(101 to 2, 104 to 1)
+        run.tap(ORDER)
+        run.tap(App.getStr(R.string.next))
+        assertTrue(run.activity.router.top is OrderInfoController)
+        run.tap(IBUPROFEN)
         assertTrue(run.innermost() is ProductsInOrderController)
-        assertTrue(run.texts().containsAll(listOf("Ибупрофен таблетки 200 мг №20", "Витамин C шипучие таблетки №20")))
+        assertTrue(run.texts().containsAll(listOf(IBUPROFEN, "Витамин C шипучие таблетки №20")))
     }
 
     @Test
     fun j32LogsInFromTheMissingBuyerDataScreenAndGoesOnToTheCheckout() = AppRun().use { run ->
-        run.startOnBasket(101 to 1, login = false).onOrderClick(); run.settle()
-        val missing = run.activity.router.top as AddMissingOrderDataController
-        assertTrue(run.texts().contains(App.getStr(R.string.do_order)))
-        missing.onLoginClicked(); run.settle()
-        val login = run.innermost() as LoginController
-        type(login, R.id.tilPhone, PHONE.drop(1))
-        type(login, R.id.tilPassword, PASSWORD)
-        login.onLoginClicked(); run.settle()
-        val confirm = run.innermost() as LoginConfirmCodeController
-        type(confirm, R.id.tilCode, run.server.lastSmsCode!!)
-        confirm.onNextClicked(); run.settle()
+        run.startOnBasket(101 to 1, login = false)
+        run.tap(ORDER)
+        run.tap(App.getStr(R.string.login))
+        run.type(R.id.tilPhone, PHONE.drop(1))
+        run.type(R.id.tilPassword, PASSWORD)
+        run.tap(App.getStr(R.string.do_login))
+        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.tap(App.getStr(R.string.next))
 
-        assertTrue(run.activity.router.top === missing)
-        missing.onClick(null); run.settle()
+        run.tap(App.getStr(R.string.next))
         val checkout = run.activity.router.top as OrderCheckoutController
-        assertEquals("Петрова Анна Игоревна", checkout.name)
-        assertEquals("2000000000017", checkout.cardNumber)
+        assertEquals(listOf("Петрова Анна Игоревна", "2000000000017"), listOf(checkout.name, checkout.cardNumber))
+    }
+
+    @Test
+    fun j32RegistersAtTheCheckoutWithAnSmsCodeAndGoesOnToIt() = AppRun().use { run ->
+        run.startOnBasket(101 to 1, login = false)
+        run.tap(ORDER)
+        run.tap(App.getStr(R.string.registration))
+        listOf(R.id.tilSurname to "Смирнова", R.id.tilName to "Ольга", R.id.tilPhone to "9997776655", R.id.tilPassword to "Secret789",
+            R.id.tilRepassword to "Secret789").forEach { (id, text) -> run.type(id, text) }
+        run.tap(App.getStr(R.string.female))
+        run.tap(run.field(R.id.tilBirthday))
+        run.tap("OK")
+        run.tap(App.getStr(R.string.do_register))
+        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.tap(App.getStr(R.string.next))
+
+        run.tap(App.getStr(R.string.get_card))
+        run.tap(App.getStr(R.string.continue_shopping))
+        run.tap(App.getStr(R.string.cart))
+        run.tap(ORDER)
+        val checkout = run.activity.router.top as OrderCheckoutController
+        assertEquals("79997776655", checkout.tel)
+        assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
     }
 
     @Test
     fun j35j36ClosingTheConfirmationSignedOutAsksToRegister() = AppRun().use { run ->
-        run.startOnBasket(101 to 1).onOrderClick(); run.settle()
-        run.pay(run.activity.router.top as OrderCheckoutController, PaymentType.CASH)
-        val end = run.activity.router.top as CheckoutEndController
+        run.startOnBasket(101 to 1)
+        run.tap(ORDER)
+        run.pay(CASH)
         runBlocking { api.logoutAsync() }
-        end.adapter.filterIsInstance<TitleCheckoutEndVM>().single().onCloseClick(); run.settle()
-        val ask = run.activity.router.top as AskToRegisterController
-        ask.onLoginClicked(); run.settle()
+        // the feedback sheet over the confirmation is closed by a tap beside it
+        run.tap(run.views(run.front()).single { it.id == com.google.android.material.R.id.touch_outside })
+        run.tap(App.getStr(R.string.checkout_close))
+        assertTrue(run.activity.router.top is AskToRegisterController)
+        run.tap(App.getStr(R.string.do_login))
         assertTrue(run.innermost() is LoginController)
         run.activity.onBackPressed(); run.settle()
-        assertTrue(run.activity.router.top === ask)
-        ask.onCloseClick(); run.settle()
+        run.tap(App.getStr(R.string.checkout_close))
         assertTrue(run.activity.router.top is MainGroupController)
     }
 
     @Test
     fun j38LeavesFeedbackAfterTheOrder() = AppRun().use { run ->
-        // the app's database outlives the test: the dialog shows at most once a day
-        App.require().feedbackNotificationManager().run { runBlocking { getNotifications() }.orEmpty().forEach { removeNotification(it.id) } }
-        run.startOnBasket(101 to 1).onOrderClick(); run.settle()
-        run.pay(run.activity.router.top as OrderCheckoutController, PaymentType.CASH)
-        val dialog = run.activity.supportFragmentManager.findFragmentByTag(FeedbackDialog.DIALOG_TAG) as FeedbackDialog
-        val vm = (FeedbackDialog::class.java.getDeclaredField("dataBinding").apply { isAccessible = true }.get(dialog) as DialogFeedbackBinding).viewModel!!
-        vm.onUncomfortableClicked(); run.settle()
-        vm.feedback.value = "Долго грузится каталог"
-        vm.onLeaveBadFeedbackClicked(); run.settle()
+        run.startOnBasket(101 to 1)
+        run.tap(ORDER)
+        run.pay(CASH)
+        assertTrue(run.texts(run.front()).contains(App.getStr(R.string.feedback_question)))
+        run.tap(App.getStr(R.string.feedback_uncomfortable))
+        run.type(R.id.tie_feedback, "Долго грузится каталог")
+        run.tap(App.getStr(R.string.feedback_send))
         val received = StubServer::class.java.getDeclaredField("feedback").apply { isAccessible = true }.get(run.server) as List<*>
         assertTrue(received.single().toString().contains("Долго грузится каталог"))
     }
 
-    /** Types into the text field of a TextInputLayout of the controller's screen. */
-    private fun type(controller: MidariaController<*>, layoutId: Int, text: String) {
-        controller.view!!.view!!.findViewById<TextInputLayout>(layoutId)!!.editText!!.setText(text)
+    /** On the checkout: "Next", then the pay type on the order's screen and "Confirm the order". */
+    private fun AppRun.pay(type: String) {
+        tap(App.getStr(R.string.next))
+        tap(type)
+        tap(App.getStr(R.string.confirm_order))
     }
 
-    /** On the checkout screen: "Next", then the pay type on the order's screen and "confirm". */
-    private fun AppRun.pay(checkout: OrderCheckoutController, type: PaymentType, offered: (List<PaymentType>) -> Unit = {}) {
-        checkout.adapter!!.filterIsInstance<ButtonVM>().single().onButtonClicked(); settle()
-        val payment = (activity.router.top as OrderInfoController).adapter!!.filterIsInstance<PaymentVM>().single()
-        offered(payment.payTypes)
-        payment.selected = payment.payTypes.indexOf(type)
-        payment.onButtonClicked(); settle()
+    /** From the basket with home delivery: "Order" asks the time, a morning slot is picked, and "Order" again opens the checkout. */
+    private fun AppRun.pickTimeAndOrder() {
+        tap(ORDER)
+        tap("10:00–14:00,")
+        tap(App.getStr(R.string.continue_txt))
+        tap(ORDER)
     }
+
+    /** The text field (or the field of the text input) with the id on the front window. */
+    private fun AppRun.field(id: Int): EditText = views(front()).first { it.id == id && it.isShown }.let { (it as? TextInputLayout)?.editText ?: it as EditText }
+
+    /** Types into the text field with the id, as the keyboard does. */
+    private fun AppRun.type(id: Int, text: String) = field(id).setText(text)
+
+    /** Swipes the list row that reads [text] off to the left, as a thumb does. */
+    private fun AppRun.swipe(text: String) {
+        val row = generateSequence(find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
+        val list = row.parent as RecyclerView
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, list.width * (0.9f - step * 0.08f), y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 10)
+        settle()
+    }
+
+    /** Another client's call to the stand-in server. */
+    private fun post(run: AppRun, path: String, body: String) = (URL(run.server.url + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, responseCode)
+    }
+
+    private fun rub(sum: Float) = String.format("%.2f ₽", sum)
 
     private fun count(productId: Int) = runBlocking { cart.getCartEntryCountValue(productId) }
 
@@ -281,7 +340,7 @@ class BasketJobsTest {
      * (id to quantity) in the basket, picking up at pharmacy 1 unless told, and opens the basket tab.
      */
     private fun AppRun.startOnBasket(vararg items: Pair<Int, Int>, login: Boolean = true, storeId: Int? = 1, regionId: Int = 77,
-                                    option: DeliveryOption = DeliveryOption.MANUAL): BasketController {
+                                    option: DeliveryOption = DeliveryOption.MANUAL) {
         runBlocking {
             api.setOnBoardingPassed()
             if (login) signIn()
@@ -290,33 +349,21 @@ class BasketJobsTest {
             userData.deliveryOption = option
             if (option == DeliveryOption.HOME_OR_OFFICE)
                 userData.deliveryAddresses = mutableListOf(DaDataLocation("Москва, Тверская ул., 12", "г Москва, ул Тверская, д 12", 1, 55.7640, 37.6050))
-            // the app's database outlives the test: start from an empty basket
+            // the app's database outlives the test: start from an empty basket, and a feedback sheet not shown today
             cart.removeAllFromCart()
+            App.require().feedbackNotificationManager().run { getNotifications().orEmpty().forEach { removeNotification(it.id) } }
             items.forEach { (id, n) -> cart.addToCart(api.getProductById(id), n) }
         }
         start()
-        val main = activity.router.top as MainGroupController
-        main.onTabSelected(2, false); settle()
-        return innermost() as BasketController
+        tap(App.getStr(R.string.cart))
     }
 
-    /** The shown controller: the top of the activity's router, or of the groups it nests. */
-    private fun AppRun.innermost(): Controller<*> {
-        var top: Controller<*> = activity.router.top!!
-        while (top is GroupController<*>) top = top.router.top ?: break
-        return top
-    }
-
-    /** Taps the clickable view of the screen that holds the given text, as a finger would. */
-    private fun AppRun.tap(text: String) {
-        fun find(v: View): View? = if (v.isShown && (v as? TextView)?.text?.toString().equals(text, true)) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        generateSequence(find(activity.window.decorView)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-    }
+    private val ORDER get() = App.getStr(R.string.do_order)
+    private val CASH get() = App.getStr(R.string.with_cash_after_receiving)
 
     private companion object {
         const val PHONE = "79990001122"
         const val PASSWORD = "Secret123"
-        const val COUPON = "2510000000015"
+        const val IBUPROFEN = "Ибупрофен таблетки 200 мг №20"
     }
 }

@@ -22,6 +22,7 @@ import com.midaria.misc.extensions.showPrivacyPolicy
 import com.midaria.misc.extensions.userData
 import com.midaria.model.api.manzana.Card
 import com.midaria.model.order.CheckoutOrder
+import com.midaria.screens.main.SecondaryGroupController
 import com.midaria.screens.main.profile.auth.login.LoginController
 import com.midaria.screens.main.profile.auth.register.RegisterController
 import com.midaria.screens.main.profile.cardRegistration.GetCardController
@@ -63,9 +64,9 @@ class AddMissingOrderDataController(
                 orderData.phone?.ifEmpty { null }, orderData.cardNumber?.ifEmpty { null }))
     }
 
-    fun onLoginClicked() = show(LoginController(), Group.ROOT)
+    fun onLoginClicked() = show(SecondaryGroupController(LoginController()), Group.ROOT)
 
-    fun onRegisterClicked() = show(RegisterController(), Group.ROOT)
+    fun onRegisterClicked() = show(SecondaryGroupController(RegisterController()), Group.ROOT)
 
     fun onLinkClick(view: View) = showPrivacyPolicy(view)
 

@@ -186,7 +186,7 @@ class PharmaciesCheckoutController(
     fun onMarkerSelectedNotify(selected: StoreVM?) {
         selectedStore = selected
         notifyPropertyChanged(BR.priceTextBuilder)
-        notifyPropertyChanged(BR.bottomVM)
+        notifyPropertyChanged(BR.selectedStore)
     }
 
     override fun onOffsetChange(root: View, value: Float) {
