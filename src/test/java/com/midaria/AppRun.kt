@@ -8,6 +8,7 @@ import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -85,11 +86,12 @@ class AppRun : Closeable {
 
     /**
      * The view on screen under [root] (shown, with a size, not scrolled or clipped away) that reads [text], as its
-     * text or, for an icon, its description; of several, the one drawn last. Lists and scroll views that hold no
+     * text, for an icon its description, for a text field its hint; of several, the one drawn last. Lists and scroll views that hold no
      * such view are scrolled down (then back up) as a thumb would, until it shows.
      */
     fun find(text: String, root: View = front()): View {
-        fun View.reads() = (this as? TextView)?.text?.toString()?.trim() == text || contentDescription?.toString() == text
+        fun View.reads() = (this as? TextView)?.text?.toString()?.trim() == text || contentDescription?.toString() == text ||
+            (this as? EditText)?.hint?.toString() == text
         fun search() = views(root).lastOrNull { it.reads() && it.onScreen() }
         for (direction in listOf(1, -1)) repeat(30) {
             search()?.let { return it }

@@ -3,6 +3,8 @@ package com.midaria.health
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,23 +21,15 @@ import com.midaria.screens.main.catalog.ProductVM
 import com.midaria.screens.main.profile.FavoriteGoodsGroupVM
 import com.midaria.screens.main.profile.fgg.FavoriteGoodsGroupController
 import com.midaria.screens.main.profile.fgg.FavoriteGoodsGroupPreviewController
-import com.controllers.Controller
 import com.midaria.AppRun
-import com.midaria.GroupController
 import com.midaria.R
-import com.midaria.databinding.LayoutAddMedicineToChestBinding
-import com.midaria.databinding.LayoutAddOrEditAdmissionCalendarBinding
-import com.midaria.databinding.LayoutSelectAdmissionProductBinding
-import com.midaria.screens.ChoiceVM
-import com.midaria.screens.SingleChoiceController
 import com.midaria.screens.main.profile.calendar.CalendarController
-import com.midaria.screens.main.profile.calendar.admission.AddOrEditAdmissionCalendarController
-import com.midaria.screens.main.profile.calendar.admission.AdmissionScheduleVM
-import com.midaria.screens.main.profile.calendar.admission.AdmissionTimeVM
-import com.midaria.screens.main.profile.calendar.admission.AdmissionTitleVM
-import com.midaria.screens.main.profile.calendar.admission.SelectAdmissionProductController
 import com.midaria.domain.App
 import com.midaria.model.api.Api
+import com.midaria.model.calendar.Admission
+import com.midaria.model.calendar.SchedulePeriod
+import com.midaria.model.calendar.ScheduleUnit
+import com.midaria.model.persistance.DatabaseModule
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.api.xcom.Item
 import com.midaria.model.api.xcom.OrderSubmit
@@ -43,21 +37,19 @@ import com.midaria.model.order.PaymentType
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.midaria.screens.main.catalog.MainGroupController
-import com.midaria.screens.main.catalog.SimpleProductVM
 import com.midaria.screens.main.catalog.product.ProductController
 import com.midaria.screens.main.profile.ProfileInfoVM
-import com.midaria.screens.main.profile.medicinechest.AddMedicineToChestController
-import com.midaria.screens.main.profile.medicinechest.ChestVM
-import com.midaria.screens.main.profile.medicinechest.MedicineChestController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /** J60–J66: favourite goods, the favourite goods group, the medicine chest and the intake calendar, from the app's start against the stand-in server. */
@@ -69,88 +61,92 @@ class HealthJobsTest {
     @Test
     fun j64AddsAMedicineWithItsExpiryRemindersAndJ63ListsBuysAgainAndRemovesIt() = AppRun().use { run ->
         run.startLoggedIn()
-        profileInfo(run).onAllChestClicked(); run.settle()
-        val chest = run.innermost() as MedicineChestController
-        chest.onMenuItemClick(RoboMenuItem(R.id.action_add)); run.settle()
-
-        val add = run.innermost() as AddMedicineToChestController
-        val screen = add.binding as LayoutAddMedicineToChestBinding
-        screen.tieFirst.setText("Ибупрофен"); run.settle()
-        val found = add.adapter.items.filterIsInstance<SimpleProductVM>().first { it.product.name.startsWith("Ибупрофен") }
-        found.onCardClicked(); run.settle()
+        run.tap("Профиль")
+        run.tap("Добавить в аптечку")
+        (run.find("Поиск лекарств") as EditText).setText("Ибупрофен"); run.settle()
+        val name = "Ибупрофен таблетки 200 мг №20"
+        run.tap(name)
+        run.tap("Срок годности")
         val expiry = Calendar.getInstance().apply { add(Calendar.MONTH, 3) }
-        screen.tilExpDate.editText!!.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(expiry[Calendar.YEAR], expiry[Calendar.MONTH], expiry[Calendar.DAY_OF_MONTH])
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        run.settle()
-        assertTrue(add.isAddingAvalible.get())
-        clickIn(screen.btnAdd); run.settle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(expiry[Calendar.YEAR], expiry[Calendar.MONTH], expiry[Calendar.DAY_OF_MONTH])
+        run.tap("OK")
+        run.tap("Добавить")
 
-        assertTrue(run.innermost() is MedicineChestController)
-        val listed = chest.chestAdapter.items.filterIsInstance<ChestVM>().single()
-        assertEquals(found.product.id, listed.item.product!!.id)
-        assertTrue(run.texts().contains(found.product.name))
+        run.tap("Вся аптечка")
+        val item = DatabaseModule.database!!.medicineChestDao().getMedicineChestItems().blockingFirst().single()
+        assertEquals(name, item.product!!.name)
+        assertTrue(run.texts().contains(name))
         // reminders two months, a week and a day before the expiry date
-        assertEquals(3, reminders(listed.item.getUniqueId()))
+        assertEquals(3, reminders(item.getUniqueId()))
 
-        listed.onBuyClicked(); run.settle()
-        assertEquals(found.product.id, (run.innermost() as ProductController).product.id)
+        run.tap("Купить")
+        assertEquals(item.product!!.id, (run.innermost() as ProductController).product.id)
         run.activity.onBackPressed(); run.settle()
 
-        chest.onItemSwiped(chest.chestAdapter.items.indexOf(listed)); run.settle()
-        assertTrue(chest.chestAdapter.items.none { it is ChestVM })
-        assertEquals(0, reminders(listed.item.getUniqueId()))
+        run.swipe(run.find(name))
+        assertFalse(run.texts().contains(name))
+        assertEquals(0, reminders(item.getUniqueId()))
     }
-
 
     @Test
     fun j66AddsADailyIntakeWithItsRemindersAndJ65ShowsItOnItsDaysBuysAndRemovesIt() = AppRun().use { run ->
         run.startLoggedIn()
-        profileInfo(run).onAllNotificationsClicked(); run.settle()
-        val calendar = run.innermost() as CalendarController
-        calendar.onMenuItemClick(RoboMenuItem(R.id.action_add)); run.settle()
-
-        val edit = run.innermost() as AddOrEditAdmissionCalendarController
-        edit.adapter.items.filterIsInstance<AdmissionTitleVM>().single().onTitleClicked(); run.settle()
-        val select = run.innermost() as SelectAdmissionProductController
-        (select.binding as LayoutSelectAdmissionProductBinding).drugTil.setText("Ибупрофен"); run.settle()
-        val found = select.adapter.items.filterIsInstance<SimpleProductVM>().first { it.product.name.startsWith("Ибупрофен") }
-        found.onCardClicked(); run.settle()
-        assertTrue(run.innermost() === edit)
-
-        edit.adapter.items.filterIsInstance<AdmissionScheduleVM>().single().onClick(); run.settle()
-        val choice = run.innermost() as SingleChoiceController<*>
-        choice.adapter.items.filterIsInstance<ChoiceVM<*>>().first { it.title == App.getPluralStr(R.plurals.plural_n_day, 1, 1) }.onClick(); run.settle()
-        assertTrue(run.innermost() === edit)
-        val hour = (Calendar.getInstance()[Calendar.HOUR_OF_DAY] + 1) % 24
-        edit.adapter.items.filterIsInstance<AdmissionTimeVM>().single().onClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
-            updateTime(hour, 30)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        run.settle()
-        clickIn((edit.binding as LayoutAddOrEditAdmissionCalendarBinding).btn.root); run.settle()
+        run.tap("Профиль")
+        run.tap("Добавить напоминание")
+        run.tap("Добавить")
+        run.tap("Лекарство")
+        (run.find("Поиск лекарств") as EditText).setText("Ибупрофен"); run.settle()
+        val name = "Ибупрофен таблетки 200 мг №20"
+        run.tap(name)
+        run.tap("График приёма")
+        run.tap(App.getPluralStr(R.plurals.plural_n_day, 1, 1))
+        run.tap("Первый приём")
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).updateTime(9, 30)
+        run.tap("OK")
+        run.tap("Добавить напоминание")
 
         assertTrue(run.innermost() is CalendarController)
-        val event = calendar.calendarAdapter!!.items.single()
-        assertEquals(found.product.id, event.admission.medicineId)
-        assertTrue(run.texts().contains(found.product.name))
-        // a daily intake is marked on the following days too
+        assertTrue(run.texts().contains(name))
+        val admission = admissions().single()
+        assertEquals(listOf("09:30"), reminderTimes(admission.id))
+        // a daily intake is listed on the following days too
         val inAWeek = Calendar.getInstance().apply { add(Calendar.DATE, 7) }
-        assertTrue(calendar.eventProvider!!.getEventDay(inAWeek) != null)
-        calendar.onDaySelected(inAWeek); run.settle()
-        assertEquals(event.admission.id, calendar.calendarAdapter!!.items.single().admission.id)
-        assertTrue(reminders(event.admission.getUniqueId()) > 0)
+        if (inAWeek[Calendar.MONTH] != Calendar.getInstance()[Calendar.MONTH]) run.tap("\u203a")
+        run.tap(inAWeek[Calendar.DAY_OF_MONTH].toString())
+        assertTrue(run.texts().contains(name))
 
-        event.onBuyClicked(); run.settle()
-        assertEquals(found.product.id, (run.innermost() as ProductController).product.id)
+        run.tap("Купить")
+        assertEquals(admission.medicineId, (run.innermost() as ProductController).product.id)
         run.activity.onBackPressed(); run.settle()
 
-        calendar.calendarAdapter!!.items.single().onRemoveClicked(); run.settle()
-        assertTrue(calendar.calendarAdapter!!.unfilteredItems.isEmpty())
-        assertEquals(0, reminders(event.admission.getUniqueId()))
+        run.tap("Удалить")
+        assertFalse(run.texts().contains(name))
+        assertTrue(admissions().isEmpty())
+        assertEquals(0, reminders(admission.id))
+    }
+
+    @Test
+    fun j66AnIntakeEditedFromAnotherOfItsDaysKeepsTheTimesChosen() = AppRun().use { run ->
+        // every 2 days from the 1st of next month, 10:57, at 08:15 and 20:45
+        val start = Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 57) }
+        val hour = 3_600_000L
+        val intake = Admission(start.time, medicineName = "Нурофен", schedulePeriod = SchedulePeriod(ScheduleUnit.DAY, 2),
+            admissionsTime = mutableListOf(-(2 * hour + 42 * hour / 60), 9 * hour + 48 * hour / 60))
+        run.startLoggedIn { App.require().calendarApi().addOrUpdate(intake) }
+        run.tap("Профиль")
+        run.tap("Добавить напоминание")
+        run.tap("\u203a")
+        run.tap("3")
+        run.tap("Нурофен")
+        listOf("08:15", "20:45").forEach { run.find(it) }
+
+        run.tap("Приёмов в день")
+        run.tap("1")
+        run.tap("08:15")
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).updateTime(7, 40)
+        run.tap("OK")
+        run.tap("Изменить напоминание")
+        assertEquals(listOf("07:40"), reminderTimes(intake.id))
     }
 
     @Test
@@ -266,16 +262,21 @@ class HealthJobsTest {
         return (0 until list.itemCount).map { list.getItem(it) }.first { it is ProfileInfoVM } as ProfileInfoVM
     }
 
-    /** The shown controller: the top of the activity's router, or of the groups it nests. */
-    private fun AppRun.innermost(): Controller<*> {
-        var top: Controller<*> = activity.router.top!!
-        while (top is GroupController<*>) top = top.router.top ?: break
-        return top
+    /** Swipes [view]'s row of its list away to the left, as a finger does. */
+    private fun AppRun.swipe(view: View) {
+        val row = generateSequence(view) { it.parent as? View }.first { it.parent is RecyclerView }
+        val list = row.parent as RecyclerView
+        val y = row.top + row.height / 2f
+        var time = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)).also { time += 16 }
+        touch(MotionEvent.ACTION_DOWN, row.width * 0.9f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, row.width * (0.9f - 0.08f * step))
+        touch(MotionEvent.ACTION_UP, row.width * 0.1f)
+        settle()
     }
 
-    /** Clicks the first view under root that has a click listener (a button's bound handler). */
-    private fun clickIn(root: View): Boolean {
-        if (root.hasOnClickListeners()) return root.performClick()
-        return (root as? ViewGroup)?.let { g -> (0 until g.childCount).any { clickIn(g.getChildAt(it)) } } ?: false
-    }
+    private fun admissions() = DatabaseModule.database!!.admissionDao().getAdmissions().blockingFirst()
+
+    /** The times of day (HH:mm) of the reminders stored for the entity. */
+    private fun reminderTimes(id: Long) = runBlocking(Dispatchers.IO) { pushDao.getByLinkedEntityId(id).map { SimpleDateFormat("HH:mm").format(it.alarmTime) }.sorted() }
 }

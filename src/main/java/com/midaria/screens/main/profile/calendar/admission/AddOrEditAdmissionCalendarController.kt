@@ -43,9 +43,9 @@ class AddOrEditAdmissionCalendarController(
      */
     private var countItem = CountItem(if (admission.admissionsTime.isNotEmpty()) admission.admissionsTime.size else 1)
 
-    // Admission times are stored as millisecond offsets from the selected date
+    // Admission times are stored as millisecond offsets from the admission's start
     private val timeVms: List<AdmissionTimeVM> = MutableList(5) {
-        val calendar = selectedDate.clone() as Calendar
+        val calendar = Calendar.getInstance().apply { time = admission.startDate }
         val hourMillis = if (admission.admissionsTime.size > it) admission.admissionsTime[it] else 0L
         calendar.add(Calendar.MILLISECOND, hourMillis.toInt())
         AdmissionTimeVM(it, calendar, controller = this, onAdmissionTimePicked = ::onAdmissionTimeChanged)
@@ -199,7 +199,7 @@ class AddOrEditAdmissionCalendarController(
             val toAdd = timeVms.subList(adapterTimeItem.size, adapterTimeItem.size + addCount)
             adapter.addAll(toAdd, firstIndex)
             toAdd.forEach {
-                admission.admissionsTime.add(it.calendar.timeInMillis - selectedDate.timeInMillis)
+                admission.admissionsTime.add(it.calendar.timeInMillis - admission.startDate.time)
             }
         } else if (addCount < 0) {
             // remove count
@@ -220,7 +220,7 @@ class AddOrEditAdmissionCalendarController(
     private fun onAdmissionTimeChanged(index: Int, calendar: Calendar) {
         // The index is the slot in timeVms. It matches the admissionsTime position because rows
         // are only added or removed at the end.
-        admission.admissionsTime[index] = calendar.timeInMillis - selectedDate.timeInMillis
+        admission.admissionsTime[index] = calendar.timeInMillis - admission.startDate.time
     }
 
     private fun onReminderTimeChanged(time: Long?, mealReminderType: MealReminderType) {
