@@ -2,24 +2,14 @@ package com.midaria.account
 
 import android.app.DatePickerDialog
 import android.app.KeyguardManager
-import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.TextView
-import com.controllers.Controller
 import com.facebook.login.LoginManager
-import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.midaria.AppRun
-import com.midaria.GroupController
-import com.midaria.MidariaController
-import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.model.api.xcom.DeliveryOption
-import com.midaria.model.persistance.DatabaseModule
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.AttentionController
 import com.midaria.screens.main.profile.InfoChangedStep
@@ -29,12 +19,10 @@ import com.midaria.screens.main.profile.settings.SettingsAboutController
 import com.midaria.screens.main.profile.settings.SettingsPrivacyController
 import com.vk.sdk.VKSdk
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,29 +39,18 @@ class AccountJobsTest {
 
     private val userData get() = App.require().userData()
 
-    /**
-     * The app's bus is EventBus's process-wide default, and its database stays in a static: screens
-     * that an earlier test left registered would take this test's screen changes, and its stored
-     * user would show, so each test's App gets new ones.
-     */
-    @Before
-    fun newBusAndDatabase() {
-        EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
-        DatabaseModule.database = null
-    }
-
     @Test
     fun j43LogsInWithPhonePasswordAndSmsCodeAndJ42ShowsTheProfile() = AppRun().use { run ->
         run.openLogin()
-        run.type(R.id.tilPhone, "9990001122")
-        run.type(R.id.tilPassword, "wrong")
+        run.type("Телефон", "9990001122")
+        run.type("Пароль", "wrong")
         run.tap("Войти")
         assertEquals("Неверный логин или пароль", ShadowToast.getTextOfLatestToast())
         assertFalse(userData.isLoggedIn())
 
-        run.type(R.id.tilPassword, PASSWORD)
+        run.type("Пароль", PASSWORD)
         run.tap("Войти")
-        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.type("СМС-код", run.server.lastSmsCode!!)
         run.tap("Далее")
         assertEquals("c-1", userData.accessToken!!.id)
         run.tap("Профиль")
@@ -93,16 +70,14 @@ class AccountJobsTest {
         run.startSignedOut()
         run.tap("Профиль")
         run.tap("Зарегистрироваться")
-        mapOf(R.id.tilSurname to "Смирнов", R.id.tilName to "Иван", R.id.tilPhone to "9991234567", R.id.tilEmail to "ivan@example.org",
-            R.id.tilPassword to "Secret456", R.id.tilRepassword to "Secret456").forEach { (id, text) -> run.type(id, text) }
+        mapOf("Фамилия" to "Смирнов", "Имя" to "Иван", "Телефон" to "9991234567", "Электронная почта" to "ivan@example.org",
+            "Пароль" to "Secret456", "Повторите пароль" to "Secret456").forEach { (hint, text) -> run.type(hint, text) }
         run.tap("Мужской")
-        run.field(R.id.tilBirthday).performClick(); run.settle()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(1985, 2, 4); getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        run.settle()
+        run.tap("Дата рождения")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(1985, 2, 4)
+        run.tap("OK")
         run.tap("Зарегистрироваться")
-        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.type("СМС-код", run.server.lastSmsCode!!)
         run.tap("Далее")
 
         assertTrue(run.innermost() is GetCardController)
@@ -116,12 +91,12 @@ class AccountJobsTest {
     fun j46RestoresAForgottenPassword() = AppRun().use { run ->
         run.openLogin()
         run.tap("Забыли пароль?")
-        run.type(R.id.tilPhone, "9990001122")
+        run.type("Телефон", "9990001122")
         run.tap("Отправить код")
-        run.type(R.id.tilCode, run.server.lastSmsCode!!)
+        run.type("СМС-код", run.server.lastSmsCode!!)
         run.tap("Далее")
-        run.type(R.id.tilPassword, "Brand1New")
-        run.type(R.id.tilRepassword, "Brand1New")
+        run.type("Новый пароль", "Brand1New")
+        run.type("Повторите пароль", "Brand1New")
         run.tap("Подтвердить")
 
         assertTrue(run.activity.router.top is MainGroupController)
@@ -135,7 +110,7 @@ class AccountJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true) // the device has a screen lock
         run.openSettings()
         assertTrue(run.texts().containsAll(listOf("Анна", "Петрова", "01.05.1990")))
-        run.tap("Уведомления об акциях"); run.settle()
+        run.tap("Уведомления об акциях")
         assertFalse(contact(run)["AllowPush"].asBoolean)
         run.tap("Установить код доступа")
         assertTrue(userData.useKeyGuard)
@@ -143,9 +118,16 @@ class AccountJobsTest {
 
         run.tap("О компании")
         assertTrue(run.innermost() is SettingsAboutController)
+        run.find("Midaria")
+        assertTrue(run.texts().any { it.endsWith("Версия 1.8.6") })
         run.activity.onBackPressed(); run.settle()
         run.tap("Политика конфиденциальности")
         assertTrue(run.innermost() is SettingsPrivacyController)
+        assertTrue(run.texts().any { it.startsWith("Мы обрабатываем ваши персональные данные") })
+        run.activity.onBackPressed(); run.settle()
+        run.find("Сайт")
+        run.tap("https://example.com")
+        assertEquals("https://example.com", shadowOf(run.activity).nextStartedActivity.dataString)
     }
 
     @Test
@@ -153,7 +135,7 @@ class AccountJobsTest {
         run.openSettings()
         run.tap("Изменить")
         assertTrue(run.texts().contains("01.05.1990"))
-        run.type(R.id.tilName, "Мария")
+        run.type("Имя", "Мария")
         run.tap("Изменить")
 
         assertTrue((run.activity.router.top as AttentionController).step is InfoChangedStep)
@@ -165,9 +147,9 @@ class AccountJobsTest {
         run.openSettings()
         run.tap("Изменить")
         run.tap("Изменить пароль")
-        run.type(R.id.tilOldPassword, PASSWORD)
-        run.type(R.id.tilPassword, "Other2Pass")
-        run.type(R.id.tilRepassword, "Other2Pass")
+        run.type("Старый пароль", PASSWORD)
+        run.type("Новый пароль", "Other2Pass")
+        run.type("Повторите пароль", "Other2Pass")
         run.tap("Подтвердить")
 
         assertTrue((run.activity.router.top as AttentionController).step is PasswordChangedStep)
@@ -195,7 +177,7 @@ class AccountJobsTest {
         assertTrue(run.texts().contains("Anna Petrova"))
         assertEquals("[2:1001, 1:2001]", socials(run))
 
-        run.tap("Удалить", run.activity.findViewById(R.id.fb)!!)
+        run.tap("Удалить", run.find("Anna Petrova").parent as View)
         assertEquals("[2:1001]", socials(run))
         assertFalse(run.texts().contains("Anna Petrova"))
     }
@@ -225,35 +207,11 @@ class AccountJobsTest {
         runBlocking { App.require().api().bindExtendedAttribute() }
         startSignedOut()
         tap("Профиль")
-        activity.findViewById<View>(R.id.action_settings)!!.performClick(); settle()
+        tap("Настройки")
     }
 
-    /** The shown controller: the top of the activity's router, or of the groups it nests. */
-    private fun AppRun.innermost(): Controller<*> {
-        var top: Controller<*> = activity.router.top!!
-        while (top is GroupController<*>) top = top.router.top ?: break
-        return top
-    }
-
-    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /**
-     * Taps the view on screen (shown, it and what holds it laid out with some height) with the text,
-     * or the clickable view that holds it; of several, the one drawn on top, as a user does.
-     */
-    private fun AppRun.tap(text: String, root: View = activity.window.decorView) {
-        views(root).filter { v -> (v as? TextView)?.text?.toString() == text && v.isShown && generateSequence<View>(v) { it.parent as? View }.all { it.height > 0 } }
-            .mapNotNull { v -> generateSequence<View>(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it is RadioButton } }
-            .lastOrNull()?.performClick() ?: error("no $text in ${texts(root)}")
-        settle()
-    }
-
-    /** The text field of a TextInputLayout of the shown screen. */
-    private fun AppRun.field(layoutId: Int): EditText =
-        (innermost() as MidariaController<*>).view!!.view!!.findViewById<TextInputLayout>(layoutId)!!.editText!!
-
-    /** Types into the text field of the shown screen. */
-    private fun AppRun.type(layoutId: Int, text: String) = field(layoutId).setText(text)
+    /** Types into the text field on screen that reads [hint]. */
+    private fun AppRun.type(hint: String, text: String) = (find(hint) as EditText).setText(text)
 
     /** The social accounts (type:id) the server holds for the contact. */
     private fun socials(run: AppRun): String =
