@@ -62,6 +62,7 @@ class HealthJobsTest {
     fun j64AddsAMedicineWithItsExpiryRemindersAndJ63ListsBuysAgainAndRemovesIt() = AppRun().use { run ->
         run.startLoggedIn()
         run.tap("Профиль")
+        run.find("Аптечка")
         run.tap("Добавить в аптечку")
         (run.find("Поиск лекарств") as EditText).setText("Ибупрофен"); run.settle()
         val name = "Ибупрофен таблетки 200 мг №20"
@@ -92,6 +93,7 @@ class HealthJobsTest {
     fun j66AddsADailyIntakeWithItsRemindersAndJ65ShowsItOnItsDaysBuysAndRemovesIt() = AppRun().use { run ->
         run.startLoggedIn()
         run.tap("Профиль")
+        run.find("Календарь приёма")
         run.tap("Добавить напоминание")
         run.tap("Добавить")
         run.tap("Лекарство")
@@ -145,6 +147,13 @@ class HealthJobsTest {
         run.tap("08:15")
         (ShadowDialog.getLatestDialog() as TimePickerDialog).updateTime(7, 40)
         run.tap("OK")
+        run.tap("Изменить напоминание")
+        assertEquals(listOf("07:40"), reminderTimes(intake.id))
+
+        // rescheduled from that day, it starts there at the same time
+        run.tap("Нурофен")
+        run.tap("График приёма")
+        run.tap(App.getPluralStr(R.plurals.plural_n_day, 1, 1))
         run.tap("Изменить напоминание")
         assertEquals(listOf("07:40"), reminderTimes(intake.id))
     }

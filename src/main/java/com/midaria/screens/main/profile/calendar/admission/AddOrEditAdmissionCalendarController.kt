@@ -161,6 +161,10 @@ class AddOrEditAdmissionCalendarController(
             }
             else -> {
                 admission.startDate = selectedDate.time
+                // The time rows move to the new start's day and count from it, so each keeps its
+                // time of day.
+                timeVms.forEach { it.calendar.set(selectedDate[Calendar.YEAR], selectedDate[Calendar.MONTH], selectedDate[Calendar.DAY_OF_MONTH]) }
+                admission.admissionsTime = admission.admissionsTime.indices.map { timeVms[it].calendar.timeInMillis - admission.startDate.time }.toMutableList()
                 // Rows are inserted right after the schedule row, matching the initial layout
                 // order.
                 val firstIndex = adapter.indexOf(scheduleVM) + 1
