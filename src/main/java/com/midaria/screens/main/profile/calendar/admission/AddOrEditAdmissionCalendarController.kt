@@ -43,9 +43,9 @@ class AddOrEditAdmissionCalendarController(
      */
     private var countItem = CountItem(if (admission.admissionsTime.isNotEmpty()) admission.admissionsTime.size else 1)
 
-    // Admission times are stored as millisecond offsets from the selected date
+    // Admission times are stored as millisecond offsets from the admission's start
     private val timeVms: List<AdmissionTimeVM> = MutableList(5) {
-        val calendar = selectedDate.clone() as Calendar
+        val calendar = Calendar.getInstance().apply { time = admission.startDate }
         val hourMillis = if (admission.admissionsTime.size > it) admission.admissionsTime[it] else 0L
         calendar.add(Calendar.MILLISECOND, hourMillis.toInt())
         AdmissionTimeVM(it, calendar, controller = this, onAdmissionTimePicked = ::onAdmissionTimeChanged)
@@ -161,6 +161,10 @@ class AddOrEditAdmissionCalendarController(
             }
             else -> {
                 admission.startDate = selectedDate.time
+                // The time rows move to the new start's day and count from it, so each keeps its
+                // time of day.
+                timeVms.forEach { it.calendar.set(selectedDate[Calendar.YEAR], selectedDate[Calendar.MONTH], selectedDate[Calendar.DAY_OF_MONTH]) }
+                admission.admissionsTime = admission.admissionsTime.indices.map { timeVms[it].calendar.timeInMillis - admission.startDate.time }.toMutableList()
                 // Rows are inserted right after the schedule row, matching the initial layout
                 // order.
                 val firstIndex = adapter.indexOf(scheduleVM) + 1
@@ -199,7 +203,7 @@ class AddOrEditAdmissionCalendarController(
             val toAdd = timeVms.subList(adapterTimeItem.size, adapterTimeItem.size + addCount)
             adapter.addAll(toAdd, firstIndex)
             toAdd.forEach {
-                admission.admissionsTime.add(it.calendar.timeInMillis - selectedDate.timeInMillis)
+                admission.admissionsTime.add(it.calendar.timeInMillis - admission.startDate.time)
             }
         } else if (addCount < 0) {
             // remove count
@@ -220,7 +224,7 @@ class AddOrEditAdmissionCalendarController(
     private fun onAdmissionTimeChanged(index: Int, calendar: Calendar) {
         // The index is the slot in timeVms. It matches the admissionsTime position because rows
         // are only added or removed at the end.
-        admission.admissionsTime[index] = calendar.timeInMillis - selectedDate.timeInMillis
+        admission.admissionsTime[index] = calendar.timeInMillis - admission.startDate.time
     }
 
     private fun onReminderTimeChanged(time: Long?, mealReminderType: MealReminderType) {
