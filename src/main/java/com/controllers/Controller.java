@@ -116,12 +116,18 @@ public abstract class Controller<B extends ViewDataBinding> extends BaseObservab
 
     /**
      * Work started with async goes on to its end: a controller may hand its place on (a posted
-     * Replace) and then finish the work that opens the next screen.
+     * Replace) and then finish the work that opens the next screen. Its screen stays until the
+     * transitions that follow have run (and its exit animation), but its binding lets go of the
+     * controller's observables at once, so a controller that left its router hears none of them.
      */
     @CallSuper
     @Override
     public void onDetachedFromRouter() {
         attachedToRouter = false;
+        final B binding = getBinding();
+        if (binding != null) {
+            binding.unbind();
+        }
     }
 
     @CallSuper
