@@ -265,7 +265,7 @@ class StubServer private constructor(seed: JsonObject) {
     private fun setStatus(o: JsonObject, statusId: Int, comment: String? = null, backorder: Boolean = false) {
         o.addProperty("statusId", statusId)
         val name = (if (backorder) backorderStatuses else orderStatuses).firstOrNull { it.int("id") == statusId }?.str("name")
-        o.arr("statuses").add(jo("date" to date(Date()), "serviceId" to "app", "statusId" to statusId, "comment" to comment, "name" to name))
+        o.arr("statuses").add(jo("date" to date(Date()), "serviceId" to "app", "statusId" to statusId, "comment" to (comment ?: ""), "name" to name))
         event(o, if (backorder) 1 else 0)
     }
 

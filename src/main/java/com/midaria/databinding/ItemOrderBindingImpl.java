@@ -153,7 +153,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements com.midari
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, val0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val1);
+            com.midaria.misc.adapters.TextViewAdapters._bindDate(this.mboundView2, val1, com.midaria.misc.DateUtils.Format.ISO_SIMPLE_DATE, com.midaria.misc.DateUtils.Format.DATE_WITH_TIME);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, val2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, val3);
             if (viewModel != null) com.midaria.misc.adapters.ImageViewAdapters._bindCircleColor(this.mboundView3, viewModel.getOrderStatusColor());

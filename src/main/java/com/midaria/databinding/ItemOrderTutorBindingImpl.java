@@ -125,7 +125,7 @@ public class ItemOrderTutorBindingImpl extends ItemOrderTutorBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, val0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val1);
+            com.midaria.misc.adapters.TextViewAdapters._bindDate(this.mboundView2, val1, com.midaria.misc.DateUtils.Format.ISO_SIMPLE_DATE, com.midaria.misc.DateUtils.Format.DATE_WITH_TIME);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, val2);
             if (viewModel != null) this.mboundView1.setTextColor(viewModel.getStatusTextColor());
         }
