@@ -1,13 +1,17 @@
 package com.midaria
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.view.Choreographer
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.view.animation.AnimationUtils
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -43,6 +47,8 @@ class AppRun : Closeable {
     }
 
     fun start(): AppRun {
+        // the main thread's animation clock keeps the last time it read in an earlier test: one read starts it at this test's time
+        AnimationUtils.currentAnimationTimeMillis()
         // Android runs the manifest's providers before any activity; Robolectric leaves them to the caller
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
@@ -62,11 +68,16 @@ class AppRun : Closeable {
         }
     }
 
-    /** Runs the main looper until the screen (its controllers and visible texts) stays the same for a second (15 s at most). */
+    /**
+     * Runs the main looper until the screen (its controllers and visible texts) stays the same for a second (15 s at most),
+     * drawing the shown windows each step as a phone's frames do (a pager's smooth scroll moves only when drawn).
+     */
     fun settle(): List<String> {
         var last: Any? = null
         var stable = 0
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         repeat(300) {
+            Choreographer.getInstance().postFrameCallback { WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.forEach { it.draw(frame) } }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = listOf(screen(), texts())
             stable = if (now == last) stable + 1 else 0

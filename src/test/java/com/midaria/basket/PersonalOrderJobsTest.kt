@@ -1,18 +1,12 @@
 package com.midaria.basket
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.controllers.Controller
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.midaria.AppRun
-import com.midaria.GroupController
 import com.midaria.R
 import com.midaria.domain.App
+import com.midaria.loyalty.shownDate
 import com.midaria.model.api.xcom.BackorderRequest
 import com.midaria.model.api.xcom.BackorderRequestItem
 import com.midaria.model.api.xcom.DeliveryOption
@@ -31,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** J39–J41: personal orders of goods no pharmacy of the region has, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +38,7 @@ class PersonalOrderJobsTest {
         // the prescription antibiotic: no pharmacy of St Petersburg has it, and it needs no prepayment
         run.startWith(103 to 2)
         run.orderAtNevsky()
-        run.click(App.getStr(R.string.place_personal_order))
+        run.tap(App.getStr(R.string.place_personal_order))
 
         val placed = run.backorders().single()
         assertEquals(listOf(103 to 2), placed.getAsJsonArray("basket").map { it.asJsonObject.let { i -> i["goodsId"].asInt to i["quantity"].asInt } })
@@ -54,22 +47,24 @@ class PersonalOrderJobsTest {
         assertEquals("Новая заявка", placed.status())
         // the goods ordered leave the basket
         assertEquals(0, runBlocking { cart.getCartEntryCountValue(103) })
+        run.closesSuccess(placed)
     }
 
     @Test
     fun j39OrdersGoodsThatASearchDoesNotFindByTheirName() = AppRun().use { run ->
         run.startWith()
-        run.activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(0, false); run.settle()
+        run.tap(App.getStr(R.string.catalog))
         // the catalog's search bar, then a name the catalog doesn't hold: the empty result offers it to order by name
-        views(run.activity.window.decorView).first { it is EditText && it.isShown }.performClick(); run.settle()
-        views(run.activity.window.decorView).last { it is EditText && it.isShown }.let { (it as EditText).setText("Мазь Вишневского") }; run.settle()
-        run.click(App.getStr(R.string.to_basket))
-        run.activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(2, false); run.settle()
-        run.shown("Мазь Вишневского")
+        run.tap(run.views(run.front()).first { it is EditText && it.isShown })
+        (run.views(run.front()).last { it is EditText && it.isShown } as EditText).setText("Мазь Вишневского"); run.settle()
+        run.tap(App.getStr(R.string.to_basket))
+        run.tap(App.getStr(R.string.cart))
+        run.find("Мазь Вишневского")
         run.orderAtNevsky()
-        run.click(App.getStr(R.string.place_personal_order))
+        run.tap(App.getStr(R.string.place_personal_order))
         assertEquals("Мазь Вишневского", run.backorders().single().getAsJsonArray("basket").single().asJsonObject["goodsStr"].asString)
         assertEquals("Ожидает подтверждения", run.backorders().single().status())
+        run.closesSuccess(run.backorders().single())
     }
 
     @Test
@@ -77,16 +72,18 @@ class PersonalOrderJobsTest {
         // the multivitamins: not in St Petersburg, and half the price is paid ahead
         run.startWith(105 to 1)
         run.orderAtNevsky()
-        run.click(App.getStr(R.string.make_prepay))
-        run.shown(App.getStr(R.string.your_backorder_will_be_delivered_after_prepay))
+        run.tap(App.getStr(R.string.make_prepay))
+        run.find(App.getStr(R.string.your_backorder_will_be_delivered_after_prepay))
         assertEquals("Ожидает предоплаты", run.backorders().single().status())
 
-        run.click(App.getStr(R.string.bank_card))
-        run.click(App.getStr(R.string.pay))
+        run.tap(App.getStr(R.string.bank_card))
+        run.tap(App.getStr(R.string.pay))
+        // the bank's page confirms and sends its browser back to the shop's address
         val page = run.innermost() as PayWebController
         val confirm = URL(page.url.replace("pay?", "pay/confirm?")).openConnection() as HttpURLConnection
         confirm.instanceFollowRedirects = false
-        assertTrue(page.urlListener(confirm.getHeaderField("Location"))); run.settle()
+        val web = run.views(run.front()).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, confirm.getHeaderField("Location"))); run.settle()
 
         assertTrue(run.activity.router.top is AttentionController)
         assertEquals("Предоплачена", run.backorders().single().status())
@@ -100,38 +97,54 @@ class PersonalOrderJobsTest {
         val priced = run.placeBackorder(null, "Мазь Вишневского")
         runBlocking { api.prepayBackorder(prepaid, PaymentType.GOOGLE_PAY.id, "token") }
         run.startWith()
-        run.activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(4, false); run.settle()
-        run.tapProfileTab(1)
-        run.click(App.getStr(R.string.personal_orders))
-        run.shown("Новая заявка"); run.shown("Предоплачена")
+        run.tap(App.getStr(R.string.profile))
+        run.tap(App.getStr(R.string.orders))
+        run.tap(App.getStr(R.string.personal_orders))
+        run.find("Новая заявка"); run.find("Предоплачена")
+        // each row and the details show the day and time the order was placed
+        val placedAt = shownDate(run.backorders().single { it["id"].asInt == waiting }["date"].asString)
+        run.find(placedAt)
 
         // the prepaid one has become an order
-        run.click("Предоплачена")
-        run.click(App.getStr(R.string.to_order))
+        run.tap("Предоплачена")
+        run.tap(App.getStr(R.string.to_order))
         val order = run.innermost() as OrderController
         assertEquals(prepaid, order.order.orderRequestId)
         run.activity.onBackPressed(); run.settle()
         run.activity.onBackPressed(); run.settle()
 
-        run.click("Новая заявка")
-        run.click(App.getStr(R.string.cancel_backorder))
+        run.tap("Новая заявка")
+        assertEquals(listOf(App.getStr(R.string.backorder_number, waiting.toString()), App.getStr(R.string.little_from, " "), placedAt),
+            run.texts().dropWhile { !it.startsWith("Заказ под заказ №") }.take(3))
+        run.tap(App.getStr(R.string.cancel_backorder))
         assertEquals("Отменена клиентом", run.backorders().single { it["id"].asInt == waiting }.status())
-        run.shown(App.getStr(R.string.customer_cancel))
+        run.find(App.getStr(R.string.customer_cancel))
+        // its status lines: each state, when it came and its note, no raw timestamp and no "null"
+        val lines = run.texts()
+        assertEquals(listOf("Новая заявка", placedAt, "Новая"), lines.subList(lines.lastIndexOf("Новая заявка"), lines.lastIndexOf("Новая заявка") + 3))
+        assertTrue(lines.none { it == "null" || Regex("\\d{4}-\\d\\d-\\d\\dT").containsMatchIn(it) })
         run.activity.onBackPressed(); run.settle()
-        run.shown("Отменена клиентом"); run.shown("Предоплачена")
+        run.find("Отменена клиентом"); run.find("Предоплачена")
 
         // goods named by free text, priced by the pharmacy: the client confirms
-        run.click("Ожидает подтверждения")
-        run.click(App.getStr(R.string.approve_backorder))
+        run.tap("Ожидает подтверждения")
+        run.tap(App.getStr(R.string.approve_backorder))
         assertEquals("Подтверждена клиентом", run.backorders().single { it["id"].asInt == priced }.status())
     }
 
     /** In the basket: "place personal order", the pharmacy on Nevsky in the sheet's list, "pick pharmacy". */
     private fun AppRun.orderAtNevsky() {
-        click(App.getStr(R.string.place_personal_order))
-        tapRow("Санкт-Петербург, Невский пр., 20")
-        click(App.getStr(R.string.pick_pharmacy))
-        assertTrue(texts().contains(App.getStr(R.string.personal_order)))
+        tap(App.getStr(R.string.place_personal_order))
+        tap("Санкт-Петербург, Невский пр., 20")
+        tap(App.getStr(R.string.pick_pharmacy))
+        find(App.getStr(R.string.personal_order))
+    }
+
+    /** The placed order's success screen stays until the user closes it, then the main screen shows. */
+    private fun AppRun.closesSuccess(placed: JsonObject) {
+        find(App.getStr(R.string.your_personal_order_is_placed, placed["id"].asString))
+        tap(App.getStr(R.string.continue_shopping))
+        assertTrue(activity.router.top is MainGroupController)
     }
 
     /** A returning user, signed in, in St Petersburg with the given goods (id to quantity) in the basket, who opens the basket tab. */
@@ -147,7 +160,7 @@ class PersonalOrderJobsTest {
             items.forEach { (id, n) -> cart.addToCart(api.getProductById(id), n) }
         }
         start()
-        activity.router.findByClass(MainGroupController::class.java)!!.onTabSelected(2, false); settle()
+        tap(App.getStr(R.string.cart))
     }
 
     /** A personal order of one pack placed earlier at the pharmacy on Nevsky; its id. */
@@ -160,47 +173,4 @@ class PersonalOrderJobsTest {
     private fun AppRun.backorders() = StubServer::class.java.getDeclaredField("backorders").apply { isAccessible = true }.get(server) as List<JsonObject>
 
     private fun JsonObject.status() = getAsJsonArray("statuses").last().asJsonObject["name"].asString
-
-    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The shown view with [text]; a list the screen shows is scrolled down to it, as a finger would. */
-    private fun AppRun.shown(text: String): View {
-        fun find() = views(activity.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
-        find()?.let { return it }
-        views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { list ->
-            list.scrollToPosition(0); settle()
-            while (list.canScrollVertically(1)) {
-                list.scrollBy(0, list.height / 2); shadowOf(Looper.getMainLooper()).idle()
-                find()?.let { return it }
-            }
-        }
-        throw AssertionError("no \"$text\" in ${texts()}")
-    }
-
-    /** Taps the shown view with [text], or its nearest clickable parent, as a finger would. */
-    private fun AppRun.click(text: String) {
-        var view: View? = shown(text)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: throw AssertionError("\"$text\" is not clickable")).performClick(); settle()
-    }
-
-    /** Taps the list row that shows [text] (its first clickable view), as a finger would. */
-    private fun AppRun.tapRow(text: String) {
-        var row: View = shown(text)
-        while (row.parent !is RecyclerView) row = row.parent as View
-        views(row).first { it.hasOnClickListeners() }.performClick(); settle()
-    }
-
-    /** Taps the profile's tab at [index] in the group's tab bar. */
-    private fun AppRun.tapProfileTab(index: Int) {
-        val tabs = views(activity.window.decorView).filterIsInstance<TabLayout>().first { it.isShown && it.tabCount == 3 }
-        (tabs.getTabAt(index)!!.view as View).performClick(); settle()
-    }
-
-    /** The shown controller: the top of the activity's router, or of the groups it nests. */
-    private fun AppRun.innermost(): Controller<*> {
-        var top: Controller<*> = activity.router.top!!
-        while (top is GroupController<*>) top = top.router.top ?: break
-        return top
-    }
 }

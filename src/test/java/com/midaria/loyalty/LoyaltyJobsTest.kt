@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.MotionEvent
-import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
@@ -30,34 +29,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.util.Calendar
 
 /** J52–J56: the loyalty card and bonus jobs, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class LoyaltyJobsTest {
 
     @Test
     fun j52ScansOrTypesACardThatIsBoundAndShownOnTheProfile() = AppRun().use { run ->
         run.signIn(); run.withoutCards()
         run.openProfile()
-        run.click(App.getStr(R.string.add_card))
+        run.tap(App.getStr(R.string.add_card))
         val add = run.innermost() as AddCardController
         // the field's scan icon opens the camera's scanner, whose view hands back what it read
         shadowOf(run.activity.application).grantPermissions(Manifest.permission.CAMERA)
         val scanIcon = add.field().compoundDrawables[2].bounds
         add.field().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, add.field().width - 13f - scanIcon.width() / 2, 13f + scanIcon.height() / 2, 0)); run.settle()
         assertTrue(run.innermost() is BarcodeScannerController)
-        views(run.activity.window.decorView).filterIsInstance<DecoratedBarcodeLifecycleConsumerView>().single().decoded("2000000000994", BarcodeFormat.EAN_13); run.settle()
+        run.views(run.front()).filterIsInstance<DecoratedBarcodeLifecycleConsumerView>().single().decoded("2000000000994", BarcodeFormat.EAN_13); run.settle()
         assertSame(add, run.innermost())
         val field = add.field()
         assertEquals("2000000000994", field.text.toString())
         // the user types another number over it
         field.setText("2000000000123")
-        run.click(App.getStr(R.string.add_card), add.view!!.view!!)
+        run.tap(App.getStr(R.string.add_card), add.view!!.view!!)
 
         assertEquals(listOf("2000000000123"), runBlocking { App.require().api().getCards() }.map { it.number })
         assertTrue(run.innermost() is ProfileController)
@@ -68,9 +65,9 @@ class LoyaltyJobsTest {
     fun j53GetsAVirtualCard() = AppRun().use { run ->
         run.signIn(); run.withoutCards()
         run.openProfile()
-        run.click(App.getStr(R.string.get_card))
+        run.tap(App.getStr(R.string.get_card))
         val get = run.innermost() as GetCardController
-        run.click(App.getStr(R.string.get_card), get.view!!.view!!)
+        run.tap(App.getStr(R.string.get_card), get.view!!.view!!)
 
         assertTrue(runBlocking { App.require().api().getCards() }.single().number!!.startsWith("20000000"))
         assertTrue((run.activity.router.top as AttentionController).step is VirtualCardSuccessStep)
@@ -81,12 +78,12 @@ class LoyaltyJobsTest {
     fun j54ShowsTheBonusHistoryGroupedByChequeAndDate() = AppRun().use { run ->
         run.signIn()
         run.openProfile()
-        run.click(App.getStr(R.string.more_txt))
+        run.tap(App.getStr(R.string.more_txt))
         assertTrue(run.innermost() is BonusHistoryController)
         // the header's active balance and points to come; the earned tab: by date, newest first, each cheque under its own line
         assertEquals(listOf("380.0", "50.0", "Чек № 1003", "Акционные", "+50", "Подарочные", "+200", "Чек № 1001", "Базовые", "+300"),
             run.shownOf("380.0", "50.0", "Чек № 1003", "Акционные", "+50", "Подарочные", "+200", "Чек № 1001", "Базовые", "+300"))
-        run.click(App.getStr(R.string.spent))
+        run.tap(App.getStr(R.string.spent))
         assertEquals(listOf("Чек № 1002", "Оплата бонусами", "-120"), run.shownOf("Чек № 1002", "Оплата бонусами", "-120"))
     }
 
@@ -94,19 +91,18 @@ class LoyaltyJobsTest {
     fun j55NarrowsTheBonusOperationsToADateRange() = AppRun().use { run ->
         run.signIn()
         run.openProfile()
-        run.click(App.getStr(R.string.more_txt))
-        run.click(App.getStr(R.string.bonus_operations))
+        run.tap(App.getStr(R.string.more_txt))
+        run.tap(App.getStr(R.string.bonus_operations))
         val operations = run.innermost() as BonusOperationController
         // a month back to today: not the purchase 40 days ago
         assertEquals(listOf("Акционные", "Оплата бонусами", "Подарочные"), run.shownOf("Акционные", "Оплата бонусами", "Подарочные", "Базовые"))
 
-        run.click(formatDate(Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time), operations.view!!.view!!)
+        run.tap(formatDate(Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time), operations.view!!.view!!)
         val fifteenDaysAgo = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -15) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
             updateDate(fifteenDaysAgo.get(Calendar.YEAR), fifteenDaysAgo.get(Calendar.MONTH), fifteenDaysAgo.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            run.tap(getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         }
-        run.settle()
         assertEquals(listOf("Акционные", "Оплата бонусами"), run.shownOf("Акционные", "Оплата бонусами", "Подарочные", "Базовые"))
         assertTrue(run.texts().contains(formatDate(fifteenDaysAgo.time)))
     }
@@ -115,15 +111,16 @@ class LoyaltyJobsTest {
     fun j56ShowsThePersonalPromotionsAndCouponsWithTheirDialogs() = AppRun().use { run ->
         run.signIn()
         run.openProfile()
-        run.click(App.getStr(R.string.all))
+        run.tap(App.getStr(R.string.all))
         val propositions = run.innermost() as PropositionsController
         val screen = propositions.view!!.view!!
         assertTrue(run.texts().containsAll(listOf("Акции", "Купоны", "Двойные баллы", "-15% на витамины")))
-        run.click("Двойные баллы", screen)
-        assertEquals(listOf("Двойные баллы", "Двойные баллы за покупки по средам"), dialogTexts().filter { !it[0].isDigit() })
-        ShadowDialog.getLatestDialog().dismiss(); run.settle()
-        run.click("-15% на витамины", screen)
-        assertEquals(listOf("-15% на витамины", "Скидка 15% на витамины по купону", "2510000000015"), dialogTexts().filter { !it[0].isDigit() || it.length == 13 })
+        run.tap("Двойные баллы", screen)
+        assertEquals(listOf("Двойные баллы", "Двойные баллы за покупки по средам"), run.dialogTexts().filter { !it[0].isDigit() })
+        ShadowDialog.getLatestDialog().onBackPressed(); run.settle()
+        run.tap("Купоны")
+        run.tap("-15% на витамины", screen)
+        assertEquals(listOf("-15% на витамины", "Скидка 15% на витамины по купону", "2510000000015"), run.dialogTexts().filter { !it[0].isDigit() || it.length == 13 })
     }
 
     private fun AddCardController.field() = view!!.view!!.findViewById<TextInputLayout>(R.id.til)!!.editText!!
@@ -135,6 +132,5 @@ class LoyaltyJobsTest {
         contacts.first().getAsJsonArray("cards").let { while (it.size() > 0) it.remove(0) }
     }
 
-    private fun dialogTexts() = views(ShadowDialog.getLatestDialog().window!!.decorView).filter { it.isShown }
-        .mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }
+    private fun AppRun.dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 }

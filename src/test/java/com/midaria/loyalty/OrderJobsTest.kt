@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import com.midaria.AppRun
 import com.midaria.R
 import com.midaria.domain.App
-import com.midaria.model.api.getOrders
 import com.midaria.model.api.xcom.Item
 import com.midaria.model.api.xcom.OrderSubmit
 import com.midaria.model.api.xcom.SubmittedOrder
@@ -21,12 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /** J57–J59: order history, an order's details with cancel and repeat, notifications; from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class OrderJobsTest {
 
     private val api get() = App.require().api()
@@ -38,30 +35,37 @@ class OrderJobsTest {
         // the orders are behind the device's PIN, the user's setting
         App.require().userData().useKeyGuard = true
         shadowOf(run.activity.getSystemService(KeyguardManager::class.java)).run { setIsKeyguardSecure(true); setIsDeviceSecure(true) }
-        run.click("Заказы")
+        run.tap(App.getStr(R.string.orders))
         assertEquals(0, profile.selectedTab.get())
         val prompt = shadowOf(run.activity).nextStartedActivityForResult
         shadowOf(run.activity).receiveResult(prompt.intent, Activity.RESULT_OK, null); run.settle()
         assertEquals(1, profile.selectedTab.get())
+        // the row: its number, the day and time it was placed, its status
         val shown = run.texts()
-        assertEquals("Принят", shown[shown.indexOf(placed.extId) + 2])
+        assertEquals(listOf(placed.extId, run.placedAt(placed), "Принят"), shown.subList(shown.indexOf(placed.extId), shown.indexOf(placed.extId) + 3))
     }
 
     @Test
     fun j58OpensAnOrderCancelsItOnTheServerAndRepeatsItIntoTheBasket() = AppRun().use { run ->
         val placed = run.placeOrder()
         run.openProfile()
-        run.click("Заказы")
-        run.click(placed.extId!!)
+        run.tap(App.getStr(R.string.orders))
+        run.tap(placed.extId!!)
         val order = run.innermost() as OrderController
+        // the heading reads the order's number and when it was placed; its status line the same time, with no note
+        val shown = run.texts()
+        val heading = App.getStr(R.string.order_number, placed.extId)
+        assertEquals(listOf(heading, App.getStr(R.string.little_from, " "), run.placedAt(placed)), shown.subList(shown.indexOf(heading), shown.indexOf(heading) + 3))
+        assertEquals(run.placedAt(placed), shown[shown.lastIndexOf("Принят") + 1])
+        assertTrue(shown.none { it == "null" })
 
-        run.click(App.getStr(R.string.cancel_order))
-        assertEquals(15, runBlocking { api.getOrders(1, 20) }!!.single { it.id == placed.id }.statusId)
+        run.tap(App.getStr(R.string.cancel_order))
+        assertEquals(15, run.serverOrder(placed)["statusId"].asInt)
         assertTrue(run.texts().contains(App.getStr(R.string.customer_cancel)))
 
         val cart = App.require().cart()
         try {
-            run.click(App.getStr(R.string.repeat_order))
+            run.tap(App.getStr(R.string.repeat_order))
             assertEquals(2, runBlocking { cart.getCartEntryCountValue(order.order.basket!!.single().goodsId!!) })
             assertEquals(2, run.activity.router.findByClass(MainGroupController::class.java)!!.selectedTab.get())
         } finally {
@@ -74,20 +78,27 @@ class OrderJobsTest {
     fun j59ShowsTheCrmMessagesAndOrderEventsAndMarksThemRead() = AppRun().use { run ->
         val placed = run.placeOrder()
         run.openProfile()
-        run.click("Уведомления")
+        run.tap(App.getStr(R.string.notifications))
         val event = "Заказ № ${placed.extId}: Принят"
         // the order events' row first, then the CRM messages by date, newest first; shown means read
         assertEquals(listOf(event, "Неделя здоровья", "Цена недели", "Баллы сгорают"), run.shownOf(event, "Неделя здоровья", "Цена недели", "Баллы сгорают"))
         assertEquals(listOf(5, 5, 5), run.messageStatuses())
 
-        run.click(event)
+        run.tap(event)
         assertTrue(run.innermost() is NotificationOrdersController)
-        assertTrue(run.texts().contains(event))
+        run.find(event)
         run.activity.onBackPressed(); run.settle()
-        run.click("Информация"); run.click("Уведомления")
+        run.tap("Информация"); run.tap(App.getStr(R.string.notifications))
         assertEquals(listOf(5, 5, 5), run.messageStatuses())
         assertEquals(0, App.require().notificationCounter().get())
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.serverOrder(placed: SubmittedOrder) = (StubServer::class.java.getDeclaredField("orders").apply { isAccessible = true }.get(server) as List<JsonObject>)
+        .single { it["id"].asInt == placed.id }
+
+    /** When the stand-in server took the order, as the app shows it. */
+    private fun AppRun.placedAt(placed: SubmittedOrder) = shownDate(serverOrder(placed)["date"].asString)
 
     @Suppress("UNCHECKED_CAST")
     private fun AppRun.messageStatuses() = (StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(server) as List<JsonObject>)
