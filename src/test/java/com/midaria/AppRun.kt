@@ -1,6 +1,9 @@
 package com.midaria
 
+import android.content.Intent
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
@@ -8,13 +11,17 @@ import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.controllers.Controller
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.provider.FirebaseInitProvider
 import com.midaria.domain.App
 import com.midaria.model.api.manzana.ConfirmCode
@@ -23,14 +30,17 @@ import com.midaria.model.networking.StandInServerInterceptor
 import com.midaria.model.persistance.DatabaseModule
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 /**
- * Starts the app as Android does, against the stand-in server on a free localhost port: the
- * Application from the manifest (Robolectric creates it), then MainActivity, with the main looper
- * run until the screen settles. Shared by the tests and the start command.
+ * Starts the app as Android does, against the stand-in server on a free localhost port, on a phone
+ * that is online (so WorkManager's workers, the basket's sync among them, run): the Application from
+ * the manifest (Robolectric creates it), then MainActivity, with the main looper run until the
+ * screen settles. Shared by the tests and the start command.
  */
 class AppRun : Closeable {
 
@@ -42,13 +52,34 @@ class AppRun : Closeable {
         System.setProperty(StandInServerInterceptor.PROPERTY, server.url)
     }
 
-    fun start(): AppRun {
+    /**
+     * Opens the app as its launcher icon does, or as a notification's [intent] does. The first opening starts the
+     * app's process on a phone that is online; a later one opens the activity anew in the same process.
+     */
+    fun start(intent: Intent? = null): AppRun {
+        if (::controller.isInitialized) controller.pause().stop().destroy() else startProcess()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return this
+    }
+
+    private fun startProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        // Android names the app's default process after its package; WorkManager runs its work only there
+        app.applicationInfo.processName = app.packageName
+        // online: the active network is connected and validated, as WorkManager's CONNECTED constraint reads it
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        // a new process: androidx.startup and WorkManager keep their instances in statics, which the tests' one process shares
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl::class.java.declaredFields.filter { it.name == "sDefaultInstance" || it.name == "sDelegatedInstance" }
+            .forEach { it.isAccessible = true; it.set(null, null) }
         // Android runs the manifest's providers before any activity; Robolectric leaves them to the caller
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        return this
     }
 
     /** The seeded contact signs in on this device (log in, the SMS code, log in again), unless signed in already. */
@@ -85,11 +116,14 @@ class AppRun : Closeable {
 
     /**
      * The view on screen under [root] (shown, with a size, not scrolled or clipped away) that reads [text], as its
-     * text or, for an icon, its description; of several, the one drawn last. Lists and scroll views that hold no
-     * such view are scrolled down (then back up) as a thumb would, until it shows.
+     * text, an empty field's hint or, for an icon, its description; of several, the one drawn last. Lists and scroll
+     * views that hold no such view are scrolled down (then back up) as a thumb would, until it shows. A [field] is
+     * a text field or its input layout.
      */
-    fun find(text: String, root: View = front()): View {
-        fun View.reads() = (this as? TextView)?.text?.toString()?.trim() == text || contentDescription?.toString() == text
+    fun find(text: String, root: View = front(), field: Boolean = false): View {
+        fun View.reads() = (!field || this is EditText || this is TextInputLayout) &&
+            ((this as? TextView)?.let { it.text.toString().trim() == text || it.text.isEmpty() && it.hint?.toString() == text } == true ||
+            (this as? TextInputLayout)?.let { it.editText?.text.isNullOrEmpty() && it.hint?.toString() == text } == true || contentDescription?.toString() == text)
         fun search() = views(root).lastOrNull { it.reads() && it.onScreen() }
         for (direction in listOf(1, -1)) repeat(30) {
             search()?.let { return it }
@@ -118,6 +152,15 @@ class AppRun : Closeable {
 
     /** Taps the view on screen that reads [text] (see [find]). */
     fun tap(text: String, root: View = front()): List<String> = tap(find(text, root))
+
+    /** Types [text] into the field on screen that reads [words] (its text, or its hint while empty), as a keyboard does. */
+    fun type(words: String, text: String, root: View = front()): List<String> {
+        val view = find(words, root, field = true)
+        val field = (view as? TextInputLayout)?.editText ?: view as EditText
+        field.requestFocus()
+        field.setText(text)
+        return settle()
+    }
 
     /** The controllers on top of the activity's router and of the groups it nests. */
     private fun screen(): List<Any?> {

@@ -32,6 +32,7 @@ class StartTest {
     fun firstStartShowsOnboarding() = AppRun().use { run ->
         run.start()
         val top = run.activity.router.top as SimpleOnboardingController
+        run.find("Разрешить")
         assertTrue(top.step is GeopositionOnboardingStep)
     }
 
@@ -39,6 +40,7 @@ class StartTest {
     fun afterOnboardingWithoutReceiveMethodAsksForIt() = AppRun().use { run ->
         api.setOnBoardingPassed()
         run.start()
+        run.find(App.getStr(R.string.delivery_option_manual_title))
         assertTrue(run.activity.router.top is SelectDeliveryOptionController)
     }
 
@@ -49,6 +51,8 @@ class StartTest {
         run.start()
         val main = run.activity.router.top as MainGroupController
         assertEquals(0, main.selectedTab.get())
+        // the feed asks for the receive method, which the user left for later
+        run.find(App.getStr(R.string.basket_delivery_option_not_selected))
         assertTrue(main.router.top is CatalogGroupController)
     }
 

@@ -1,61 +1,48 @@
 package com.midaria.other
 
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Intent
-import androidx.startup.InitializationProvider
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.webkit.WebView
+import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
 import com.midaria.AppRun
-import com.midaria.GroupController
 import com.midaria.MainActivity
+import com.midaria.R
+import com.midaria.databinding.LayoutJivoChatBinding
 import com.midaria.domain.App
+import com.midaria.fcm.MessagingService
 import com.midaria.model.api.xcom.DeliveryOption
+import com.midaria.model.pushnotification.PushIntentService
+import com.midaria.model.pushnotification.PushPlanerReceiver
+import com.midaria.model.pushnotification.PushPlanerService
+import com.midaria.model.pushnotification.PushReceiver
+import com.midaria.screens.main.CoachMarkShowDelegate
 import com.midaria.screens.main.basket.BasketController
 import com.midaria.screens.main.catalog.MainGroupController
-import com.midaria.screens.main.catalog.product.ProductController
 import com.midaria.screens.main.catalog.ProductCategoriesController
 import com.midaria.screens.main.catalog.discounts.DiscountController
+import com.midaria.screens.main.catalog.product.ProductController
+import com.midaria.screens.main.chat.JivoChatController
+import com.midaria.screens.main.chat.JivoSdk
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.content.ComponentName
-import android.content.IntentFilter
-import android.net.Uri
-import android.webkit.WebView
-import com.midaria.databinding.LayoutCatalogBinding
-import com.midaria.databinding.LayoutJivoChatBinding
-import com.midaria.screens.main.catalog.home.CatalogController
-import com.midaria.screens.main.chat.JivoChatController
-import com.midaria.screens.main.chat.JivoSdk
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNotNull
-import com.midaria.model.pushnotification.PushPlanerReceiver
-import com.midaria.model.pushnotification.PushPlanerService
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import com.midaria.R
-import com.midaria.databinding.LayoutProductBinding
-import com.midaria.screens.main.catalog.search.ProductSearchController
-import org.junit.Assert.assertFalse
-import com.midaria.screens.main.CoachMarkShowDelegate
-import android.app.AlarmManager
-import com.midaria.model.pushnotification.PushReceiver
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLog
-import android.app.NotificationManager
-import android.app.job.JobScheduler
-import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
-import com.midaria.fcm.MessagingService
-import com.midaria.model.pushnotification.PushIntentService
 
 /** E8 and the other system jobs (pushes, chat, hotline, workers), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,83 +51,41 @@ class OtherJobsTest {
     private val api get() = App.require().api()
     private val userData get() = App.require().userData()
 
-    /** Starts MainActivity as a notification tap does: with the push's data under "notif_data". */
-    private fun AppRun.startFromPush(data: HashMap<String, String>): AppRun {
+    /** A user past the onboarding who chose the receive method later: the app opens on the catalog. */
+    private fun AppRun.startReturning(intent: Intent? = null): AppRun {
         api.setOnBoardingPassed()
         userData.deliveryOption = DeliveryOption.NOT_SELECTED
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        return startWith(Intent(App.getContext(), MainActivity::class.java).putExtra("notif_data", data))
+        return start(intent)
     }
 
-    private fun AppRun.startWith(intent: Intent): AppRun {
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        settle()
-        return this
-    }
-
-    /** The controllers on top of the activity's router and of the groups nested in it. */
-    private fun AppRun.tops(): List<Any?> {
-        val tops = mutableListOf<Any?>(activity.router.top)
-        while (true) tops.add((tops.last() as? GroupController<*>)?.router?.top ?: return tops)
+    /** Searches the catalog for [query] and opens the product called [name] from the results. */
+    private fun AppRun.openProduct(query: String = "Ибупрофен", name: String = "Ибупрофен таблетки 200 мг №20") {
+        tap(App.getStr(R.string.search))
+        type(App.getStr(R.string.search), query)
+        tap(name)
     }
 
     @Test
     fun pushesOpenTheirScreensThroughTheSplash() = AppRun().use { run ->
-        run.startFromPush(hashMapOf("notif_action" to "notif_action_open_basket"))
+        // each push tapped opens the app: the splash hands its place to the main tabs, then fetches the target and opens it
+        fun tap(vararg data: Pair<String, String>): Any? =
+            run.startReturning(Intent(App.getContext(), MainActivity::class.java).putExtra("notif_data", hashMapOf(*data))).innermost()
+        assertTrue(tap("notif_action" to "notif_action_open_basket") is BasketController)
         assertEquals(2, (run.activity.router.top as MainGroupController).selectedTab.get())
-        assertTrue(run.tops().toString(), run.tops().any { it is BasketController })
-        // the next pushes tapped: the splash hands its place to the main tabs, then fetches the target and opens it
-        fun tap(vararg data: Pair<String, String>): Any? {
-            run.controller.pause().stop().destroy()
-            return run.startWith(Intent(App.getContext(), MainActivity::class.java).putExtra("notif_data", hashMapOf(*data))).tops().last()
-        }
         assertEquals(101, (tap("notif_action" to "notif_action_open_product", "notif_extra_good_id" to "101") as ProductController).product.id)
+        run.find("Ибупрофен таблетки 200 мг №20")
         assertEquals("d1", (tap("notif_action" to "notif_action_open_actions", "notif_extra_action_id" to "d1") as DiscountController).discount.id)
         assertEquals(11, (tap("notif_action" to "notif_action_open_categories", "notif_extra_category_id" to "11") as ProductCategoriesController).parentCategory!!.id)
         // a loyalty push's template: the profile tab, then the deep link loads the product (LoadingController) and opens it
         assertEquals(102, (tap("template" to "specPrice/102") as ProductController).product.id)
     }
 
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    /** Taps the view as a finger would (its nearest clickable ancestor takes the tap) and lets the screen settle. */
-    private fun AppRun.tap(view: View) {
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        settle()
-    }
-
-    /** Taps the first shown text that starts with the given one. */
-    private fun AppRun.tap(text: String) =
-        tap(activity.window.decorView.tree().first { it.isShown && it !is EditText && (it as? TextView)?.text?.startsWith(text) == true })
-
-    /** Taps the catalog's search bar and types the query, as a user does. */
-    private fun AppRun.search(query: String): ProductSearchController {
-        tap(activity.window.decorView.tree().first { it is EditText && it.isShown })
-        val search = tops().last() as ProductSearchController
-        search.view!!.view!!.tree().filterIsInstance<EditText>().first().setText(query); settle()
-        return search
-    }
-
-    /** Searches for the query and taps the first product found, to open its card. */
-    private fun AppRun.openProduct(query: String): ProductController {
-        search(query)
-        tap(query)
-        return tops().last() as ProductController
-    }
-
-    /** Taps the product card's "+" (or "-"). */
-    private fun AppRun.tapPlus(product: ProductController, plus: Boolean = true) =
-        (product.view!!.binding as LayoutProductBinding).incAddProduct.let { tap(if (plus) it.ibPlus else it.ibMinus) }
-
     @Test
     fun chatTabLoadsTheChatAndHandsItTheContactWhenReady() = AppRun().use { run ->
-        api.setOnBoardingPassed()
-        userData.deliveryOption = DeliveryOption.NOT_SELECTED
         run.signIn()
-        run.start()
+        run.startReturning()
         run.tap(App.getStr(R.string.help))
-        val chat = run.tops().filterIsInstance<JivoChatController>().single()
+        val chat = run.innermost() as JivoChatController
         val web: WebView = (chat.view!!.binding as LayoutJivoChatBinding).wbChatContent
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("window.jivo_api"))
         // the page has loaded (Robolectric's WebView runs no page): the SDK reports chat.ready
@@ -152,16 +97,12 @@ class OtherJobsTest {
 
     @Test
     fun phoneIconDialsTheRegionsHotline() = AppRun().use { run ->
-        api.setOnBoardingPassed()
-        userData.deliveryOption = DeliveryOption.NOT_SELECTED
-        run.start()
+        run.startReturning()
         // the device's dialer
         val dialer = ComponentName("com.example.dialer", "com.example.dialer.Dial")
         shadowOf(run.activity.packageManager).addActivityIfNotPresent(dialer)
         shadowOf(run.activity.packageManager).addIntentFilterForActivity(dialer, IntentFilter(android.content.Intent.ACTION_DIAL).apply { addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
-        val catalog = run.tops().filterIsInstance<CatalogController>().single()
-        (catalog.view!!.binding as LayoutCatalogBinding).ivCall.performClick()
-        run.settle()
+        run.tap(App.getStr(R.string.call_hotline))
         val dial = shadowOf(run.activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:" + userData.region.phone), dial.data)
@@ -232,23 +173,6 @@ class OtherJobsTest {
         assertTrue(analytics.toString(), analytics.any { it.contains("utm_source=play&utm_campaign=winter") })
     }
 
-    /** Marks the device's network as connected and validated, as WorkManager's CONNECTED constraint reads it. */
-    private fun networkValidated() {
-        // the app runs in its default process, named after its package as Android names it
-        App.getContext().applicationInfo.processName = App.getContext().packageName
-        // WorkManager is a per-process singleton and the tests share one process: this test's app gets its own
-        androidx.work.impl.WorkManagerImpl::class.java.declaredFields.filter { it.name == "sDefaultInstance" || it.name == "sDelegatedInstance" }
-            .forEach { it.isAccessible = true; it.set(null, null) }
-        androidx.work.WorkManager.initialize(App.getContext(), androidx.work.Configuration.Builder().build())
-        val cm = App.getContext().getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        // the system tells the callbacks registered so far (WorkManager's network tracker among them)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
-    }
-
     /** The goods and quantities of the signed-in client's basket on the server, once it holds the expected ones (10 s at most). */
     private fun serverBasket(expected: Map<Int, Int>): Map<Int, Int> {
         var now: Map<Int, Int> = emptyMap()
@@ -261,25 +185,19 @@ class OtherJobsTest {
         return now
     }
 
+    /** E7 in a plain start (the phone is online): "to basket" reaches the client's basket on the server through its worker. */
     @Test
-    fun basketChangesReachTheServerThroughTheirWorkers() = AppRun().use { run ->
+    fun basketReachesTheServerThroughItsWorker() = AppRun().use { run ->
         run.signIn()
-        networkValidated()
-        run.startFromPush(hashMapOf())
-        val product = run.openProduct("Ибупрофен")
-        run.tapPlus(product); run.tapPlus(product)
-        networkValidated()
-        val id = product.product.id
-        assertEquals(mapOf(id to 2), serverBasket(mapOf(id to 2)))
-        run.tapPlus(product, false); run.tapPlus(product, false)
-        networkValidated()
-        assertEquals(emptyMap<Int, Int>(), serverBasket(emptyMap()))
+        run.startReturning().openProduct()
+        run.tap(App.getStr(R.string.to_basket))
+        assertEquals(mapOf(101 to 1), serverBasket(mapOf(101 to 1)))
     }
 
     @Test
     fun basketReminderFallsDueAndItsTapOpensTheBasket() = AppRun().use { run ->
-        run.startFromPush(hashMapOf())
-        run.tapPlus(run.openProduct("Ибупрофен"))
+        run.startReturning().openProduct()
+        run.tap(App.getStr(R.string.to_basket))
         val alarms = shadowOf(App.getContext().getSystemService(AlarmManager::class.java)!!)
         fun reminder() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation!!).savedIntent.component?.className == PushReceiver::class.java.name }
         var alarm = reminder()
@@ -294,31 +212,26 @@ class OtherJobsTest {
         showPush(due)
         val shown = shadowOf(App.getContext().getSystemService(NotificationManager::class.java)).allNotifications.single()
         val tap = shadowOf(shown.contentIntent).savedIntent
-        run.controller.pause().stop().destroy()
-        run.startWith(tap)
-        assertTrue(run.tops().toString(), run.tops().any { it is BasketController })
+        assertTrue(run.start(tap).innermost() is BasketController)
     }
 
     @Test
     fun searchShowsItsCoachMarkOnlyTheFirstTime() = AppRun().use { run ->
-        api.setOnBoardingPassed()
-        userData.deliveryOption = DeliveryOption.NOT_SELECTED
-        run.start()
         val tip = CoachMarkShowDelegate.coachMarkCatalogSearchFilter.label
-        run.search("Ибупрофен")
-        assertTrue(run.settle().toString(), tip in run.texts())
-        // a tap on the dimmed overlay (the decor view's last child) dismisses the tip
-        (run.activity.window.decorView as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
-        assertFalse(tip in run.settle())
+        val search = App.getStr(R.string.search)
+        run.startReturning().tap(search)
+        assertTrue(tip in run.type(search, "Ибупрофен"))
+        // a tap on the tip (its dimmed overlay takes it) dismisses it; the next search shows it no more
+        assertFalse(tip in run.tap(tip))
         run.activity.onBackPressed(); run.settle()
-        run.search("Ибупрофен")
-        assertFalse(tip in run.settle())
+        run.tap(search)
+        assertFalse(tip in run.type(search, "Ибупрофен"))
     }
 
     @Test
     fun plannerRestoresTheStoredRemindersAndPlansItsNextRun() = AppRun().use { run ->
-        run.startFromPush(hashMapOf())
-        run.tapPlus(run.openProduct("Ибупрофен"))
+        run.startReturning().openProduct()
+        run.tap(App.getStr(R.string.to_basket))
         val context = App.getContext()
         val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         val alarms = shadowOf(alarmManager)

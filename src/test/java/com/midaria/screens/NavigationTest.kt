@@ -1,12 +1,9 @@
 package com.midaria.screens
 
 import com.midaria.AppRun
-import com.midaria.Group
 import com.midaria.R
-import com.midaria.Show
 import com.midaria.domain.App
 import com.midaria.model.api.xcom.DeliveryOption
-import com.midaria.misc.extensions.show
 import com.midaria.screens.main.catalog.CatalogGroupController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.search.ProductSearchController
@@ -37,11 +34,10 @@ class NavigationTest {
     @Test
     fun shownScreenCoversTheMainScreenAndBackReturnsToIt() = AppRun().use { run ->
         val main = run.startOnMain()
-        val login = LoginController()
-        App.require().bus().post(Show(login, Group.ROOT))
-        run.settle()
-        assertSame(login, run.activity.router.top)
-        assertSame(login.view, run.shownInContainer())
+        run.tap(App.getStr(R.string.profile))
+        run.tap(App.getStr(R.string.do_login))
+        val login = run.innermost() as LoginController
+        assertSame(run.activity.router.top!!.view, run.shownInContainer())
 
         run.activity.onBackPressed()
         run.settle()
@@ -63,8 +59,7 @@ class NavigationTest {
     fun tappingTheCurrentTabAgainTakesItBackToItsFirstScreen() = AppRun().use { run ->
         val main = run.startOnMain()
         val catalog = main.router.top as CatalogGroupController
-        main.catalogController.show(ProductSearchController())
-        run.settle()
+        run.tap(App.getStr(R.string.search))
         assertTrue(catalog.router.top is ProductSearchController)
 
         run.tap(App.getStr(R.string.catalog))
