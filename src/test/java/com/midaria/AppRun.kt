@@ -1,8 +1,6 @@
 package com.midaria
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -101,14 +99,13 @@ class AppRun : Closeable {
 
     /**
      * Runs the main looper until the screen (its controllers and visible texts) stays the same for a second (15 s at most),
-     * drawing the shown windows each step as a phone's frames do (a pager's smooth scroll moves only when drawn).
+     * scrolling the shown windows' views each frame as a phone's drawing does (a pager's smooth scroll moves only when drawn).
      */
     fun settle(): List<String> {
         var last: Any? = null
         var stable = 0
-        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         repeat(300) {
-            Choreographer.getInstance().postFrameCallback { WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.forEach { it.draw(frame) } }
+            Choreographer.getInstance().postFrameCallback { WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.forEach { views(it).forEach(View::computeScroll) } }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = listOf(screen(), texts())
             stable = if (now == last) stable + 1 else 0
