@@ -10,6 +10,7 @@ import com.midaria.model.api.xcom.Item
 import com.midaria.model.api.xcom.OrderSubmit
 import com.midaria.model.api.xcom.SubmittedOrder
 import com.midaria.model.order.PaymentType
+import com.midaria.screens.main.basket.SimplePharmacyController
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.notification.history.NotificationOrdersController
 import com.midaria.screens.main.profile.orders.OrderController
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J57–J59: order history, an order's details with cancel and repeat, notifications; from the app's start. */
+/** J57–J59 and J26: order history, an order's details with cancel and repeat, notifications; from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
 
@@ -43,6 +44,17 @@ class OrderJobsTest {
         // the row: its number, the day and time it was placed, its status
         val shown = run.texts()
         assertEquals(listOf(placed.extId, run.placedAt(placed), "Принят"), shown.subList(shown.indexOf(placed.extId), shown.indexOf(placed.extId) + 3))
+    }
+
+    @Test
+    fun j26AnOrdersPlaceRowShowsItsPharmacyOnTheMap() = AppRun().use { run ->
+        val placed = run.placeOrder()
+        run.openProfile()
+        run.tap(App.getStr(R.string.orders))
+        run.tap(placed.extId!!)
+        run.tap(App.getStr(R.string.order_place))
+        assertTrue(run.innermost() is SimplePharmacyController)
+        assertTrue(run.texts().containsAll(listOf("Аптека", "Москва, Тверская ул., 10")))
     }
 
     @Test

@@ -12,17 +12,11 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.midaria.AppRun
-import com.midaria.Group
-import com.midaria.Show
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.misc.views.LocationMapView
 import com.midaria.model.api.xcom.DeliveryOption
-import com.midaria.model.api.xcom.Order
-import com.midaria.model.api.xcom.Status
-import com.midaria.screens.main.basket.SimplePharmacyController
 import com.midaria.screens.main.pharmacy.PharmaciesMetroVM
-import com.midaria.screens.main.profile.orders.OrderController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,18 +143,5 @@ class PharmacyJobsTest {
         run.openPharmacies()
         run.tap(App.getStr(R.string.catalog))
         assertFalse(run.tap(App.getStr(R.string.pharmacies)).contains(tip))
-    }
-
-    /** J26 from an order's details (the profile's orders list leads there): its place row shows the pharmacy on the map. */
-    @Test
-    fun j26OrderPlaceRowShowsItsPharmacyOnTheMap() = AppRun().use { run ->
-        run.openPharmacies()
-        val order = Order(7, "A-7", null, null, 1, 10, 1, 0f, null, null, null, null, null, null, null, null,
-            0, null, null, null, emptyList(), listOf(Status("2026-12-01T10:00:00", null, 10, null, "Собран")))
-        App.require().bus().post(Show(OrderController(order), Group.ROOT))
-        run.settle()
-        run.tap(App.getStr(R.string.order_place))
-        assertTrue(run.innermost() is SimplePharmacyController)
-        assertTrue(run.texts().containsAll(listOf("Аптека", tverskaya)))
     }
 }
