@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J23–J26 and J70's pharmacy tip: the pharmacies tab (map, sheet, metro), the pharmacy list's search, one pharmacy on the map. */
+/** J23–J25 and J70's pharmacy tip: the pharmacies tab (map, sheet, metro), the pharmacy list's search. */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyJobsTest {
 
