@@ -125,7 +125,7 @@ class AppRun : Closeable {
     /**
      * The view on screen under [root] (shown, with a size, not scrolled or clipped away) that reads [text], as its
      * text, a text field's hint or, for an icon, its description; of several, the one drawn last. Lists and scroll
-     * views that hold no such view are scrolled down (then back up) as a thumb would, until it shows. A [field] is
+     * views that hold no such view (once the screen has settled) are scrolled down (then back up) as a thumb would, until it shows. A [field] is
      * a text field or its input layout.
      */
     fun find(text: String, root: View = front(), field: Boolean = false): View {
@@ -133,6 +133,8 @@ class AppRun : Closeable {
             ((this as? TextView)?.text?.toString()?.trim() == text || (this as? EditText)?.hint?.toString() == text ||
             (this as? TextInputLayout)?.hint?.toString() == text || contentDescription?.toString() == text)
         fun search() = views(root).lastOrNull { it.reads() && it.onScreen() }
+        search()?.let { return it }
+        settle() // what the screen still loads shows first
         for (direction in listOf(1, -1)) repeat(30) {
             search()?.let { return it }
             val lists = views(root).filter { (it is RecyclerView || it is NestedScrollView || it is ScrollView || it is HorizontalScrollView) && it.isShown }
