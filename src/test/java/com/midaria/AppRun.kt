@@ -5,7 +5,9 @@ import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.MotionEvent
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -163,13 +165,26 @@ class AppRun : Closeable {
     /** Taps the view on screen that reads [text] (see [find]). */
     fun tap(text: String, root: View = front()): List<String> = tap(find(text, root))
 
-    /** Types [text] into the field on screen that reads [words] (its text, or its hint while empty), as a keyboard does. */
+    /** Types [text] into the field on screen that reads [words] (its text or its hint), as a keyboard does. */
     fun type(words: String, text: String, root: View = front()): List<String> {
         val view = find(words, root, field = true)
         val field = (view as? TextInputLayout)?.editText ?: view as EditText
         field.requestFocus()
         field.setText(text)
         return settle()
+    }
+
+    /** Swipes [view]'s row of its list away to the left, as a finger does. */
+    fun swipe(view: View) {
+        val row = generateSequence(view) { it.parent as? View }.first { it.parent is RecyclerView }
+        val list = row.parent as RecyclerView
+        val y = row.top + row.height / 2f
+        var time = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)).also { time += 16 }
+        touch(MotionEvent.ACTION_DOWN, row.width * 0.9f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, row.width * (0.9f - 0.08f * step))
+        touch(MotionEvent.ACTION_UP, row.width * 0.1f)
+        settle()
     }
 
     /** The controllers on top of the activity's router and of the groups it nests. */

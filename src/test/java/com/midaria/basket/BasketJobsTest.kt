@@ -1,11 +1,8 @@
 package com.midaria.basket
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.midaria.AppRun
 import com.midaria.R
@@ -46,7 +43,7 @@ class BasketJobsTest {
     @Test
     fun j27ShowsTheBasketRemovesAnItemWithUndoAndClearsIt() = AppRun().use { run ->
         run.startOnBasket(101 to 2, 104 to 1, login = false)
-        run.swipe(IBUPROFEN)
+        run.swipe(run.find(IBUPROFEN))
         assertEquals(0, count(101))
         run.tap(App.getStr(R.string.cancel))
         assertEquals(2, count(101))
@@ -310,19 +307,6 @@ class BasketJobsTest {
 
     /** Types into the text field with the id, as the keyboard does. */
     private fun AppRun.type(id: Int, text: String) = field(id).setText(text)
-
-    /** Swipes the list row that reads [text] off to the left, as a thumb does. */
-    private fun AppRun.swipe(text: String) {
-        val row = generateSequence(find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
-        val list = row.parent as RecyclerView
-        val y = row.top + row.height / 2f
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, step: Int) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, list.width * (0.9f - step * 0.08f), y, 0))
-        touch(MotionEvent.ACTION_DOWN, 0)
-        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it) }
-        touch(MotionEvent.ACTION_UP, 10)
-        settle()
-    }
 
     /** Another client's call to the stand-in server. */
     private fun post(run: AppRun, path: String, body: String) = (URL(run.server.url + path).openConnection() as HttpURLConnection).run {

@@ -3,7 +3,6 @@ package com.midaria.catalog
 import android.Manifest
 import android.app.Application
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -58,15 +57,12 @@ class CatalogJobsTest {
     private fun AppRun.tap(text: String, row: String) = tap(generateSequence(find(row)) { it.parent as? View }
         .firstNotNullOf { item -> views(item).lastOrNull { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription == text) } })
 
-    /** The shown field whose hint reads [hint]. */
-    private fun AppRun.field(hint: String) = views(front()).first { it is EditText && it.isShown && it.hint?.toString() == hint } as EditText
-
     private fun count(productId: Int) = runBlocking { cart.getCartEntryCountValue(productId) }
 
     /** Types [text] into the search screen's field (the feed's search bar is tapped first, if shown) and waits past the typing pause. */
     private fun AppRun.search(text: String) {
-        if (innermost() !is ProductSearchController) tap(field(App.getStr(R.string.search)))
-        field(App.getStr(R.string.search)).setText(text); settle(); settle()
+        if (innermost() !is ProductSearchController) tap(find(App.getStr(R.string.search), field = true))
+        type(App.getStr(R.string.search), text); settle()
     }
 
     /** Searches for [query] and taps the row reading [name] to open its card. */

@@ -3,8 +3,6 @@ package com.midaria.health
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -35,7 +33,6 @@ import com.midaria.model.api.xcom.Item
 import com.midaria.model.api.xcom.OrderSubmit
 import com.midaria.model.order.PaymentType
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.catalog.product.ProductController
 import com.midaria.screens.main.profile.ProfileInfoVM
@@ -241,19 +238,6 @@ class HealthJobsTest {
         main.onTabSelected(4, false); run.settle()
         val list = main.profileController.adapter
         return (0 until list.itemCount).map { list.getItem(it) }.first { it is ProfileInfoVM } as ProfileInfoVM
-    }
-
-    /** Swipes [view]'s row of its list away to the left, as a finger does. */
-    private fun AppRun.swipe(view: View) {
-        val row = generateSequence(view) { it.parent as? View }.first { it.parent is RecyclerView }
-        val list = row.parent as RecyclerView
-        val y = row.top + row.height / 2f
-        var time = SystemClock.uptimeMillis()
-        fun touch(action: Int, x: Float) = list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)).also { time += 16 }
-        touch(MotionEvent.ACTION_DOWN, row.width * 0.9f)
-        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, row.width * (0.9f - 0.08f * step))
-        touch(MotionEvent.ACTION_UP, row.width * 0.1f)
-        settle()
     }
 
     private fun admissions() = DatabaseModule.database!!.admissionDao().getAdmissions().blockingFirst()
