@@ -47,13 +47,13 @@ class StubServer private constructor(seed: JsonObject) {
             else gson.toJson(jo("message" to message)))
 
         /**
-         * The contact whose session id is any of the ids sent (query or body); an unknown session is a bare 401, as an
+         * The contact whose session id is any of the ids sent (query or body); an unknown session (or, on the shop server, one it has ended) is a bare 401, as an
          * expired one, and a request that names no contact at all finds none (404), as a signed-out app's card look-up.
          */
         fun contact(): JsonObject {
             val ids = query.filterKeys { !it.equals("PartnerId", true) }.values.flatten() + b.entrySet().mapNotNull { it.value.takeIf { v -> v.isJsonPrimitive }?.asString }
             if (ids.none { it.unq().isNotBlank() && !it.unq().equals("null", true) }) fail(404, "Контакт не найден", "100404")
-            return ids.firstNotNullOfOrNull { sessions[it.unq()] } ?: throw Fail(401, "")
+            return ids.firstNotNullOfOrNull { id -> sessions[id.unq()]?.takeIf { mz || id.unq() !in shopEnded } } ?: throw Fail(401, "")
         }
     }
 
@@ -83,6 +83,8 @@ class StubServer private constructor(seed: JsonObject) {
     private val shares = seed.arr("shares")
 
     private val sessions = mutableMapOf<String, JsonObject>()
+    /** Mobile sessions the shop server has ended: its own record of them only, the CRM's sessions stay. */
+    private val shopEnded = mutableSetOf<String>()
     private val pending = mutableMapOf<String, Pending>()
     private val clients = mutableListOf<JsonObject>()
     private val orders = mutableListOf<JsonObject>()
@@ -553,7 +555,7 @@ class StubServer private constructor(seed: JsonObject) {
         }
         on("POST", "pushTokens") { contact(); b.str("deviceToken")?.let { pushTokens[it] = q("userId") ?: "" }; Unit }
         on("DELETE", "pushTokens") { pushTokens.remove(q("token")); Unit }
-        on("DELETE", "sessions") { sessions.remove(q("mobileSessionId")); Unit }
+        on("DELETE", "sessions") { q("mobileSessionId")?.let { shopEnded += it }; Unit }
         on("POST", "feedback") { feedback.add(b); Unit }
         on("GET", "clients/(\\d+)/favorites") { jo("errorCode" to 0, "message" to "", "favoriteGoods" to client(g[1].toInt()).arr("favorites")) }
         on("POST", "clients/(\\d+)/favorites") {

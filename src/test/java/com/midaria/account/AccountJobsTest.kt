@@ -3,12 +3,13 @@ package com.midaria.account
 import android.app.DatePickerDialog
 import android.app.KeyguardManager
 import android.view.View
-import android.widget.EditText
 import com.facebook.login.LoginManager
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.midaria.AppRun
 import com.midaria.domain.App
+import com.midaria.fcm.MessagingService
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.screens.main.catalog.MainGroupController
 import com.midaria.screens.main.profile.AttentionController
@@ -25,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,9 +62,15 @@ class AccountJobsTest {
     @Test
     fun j47LogsOutFromTheSettings() = AppRun().use { run ->
         run.openSettings()
+        // Firebase hands the phone its push token; the CRM binds it to the contact
+        Robolectric.setupService(MessagingService::class.java).onNewToken("fcm-token-47")
+        repeat(100) { if (pushDevices(run).isEmpty()) Thread.sleep(50) }
+        assertEquals(listOf("fcm-token-47"), pushDevices(run))
         run.tap("Выйти")
         assertFalse(userData.isLoggedIn())
         assertTrue(run.texts().containsAll(listOf("Войти", "Зарегистрироваться")))
+        repeat(100) { if (pushDevices(run).isNotEmpty()) Thread.sleep(50) }
+        assertEquals(listOf<String>(), pushDevices(run))
     }
 
     @Test
@@ -210,9 +218,6 @@ class AccountJobsTest {
         tap("Настройки")
     }
 
-    /** Types into the text field on screen that reads [hint]. */
-    private fun AppRun.type(hint: String, text: String) = (find(hint) as EditText).setText(text)
-
     /** The social accounts (type:id) the server holds for the contact. */
     private fun socials(run: AppRun): String =
         JsonParser.parseString(http(run, "GET", "SocialAccount/GetAllByContact?sessionid=${userData.accessToken!!.sessionId}").second)
@@ -221,6 +226,12 @@ class AccountJobsTest {
     /** The contact the server holds for the app's session. */
     private fun contact(run: AppRun): JsonObject =
         JsonParser.parseString(http(run, "GET", "Contact/Get?sessionid=${userData.accessToken!!.sessionId}").second).asJsonObject
+
+    /** The push tokens the stand-in CRM holds for the seeded contact. */
+    private fun pushDevices(run: AppRun): List<String> = synchronized(run.server) {
+        val contacts = run.server.javaClass.getDeclaredField("contacts").apply { isAccessible = true }.get(run.server) as List<*>
+        ((contacts.first() as JsonObject)["pushDevices"] as? JsonArray)?.map { it.asString } ?: listOf()
+    }
 
     /** The server's answer (its HTTP status) to a log-in from another device. */
     private fun serverLogin(run: AppRun, phone: String, password: String): Int =
