@@ -48,10 +48,7 @@ class OrderJobsTest {
 
     @Test
     fun j26AnOrdersPlaceRowShowsItsPharmacyOnTheMap() = AppRun().use { run ->
-        val placed = run.placeOrder()
-        run.openProfile()
-        run.tap(App.getStr(R.string.orders))
-        run.tap(placed.extId!!)
+        val placed = run.openPlacedOrder()
         run.tap(App.getStr(R.string.order_place))
         assertTrue(run.innermost() is SimplePharmacyController)
         assertTrue(run.texts().containsAll(listOf("Аптека", "Москва, Тверская ул., 10")))
@@ -59,10 +56,7 @@ class OrderJobsTest {
 
     @Test
     fun j58OpensAnOrderCancelsItOnTheServerAndRepeatsItIntoTheBasket() = AppRun().use { run ->
-        val placed = run.placeOrder()
-        run.openProfile()
-        run.tap(App.getStr(R.string.orders))
-        run.tap(placed.extId!!)
+        val placed = run.openPlacedOrder()
         val order = run.innermost() as OrderController
         // the heading reads the order's number and when it was placed; its status line the same time, with no note
         val shown = run.texts()
@@ -117,6 +111,13 @@ class OrderJobsTest {
         .first().getAsJsonArray("messages").map { it.asJsonObject["Status"].asInt }
 
     /** Signs in and places a pickup order of two ibuprofen packs through the Api, as on an earlier visit. */
+    /** Places an order, then opens it as a user does: Профиль → Заказы → its row. */
+    private fun AppRun.openPlacedOrder(): SubmittedOrder = placeOrder().also { placed ->
+        openProfile()
+        tap(App.getStr(R.string.orders))
+        tap(placed.extId!!)
+    }
+
     private fun AppRun.placeOrder(): SubmittedOrder = runBlocking {
         signIn()
         val painkillers = api.updateProductCategoriesFromXcom().first { it.name == "Обезболивающие" }
