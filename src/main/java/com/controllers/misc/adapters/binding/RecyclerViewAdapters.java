@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -19,14 +20,15 @@ public abstract class RecyclerViewAdapters {
         void onItemSwiped(int index);
     }
 
-    private static final Map<RecyclerView, ItemTouchHelper> SWIPE_HELPERS = new WeakHashMap<>();
+    private static final Map<RecyclerView, WeakReference<ItemTouchHelper>> SWIPE_HELPERS = new WeakHashMap<>();
 
     /**
      * Lets the items that the listener allows be swiped left or right; null turns swiping off.
      */
     @BindingAdapter("itemSwipeListener")
     public static void _bindItemSwipeListener(RecyclerView recyclerView, final ItemSwipeInterface listener) {
-        final ItemTouchHelper old = SWIPE_HELPERS.remove(recyclerView);
+        final WeakReference<ItemTouchHelper> oldRef = SWIPE_HELPERS.remove(recyclerView);
+        final ItemTouchHelper old = oldRef != null ? oldRef.get() : null;
         if (old != null) {
             old.attachToRecyclerView(null);
         }
@@ -53,6 +55,6 @@ public abstract class RecyclerViewAdapters {
             }
         });
         helper.attachToRecyclerView(recyclerView);
-        SWIPE_HELPERS.put(recyclerView, helper);
+        SWIPE_HELPERS.put(recyclerView, new WeakReference<>(helper));
     }
 }
