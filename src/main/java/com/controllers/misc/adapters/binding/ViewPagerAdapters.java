@@ -14,7 +14,7 @@ public abstract class ViewPagerAdapters {
     /**
      * Both attributes must be set for this adapter to run.
      */
-    @BindingAdapter("selectedPage")
+    @BindingAdapter({"selectedPage", "smoothScroll"})
     public static void _bindSelectedPage(ViewPager viewPager, int position, boolean smoothScroll) {
         viewPager.setCurrentItem(position, smoothScroll);
     }
