@@ -77,7 +77,7 @@ public abstract class BaseCondition<E extends View, T extends View> implements C
 	@Override
 	public boolean isValid() {
 		boolean result = firstFailedRule() == null;
-		valid = result;
+		setValid(result);
 		return result;
 	}
 
