@@ -74,7 +74,7 @@ public class Validator implements ConditionValidChangeListener {
 		for (Condition condition : conditions) {
 			if (!condition.isValid()) result = false;
 		}
-		valid = result;
+		setValid(result);
 		return result;
 	}
 
