@@ -77,7 +77,9 @@ class FlexibleTabLayout : HackyTabLayout {
         }
         if (tabMode != newTabMode) {
             tabMode = newTabMode
-            tabGravity = if (newTabMode == MODE_FIXED) GRAVITY_FILL else tabsDefaultGravity
+            val defaultGravity = tabsDefaultGravity
+            tabGravity = if (newTabMode == MODE_FIXED) GRAVITY_FILL else defaultGravity
+            tabsDefaultGravity = defaultGravity
         }
     }
 
