@@ -122,6 +122,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_ROUTER, router)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Issue 3 (a screen shown over another and Back) and issue 9 (the main tab bar), in the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,20 @@ class NavigationTest {
         assertSame(main, run.activity.router.top)
         assertSame(main.view, run.shownInContainer())
         assertFalse(login.isAttachedToScreen)
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheShownScreen() = AppRun().use { run ->
+        run.startOnMain()
+        run.tap(App.getStr(R.string.profile))
+        run.tap(App.getStr(R.string.do_login))
+        val login = run.innermost() as LoginController
+        // the phone turns: Android saves the activity's state and builds the activity anew from it, then shows its window
+        RuntimeEnvironment.setQualifiers("+land")
+        run.controller.configurationChange().visible()
+        run.settle()
+        run.find(App.getStr(R.string.login))
+        assertSame(login, run.innermost())
     }
 
     @Test
