@@ -130,8 +130,8 @@ abstract class MidariaController<B : ViewDataBinding>(deepLinkDelegate: DeepLink
             action()
         else
             requestPermissions(1056, permissions) {
-                // An empty result list counts as all granted, so action runs.
-                if (it.all { it.second == PackageManager.PERMISSION_GRANTED })
+                // An empty result list means the request was cancelled, so errorAction runs.
+                if (it.isNotEmpty() && it.all { it.second == PackageManager.PERMISSION_GRANTED })
                     action()
                 else
                     errorAction()
