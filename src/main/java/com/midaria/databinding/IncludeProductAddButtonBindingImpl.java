@@ -287,7 +287,10 @@ public class IncludeProductAddButtonBindingImpl extends IncludeProductAddButtonB
         if ((dirtyFlags & 0x61dL) != 0) {
 
                 // read AppRequire.obsUser.favoriteStore
-                com.midaria.model.api.xcom.Store favoriteStore = com.midaria.domain.App.require().obsUser().getFavoriteStore();
+                com.midaria.domain.ObservableUserInfo appRequireObsUser = com.midaria.domain.App.require().obsUser();
+                // Registers slot 1 so favoriteStore changes reach onFieldChange.
+                updateRegistration(1, appRequireObsUser);
+                com.midaria.model.api.xcom.Store favoriteStore = appRequireObsUser.getFavoriteStore();
 
                 // read favoriteStore == null
                 favoriteStoreIsNull = (favoriteStore) == (null);
