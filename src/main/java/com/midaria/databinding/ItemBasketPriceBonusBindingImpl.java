@@ -283,7 +283,9 @@ public class ItemBasketPriceBonusBindingImpl extends ItemBasketPriceBonusBinding
 
         if ((dirtyFlags & 0x4f0L) != 0) {
             // read App.require().obsUser().getDeliveryOption() != HOME_OR_OFFICE
-            nHomeOrOffice = App.require().obsUser().getDeliveryOption() != DeliveryOption.HOME_OR_OFFICE;
+            com.midaria.domain.ObservableUserInfo appRequireObsUser = App.require().obsUser();
+            updateRegistration(2, appRequireObsUser);
+            nHomeOrOffice = appRequireObsUser.getDeliveryOption() != DeliveryOption.HOME_OR_OFFICE;
             // 0x1000 or 0x800 records the branch for the total-bonuses row. 0x4000 or 0x2000 below
             // does the same for the pay-by-bonuses row, so only the needed value is read later.
             if ((dirtyFlags & 0x4d0L) != 0) {
