@@ -58,7 +58,7 @@ public class ItemDeliveryHomeBindingImpl extends ItemDeliveryHomeBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so only flag 3 stays set. It falls inside mask 0xc, so
+                // Assigns rather than ORs, so only flag 3 stays set. It falls inside mask 0xd, so
                 // a full rebind still reads the address and reattaches the listener.
                 mDirtyFlags = 0x8L;
         }
@@ -139,8 +139,9 @@ public class ItemDeliveryHomeBindingImpl extends ItemDeliveryHomeBinding impleme
         com.midaria.model.api.xcom.DaDataLocation lastDeliveryAddress = null;
         java.lang.String lastDeliveryAddressValue = null;
 
-        // 0xc is flag 2 (deliveryAddresses) plus flag 3 (full invalidate).
-        if ((dirtyFlags & 0xcL) != 0) {
+        // 0xd is flag 0 (whole user), flag 2 (deliveryAddresses) and flag 3 (full invalidate).
+        if ((dirtyFlags & 0xdL) != 0) {
+                updateRegistration(0, com.midaria.domain.App.require().obsUser());
                 // read App.require().obsUser().deliveryAddresses
                 obsUserDeliveryAddresses = com.midaria.domain.App.require().obsUser().getDeliveryAddresses();
 
@@ -149,7 +150,7 @@ public class ItemDeliveryHomeBindingImpl extends ItemDeliveryHomeBinding impleme
                     obsUserDeliveryAddressesSize = obsUserDeliveryAddresses.size();
                 }
 
-                if (obsUserDeliveryAddresses != null) {
+                if (obsUserDeliveryAddressesSize > 0) {
                     // read the last delivery address
                     lastDeliveryAddress = obsUserDeliveryAddresses.get(obsUserDeliveryAddressesSize - 1);
                 }
@@ -164,7 +165,7 @@ public class ItemDeliveryHomeBindingImpl extends ItemDeliveryHomeBinding impleme
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback75);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, lastDeliveryAddressValue);
         }
     }
