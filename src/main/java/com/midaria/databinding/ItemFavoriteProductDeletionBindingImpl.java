@@ -300,7 +300,9 @@ public class ItemFavoriteProductDeletionBindingImpl extends ItemFavoriteProductD
         if ((dirtyFlags & 0x70L) != 0) {
 
                 // read App.require().obsUser().getDeliveryOption() == DeliveryOption.MANUAL
-                appRequireObsUserDeliveryOptionManual = (App.require().obsUser().getDeliveryOption()) == (DeliveryOption.MANUAL);
+                ObservableUserInfo appRequireObsUser = App.require().obsUser();
+                updateRegistration(0, appRequireObsUser);
+                appRequireObsUserDeliveryOptionManual = (appRequireObsUser.getDeliveryOption()) == (DeliveryOption.MANUAL);
             // Only one of the pickup or delivery reads is requested in the local flags. 0x400 and
             // 0x10000 ask for pickup text and color, 0x200 and 0x8000 for delivery. Only the
             // requested getters on Notes are called further down.
