@@ -303,6 +303,7 @@ public class ItemProductHorizontalBindingImpl extends ItemProductHorizontalBindi
         // change (0x4). With MANUAL, the notes use the pickup text and color (bits 0x200 and
         // 0x20000). Otherwise they use the delivery ones (0x100 and 0x10000).
         if ((dirtyFlags & 0x34L) != 0) {
+            updateRegistration(1, App.require().obsUser());
             // read App.require().obsUser().getDeliveryOption() == DeliveryOption.MANUAL
             deliveryOptionManual = App.require().obsUser().getDeliveryOption() == DeliveryOption.MANUAL;
             if (deliveryOptionManual) {
