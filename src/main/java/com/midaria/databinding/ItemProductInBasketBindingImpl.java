@@ -264,6 +264,7 @@ public class ItemProductInBasketBindingImpl extends ItemProductInBasketBinding i
         // The delivery mode is read again when the model or the delivery option changes, or on a
         // full rebind.
         if ((dirtyFlags & 0x34L) != 0) {
+            updateRegistration(1, App.require().obsUser());
             manualDelivery = App.require().obsUser().getDeliveryOption() == DeliveryOption.MANUAL;
             if (manualDelivery) {
                 dirtyFlags |= 0x2000L;
