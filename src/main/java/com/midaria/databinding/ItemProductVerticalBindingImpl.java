@@ -243,7 +243,9 @@ public class ItemProductVerticalBindingImpl extends ItemProductVerticalBinding i
         // re-read the delivery option. It picks which Notes texts and colours are read further
         // down.
         if ((dirtyFlags & 0x34L) != 0) {
-            deliveryManual = App.require().obsUser().getDeliveryOption() == DeliveryOption.MANUAL;
+            com.midaria.domain.ObservableUserInfo appRequireObsUser = App.require().obsUser();
+            updateRegistration(1, appRequireObsUser);
+            deliveryManual = appRequireObsUser.getDeliveryOption() == DeliveryOption.MANUAL;
             if (deliveryManual) {
                     // Manual delivery sets branch bits 0x8000 and 0x20000000000. They limit the
                     // Notes reads below to the pickup colour and pickup text.
