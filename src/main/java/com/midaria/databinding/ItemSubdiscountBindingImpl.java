@@ -156,8 +156,8 @@ public class ItemSubdiscountBindingImpl extends ItemSubdiscountBinding implement
                         dirtyFlags |= 0x8L;
                 }
             }
-                // read viewModel.subdiscount.productIds.isEmpty() ? View.INVISIBLE : View.VISIBLE
-                viewModelSubdiscountProductsIdsIsNotEmptyViewVISIBLEViewGONE = ((viewModelSubdiscountProductsIdsIsNotEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read viewModel.subdiscount.productIds.isEmpty() ? View.GONE : View.VISIBLE
+                viewModelSubdiscountProductsIdsIsNotEmptyViewVISIBLEViewGONE = ((viewModelSubdiscountProductsIdsIsNotEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The listener is attached on the first bind and after invalidateAll, not when the view
         // model changes.
