@@ -120,7 +120,8 @@ public class LayoutOnboardingPickCityBindingImpl extends LayoutOnboardingPickCit
         return false;
     }
     private boolean onChangeAppRequireObsUser(com.midaria.domain.ObservableUserInfo AppRequireObsUser, int fieldId) {
-        if (fieldId == 0) {
+        // 104 is the region property, which the city name follows.
+        if (fieldId == 0 || fieldId == 104) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,12 +157,15 @@ public class LayoutOnboardingPickCityBindingImpl extends LayoutOnboardingPickCit
         java.lang.String controllerRegionSecondText = null;
         java.lang.String controllerRegionBtnText = null;
 
-        // The city name is read only on a full pass. Null user data, a null region or a null name
-        // leave tvCity with null text.
-        if ((dirtyFlags & 0x4L) != 0) {
+        // The city name is read on a full pass or when the user info changes. Null user data, a null
+        // region or a null name leave tvCity with null text.
+        if ((dirtyFlags & 0x5L) != 0) {
 
+                // read App.require().obsUser()
+                com.midaria.domain.ObservableUserInfo appRequireObsUser = com.midaria.domain.App.require().obsUser();
+                updateRegistration(0, appRequireObsUser);
                 // read App.require().obsUser().getUserData()
-                appRequireObsUserUserData = com.midaria.domain.App.require().obsUser().getUserData();
+                appRequireObsUserUserData = appRequireObsUser.getUserData();
                 if (appRequireObsUserUserData != null) {
                     // read App.require().obsUser().getUserData().region
                     appRequireObsUserUserDataRegion = appRequireObsUserUserData.getRegion();
@@ -211,8 +215,11 @@ public class LayoutOnboardingPickCityBindingImpl extends LayoutOnboardingPickCit
             // on a full pass.
             this.btnFirst.setOnClickListener(mCallback55);
             com.midaria.misc.adapters.ViewAdapters._bindMarginTop(this.title, 0.07F);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, appRequireObsUserUserDataRegionName);
             this.tvSecond.setOnClickListener(mCallback56);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, appRequireObsUserUserDataRegionName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
