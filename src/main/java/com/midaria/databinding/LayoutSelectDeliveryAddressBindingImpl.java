@@ -283,8 +283,9 @@ public class LayoutSelectDeliveryAddressBindingImpl extends LayoutSelectDelivery
 
         // Bits at 0x1000 and above are local to this pass. They record which branch of a condition
         // was taken, so later steps read only what that branch needs.
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // read App.require().obsUser().getDeliveryAddresses()
+            updateRegistration(2, App.require().obsUser());
             appRequireObsUserDeliveryAddresses = App.require().obsUser().getDeliveryAddresses();
             appRequireObsUserDeliveryAddressesNotNull = appRequireObsUserDeliveryAddresses != null;
             if (appRequireObsUserDeliveryAddressesNotNull) {
@@ -395,12 +396,12 @@ public class LayoutSelectDeliveryAddressBindingImpl extends LayoutSelectDelivery
         if ((dirtyFlags & 0xaaL) != 0 && notControllerProgress) {
             currentAddressVisible = controllerConfirmDialogNull;
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // read deliveryAddresses != null ? !deliveryAddresses.isEmpty() : false
             deliveryAddressesNotEmpty = appRequireObsUserDeliveryAddressesNotNull ? deliveryAddressesNotEmpty : false;
         }
         else {
-            // The value is bound only under 0xc0, so false here is never applied to a view.
+            // The value is bound only under 0xc4, so false here is never applied to a view.
             deliveryAddressesNotEmpty = false;
         }
         if ((dirtyFlags & 0xabL) != 0) {
@@ -495,7 +496,7 @@ public class LayoutSelectDeliveryAddressBindingImpl extends LayoutSelectDelivery
             ViewAdapters._bindVisibility(this.mboundView7, Boolean.valueOf(booleanControllerProgress));
         }
         // Previous addresses are shown only when the user's list is non-null and not empty.
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             ViewAdapters._bindVisibility(this.rvPreviousAddresses, Boolean.valueOf(deliveryAddressesNotEmpty));
         }
         if ((dirtyFlags & 0xb0L) != 0) {
