@@ -28,6 +28,7 @@ import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
@@ -180,7 +181,15 @@ public class App extends Application {
     InputStream inputStream = getResources().openRawResource(R.raw.manzana_errors);
     BufferedReader reader = new BufferedReader(
         new InputStreamReader(inputStream, StandardCharsets.UTF_8));
-    List<ManzanaError> errors = new Gson().fromJson(reader, manzanaErrorsType);
+    List<ManzanaError> errors;
+    try {
+      errors = new Gson().fromJson(reader, manzanaErrorsType);
+    } finally {
+      try {
+        reader.close();
+      } catch (IOException ignored) {
+      }
+    }
     SparseArray<String> errorsArr = new SparseArray<>();
     for (ManzanaError error : errors) {
       errorsArr.put(Integer.valueOf(error.getErrorId()), error.getMessage());
