@@ -73,7 +73,7 @@ class MessagingService: FirebaseMessagingService() {
                     if (remoteMessage.data["notifExtraId"] != null)
                         dataMap["notif_extra_action_id"] = remoteMessage.data["notifExtraId"]!!
                 }
-                else -> dataMap["notif_action"] = "notif_action_open_main_page"
+                else -> if (dataMap["notif_action"] == null) dataMap["notif_action"] = "notif_action_open_main_page"
             }
             // This replaces the intent built above, with the same title and body plus dataMap
             // under notif_data.
