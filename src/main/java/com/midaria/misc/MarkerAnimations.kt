@@ -35,7 +35,7 @@ object MarkerAnimations {
                         val elapsed = SystemClock.uptimeMillis() - start
                         // The linear interpolator leaves the fraction unchanged, so 150 ms of 300
                         // gives t = 0.5, the midpoint.
-                        val t = interpolator.getInterpolation(elapsed.toFloat() / duration)
+                        val t = interpolator.getInterpolation(minOf(elapsed.toFloat() / duration, 1f))
                         val lng = t * toPosition.longitude + (1 - t) * startLatLng.longitude
                         val lat = t * toPosition.latitude + (1 - t) * startLatLng.latitude
                         marker.position = LatLng(lat, lng)
