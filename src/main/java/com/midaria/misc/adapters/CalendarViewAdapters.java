@@ -35,16 +35,16 @@ public abstract class CalendarViewAdapters {
     public static void _bindDaySelectedListener( CalendarView calendarView, DaySelectedListener daySelectedListener, Calendar activeDate) {
         calendarView.setOnDayClickListener(eventDay -> {
             // Clicks on days without a calendar are ignored.
-            if (eventDay.getCalendar() != null) {
+            if (daySelectedListener != null && eventDay.getCalendar() != null) {
                 daySelectedListener.onDaySelected(eventDay.getCalendar());
             }
         });
 
         // Moves the calendar to activeDate and then reports it as selected. An out-of-range date
         // throws before the listener runs, so neither changes.
-        try {
+        if (activeDate != null) try {
             calendarView.setDate(activeDate);
-            daySelectedListener.onDaySelected(activeDate);
+            if (daySelectedListener != null) daySelectedListener.onDaySelected(activeDate);
         } catch (OutOfDateRangeException ignore) {
         }
     }
