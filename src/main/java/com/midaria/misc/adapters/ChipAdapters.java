@@ -43,7 +43,9 @@ public abstract class ChipAdapters {
             }
 
             // Runs on every checked change, including changes made from code.
-            listener.onCheckedChanged(view, isChecked, filter);
+            if (listener != null) {
+                listener.onCheckedChanged(view, isChecked, filter);
+            }
         });
     }
 }
