@@ -25,9 +25,9 @@ class FilterableRxAdapter<V : VM>(private val flowableFactory: () -> Flowable<Li
         if (subscription == null) {
             // The first callback starts the subscription, and later callbacks share it, so each
             // adapter holds at most one subscription.
-            subscription = flowableFactory.invoke().subscribe {
+            subscription = flowableFactory.invoke().subscribe({
                 onNext(it)
-            }
+            }, { })
         }
     }
 }
