@@ -36,12 +36,13 @@ public abstract class ImageViewAdapters {
             // unchanged.
             AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
                 BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+                if (TextUtils.isEmpty(data)) return;
                 try {
                     Bitmap bitmap = barcodeEncoder.encodeBitmap(data, BarcodeFormat.CODE_128, width, height);
                     view.post(() -> {
                         view.setImageBitmap(bitmap);
                     });
-                } catch (WriterException e) {
+                } catch (WriterException | IllegalArgumentException e) {
                     Log.e("BARCODE", "ERROR", e);
                 }
             });
