@@ -57,10 +57,10 @@ public abstract class RadioGroupAdapters {
             if (view instanceof RadioButton) {
                 RadioButton radioButton = (RadioButton) view;
                 ++pos;
-                if (radioButton.isChecked()) { break; }
+                if (radioButton.isChecked()) { return pos; }
             }
         }
-        return pos;
+        return -1;
     }
 
     public static void setOnCheckedPositionChangeListener(RadioGroup radioGroup, RadioGroup.OnCheckedChangeListener listener,
