@@ -27,9 +27,9 @@ class RxAdapter<V : VM>(private val flowableFactory: () -> Flowable<List<V>>) : 
         if (subscription == null) {
             // Only the first callback subscribes, and later callbacks reuse the same stream of
             // lists.
-            subscription = flowableFactory.invoke().subscribe {
+            subscription = flowableFactory.invoke().subscribe({
                 onNext(it)
-            }
+            }, { })
         }
     }
 }
