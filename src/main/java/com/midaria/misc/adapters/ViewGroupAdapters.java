@@ -60,18 +60,21 @@ public abstract class ViewGroupAdapters {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().heightPixels);
         params.topMargin = px;
+        view.setLayoutParams(params);
     }
 
     public static void _bindMarginBottom(ViewGroup view, float percent) {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().heightPixels);
         params.bottomMargin = px;
+        view.setLayoutParams(params);
     }
 
     public static void _bindMarginLeft(ViewGroup view, float percent) {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().widthPixels);
         params.leftMargin = px;
+        view.setLayoutParams(params);
     }
 
     /**
@@ -85,6 +88,7 @@ public abstract class ViewGroupAdapters {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().widthPixels);
         params.rightMargin = px;
+        view.setLayoutParams(params);
     }
 
     public static void _bindMarginEnd(ViewGroup view, float percent) {
