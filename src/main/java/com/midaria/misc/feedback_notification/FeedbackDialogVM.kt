@@ -21,6 +21,8 @@ import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
 
+import java.io.IOException
+
 class FeedbackDialogVM(
     val dialog: FeedbackDialog,
     val controller : MidariaController<*>,
@@ -114,7 +116,7 @@ class FeedbackDialogVM(
         }
         App.require().feedbackNotificationManager().removeNotification(notificationId)
         // Runs after both dialogs are gone, so the request does not depend on their lifecycle.
-        // Only HttpException is handled.
+        // HttpException and network IOException are handled.
         GlobalScope.launch {
             val feedbackRequest = collectFeedbackPayload()
             Log.e("FeedbackDialogVM", "Collected Device Info: $feedbackRequest")
@@ -123,6 +125,8 @@ class FeedbackDialogVM(
                 Log.e("FeedbackDialogVM", "response: $response")
             } catch (httpEx : HttpException) {
                 Log.e("FeedbackDialogVM", "Exception ${httpEx.message()}")
+            } catch (ioEx : IOException) {
+                Log.e("FeedbackDialogVM", "Exception ${ioEx.message}")
             }
         }
     }
