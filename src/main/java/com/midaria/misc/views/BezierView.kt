@@ -61,11 +61,11 @@ class BezierView : View {
     }
 
     /**
-     * The paints and paths are created only when both context and attrs are non-null. Missing
+     * The paints and paths are created only when context is non-null. Missing
      * attributes fall back to the constants above, with dp values converted to pixels.
      */
     private fun initParams(context: Context?, attrs: AttributeSet?) {
-        if (context != null && attrs != null) {
+        if (context != null) {
             val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.BezierView)
             periodLength = typedArray.getDimension(R.styleable.BezierView_period_length, UiUtils.dpToPx(defaultPeriodLength, context).toFloat())
             val lineWidth = typedArray.getDimension(R.styleable.BezierView_line_width, UiUtils.dpToPx(defaultStrokeWidth, context).toFloat())
@@ -117,6 +117,7 @@ class BezierView : View {
         periodCount = (width / periodLength).toInt()
         fillPath.reset()
         linePath.reset()
+        if (periodCount == 0) return
         xPeriod = (width / periodCount).toFloat()
         yMax = height.toFloat()
         // Each rounded curve spans 2·xDelta, which is xPeriod/4 horizontally. The wave runs
