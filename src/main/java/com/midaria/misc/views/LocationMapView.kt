@@ -668,8 +668,6 @@ class LocationMapView : MapView, Controller.ViewLifecycleConsumer {
                       BitmapDescriptorFactory.fromBitmap(activeBitmap)
               )
       )
-      activeBitmap.recycle()
-      bitmap.recycle()
     }
     return markerStates
   }
@@ -714,7 +712,7 @@ class LocationMapView : MapView, Controller.ViewLifecycleConsumer {
         val iconList = getStoreIconList(types, context)
         val typeNames = types.map { (_, name) -> name }
         val iconsByType = LinkedHashMap<String, Bitmap>()
-        for (i in typeNames.indices) {
+        for (i in iconList.indices) {
           iconsByType[typeNames[i]] = iconList[i]
         }
         val markers = getMarkerStatesForOrder(context, stores, iconsByType)
