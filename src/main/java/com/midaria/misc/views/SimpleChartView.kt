@@ -83,7 +83,7 @@ class SimpleChartView : View {
         wallpath.moveTo(0f, height.toFloat())
         newValues.forEach {
             // Chart is scaled to the highest value, leaving a 5% margin at the top
-            val ypos = height - it.y * height / maxY - height * 0.05f
+            val ypos = height - it.y * height * 0.95f / maxY
             wallpath.lineTo(xpos.toFloat(), ypos)
             xpos += dx
         }
