@@ -18,8 +18,8 @@ class FirebaseAnalyticsAdapter(context: Context) : Analytics {
         mFirebaseAnalytics.setUserId(userInfo?.clientIdMD5)
         mFirebaseAnalytics.setUserProperty("userId", userInfo?.id)
         mFirebaseAnalytics.setUserProperty("region_id", userData.region.id.toString())
-        // With no favourite store, the safe call gives null and toString() stores the text "null".
-        mFirebaseAnalytics.setUserProperty("favorite_store_id", userData.favoriteStore?.id.toString())
+        // With no favourite store, the safe calls give null and the property is cleared.
+        mFirebaseAnalytics.setUserProperty("favorite_store_id", userData.favoriteStore?.id?.toString())
     }
 
     /**
