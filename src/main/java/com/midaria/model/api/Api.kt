@@ -1329,9 +1329,10 @@ class Api @Inject constructor(
                     userData.accessToken!!.id.escapeWithSingleQuote(),
                     PushToken(pushToken, "android", getDeviceId())
                 )
+                Log.i(API_LOG_TAG, "push token was successfully sent")
             } catch (exception: Throwable) {
+                Log.e(API_LOG_TAG, "push token upload failed", exception)
             }
-            Log.i(API_LOG_TAG, "push token was successfully sent")
         }
     }
 
