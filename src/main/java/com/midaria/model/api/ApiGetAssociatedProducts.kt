@@ -2,6 +2,7 @@ package com.midaria.model.api
 
 import com.midaria.model.api.xcom.AssociatedProductsRule
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -23,6 +24,7 @@ suspend fun Api.getAssociatedProductsRule(
             ?: AssociatedProductsRule(-1, 0.0, listOf())
 
 } catch (e: Exception) {
-    // Any failure yields the same empty rule.
+    // Cancellation propagates; any other failure yields the same empty rule.
+    if (e is CancellationException) throw e
     AssociatedProductsRule(-1, 0.0, listOf())
 }
