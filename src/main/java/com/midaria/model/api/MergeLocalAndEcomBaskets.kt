@@ -89,7 +89,9 @@ internal suspend fun CoroutineScope.mergeLocalAndEcomBasketsBody(
     val productsToUpdate =
         api.getProductsByIds(ids = toUpdateInCart.map { it.goodsId!! })
     val updateProductsMap =
-        toUpdateInCart.associate { itemDto ->
+        toUpdateInCart
+            .filter { itemDto -> productsToUpdate.any { it.id == itemDto.goodsId } }
+            .associate { itemDto ->
             productsToUpdate.find { it.id == itemDto.goodsId }!! to itemDto.quantity!!
         }
     api.cart.addToCart(products = updateProductsMap, updatePush = false)
