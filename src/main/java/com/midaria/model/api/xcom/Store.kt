@@ -113,7 +113,7 @@ data class Store(
                     // store's nearest station. If either name is null, the result is 0.
                     a.stations?.sortedBy { it.distance }?.first()?.name?.let { aName ->
                         b.stations?.sortedBy { it.distance }?.first()?.name?.let { bName ->
-                            if (aName > bName) 1 else -1
+                            if (aName > bName) 1 else if (aName < bName) -1 else 0
                         }
                     }
                 }
@@ -138,10 +138,10 @@ data class Store(
         val stockPriceStoreComparator = Comparator<Store> { a, b ->
             when {
                 a.stocks.isNullOrEmpty() && b.stocks.isNullOrEmpty() -> 0
-                // A store with null stocks goes after one that has stocks. Only the price of each
+                // A store with null or empty stocks goes after one that has stocks. Only the price of each
                 // store's first stock is compared.
-                a.stocks == null && b.stocks != null -> 1
-                a.stocks != null && b.stocks == null -> -1
+                a.stocks.isNullOrEmpty() && !b.stocks.isNullOrEmpty() -> 1
+                !a.stocks.isNullOrEmpty() && b.stocks.isNullOrEmpty() -> -1
                 a.stocks!!.first().storePrice > b.stocks!!.first().storePrice -> 1
                 a.stocks!!.first().storePrice < b.stocks!!.first().storePrice -> -1
                 else -> 0
