@@ -50,8 +50,8 @@ class XcomModule(val mode: Mode) {
     @IntoSet
     fun provideBodyLoggingInterceptor(): Interceptor {
         return HttpLoggingInterceptor().apply {
-            // BODY logs full request and response bodies, headers included.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BODY logs full request and response bodies, headers included; PROD logs nothing.
+            level = if (mode == Mode.PROD) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY
         }
     }
 
@@ -70,6 +70,7 @@ class XcomModule(val mode: Mode) {
                     // An empty body makes Gson return null. That response, like one with a
                     // non-JSON body, passes through unchanged.
                     if (errorResponse != null) {
+                        response.close()
                         throw XcomApiException(errorResponse, response, body)
                     }
                 } catch (e: JsonSyntaxException) {
