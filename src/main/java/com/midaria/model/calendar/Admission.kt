@@ -8,6 +8,7 @@ import com.midaria.model.pushnotification.PushModel
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -36,9 +37,9 @@ data class Admission(
      override fun getPushes(context: Context): List<PushEntry> {
           val pushes = mutableListOf<PushEntry>()
           if (schedulePeriod.unit == ScheduleUnit.HOUR) {
-               // Hourly schedules are anchored at the current time rather than at startDate, and
+               // Hourly schedules are anchored at startDate, and
                // admissionsTime is ignored.
-               val date = Date(System.currentTimeMillis())
+               val date = Date(startDate.time)
                pushes.add(PushEntry(
                     getMedicineReminderTitle(context),
                     getMedicineReminderBody(context),
@@ -91,9 +92,9 @@ data class Admission(
           mealRemindTime?.let {
                var body = ""
                val time = Date(it)
-               val cal = Calendar.getInstance()
+               val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                cal.time = time
-               // Hours and minutes are read through the default Calendar, and a zero part is left
+               // Hours and minutes are read through a UTC Calendar, and a zero part is left
                // out of the text.
                val h = (if (cal.get(Calendar.HOUR_OF_DAY) > 0) "${cal.get(Calendar.HOUR_OF_DAY)} ч. " else "")
                val m = (if (cal.get(Calendar.MINUTE) > 0) "${cal.get(Calendar.MINUTE)} мин." else "")
@@ -192,10 +193,10 @@ data class Admission(
                // and the list stays empty.
                getNearestDate(start, searchStart, schedulePeriod)?.let { first ->
                     var curDate = first
-                    // A non-repeating schedule yields exactly one date, without checking it
-                    // against end.
+                    // A non-repeating schedule yields at most one date, only when it is not
+                    // past end.
                     if (schedulePeriod == Long.MAX_VALUE) {
-                         result.add(Date(curDate))
+                         if (curDate <= end) result.add(Date(curDate))
                     } else {
                          while(curDate <= end) {
                               result.add(Date(curDate))
