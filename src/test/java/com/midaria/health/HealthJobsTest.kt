@@ -125,6 +125,16 @@ class HealthJobsTest {
     }
 
     @Test
+    fun j65AnIntakeStartingWithinADayIsListedOnTheProfile() = AppRun().use { run ->
+        // daily from two hours on, with no finish date
+        val start = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2) }
+        val intake = Admission(start.time, medicineName = "Нурофен", schedulePeriod = SchedulePeriod(ScheduleUnit.DAY, 1))
+        run.startLoggedIn { App.require().calendarApi().addOrUpdate(intake) }
+        run.tap("Профиль")
+        assertTrue(run.find("Нурофен").isShown)
+    }
+
+    @Test
     fun j66AnIntakeEditedFromAnotherOfItsDaysKeepsTheTimesChosen() = AppRun().use { run ->
         // every 2 days from the 1st of next month, 10:57, at 08:15 and 20:45
         val start = Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 57) }

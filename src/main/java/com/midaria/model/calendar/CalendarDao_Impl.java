@@ -256,19 +256,19 @@ public final class CalendarDao_Impl implements CalendarDao {
    @Override
    public Flowable<List<Admission>> getAdmissions(long startTime, long endTime) {
       // A row matches if it overlaps [startTime, endTime] with a finish date, or if it has no
-      // finish date and started at or before startTime. Example with startTime 100 and endTime
+      // finish date and started at or before endTime. Example with startTime 100 and endTime
       // 200: 150..300 matches, 50..90 does not, open-ended from 50 matches, open-ended from 150
-      // does not.
+      // matches, open-ended from 250 does not.
       final String _sql = "SELECT * FROM admissions WHERE (( ? <= finishDate AND ? >= startDate ) OR ( ? >= startDate AND finishDate IS NULL ))";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
       int _argIndex = 1;
-      // The bind order is startTime, endTime, startTime, following the three placeholders as
+      // The bind order is startTime, endTime, endTime, following the three placeholders as
       // written in the SQL.
       _statement.bindLong(_argIndex, startTime);
       _argIndex = 2;
       _statement.bindLong(_argIndex, endTime);
       _argIndex = 3;
-      _statement.bindLong(_argIndex, startTime);
+      _statement.bindLong(_argIndex, endTime);
       // Re-runs with the same window on every change to admissions. A new window needs a new call.
       return RxRoom.createFlowable(this.__db, false, new String[]{"admissions"}, new Callable<List<Admission>>() {
          @Override
