@@ -135,6 +135,18 @@ class HealthJobsTest {
     }
 
     @Test
+    fun j65AHalfPillIntakeShowsItsHalfDose() = AppRun().use { run ->
+        // daily from an hour ago, half a pill a time
+        val start = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -1) }
+        val intake = Admission(start.time, medicineName = "Нурофен", medicineCount = 0.5f, schedulePeriod = SchedulePeriod(ScheduleUnit.DAY, 1))
+        run.startLoggedIn { App.require().calendarApi().addOrUpdate(intake) }
+        run.tap("Профиль")
+        run.tap("Весь календарь приёма")
+        assertTrue(run.innermost() is CalendarController)
+        assertTrue(run.find("0.5 шт.").isShown)
+    }
+
+    @Test
     fun j66AnIntakeEditedFromAnotherOfItsDaysKeepsTheTimesChosen() = AppRun().use { run ->
         // every 2 days from the 1st of next month, 10:57, at 08:15 and 20:45
         val start = Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 57) }

@@ -39,12 +39,12 @@ enum class Unit(
     PACKET(R.string.packet, 1f, 9999f, pluralNameRes = R.plurals.plural_n_packet);
 
     /**
-     * The count is truncated by toInt, so a dose of 1.5 prints as 1, and the plural form is chosen
-     * from that whole number.
+     * For plural units the count is truncated by toInt, and the plural form is chosen
+     * from that whole number; other units keep a fractional part, so 1.5 prints as 1.5.
      */
     fun getDose(context: Context, count: Float) = if (pluralNameRes != null) {
         count.toInt().let { "$it ${context.resources.getQuantityString(pluralNameRes, it)}" }
     } else {
-        "${count.toInt()} ${context.getString(altNameRes ?: shortNameRes)}"
+        "${if (count % 1f == 0f) count.toInt() else count} ${context.getString(altNameRes ?: shortNameRes)}"
     }
 }
