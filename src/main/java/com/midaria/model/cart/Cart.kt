@@ -77,9 +77,9 @@ class Cart @Inject constructor(
      * Actors
      * Each actor handles its actions one at a time on a background dispatcher.
      */
-    private val basketActor = GlobalScope.actor<Action>(Dispatchers.Default, Channel.CONFLATED) {
-        // Actions are handled one at a time in arrival order. The conflated channel holds at most
-        // one waiting action, so a newer offer replaces one not yet taken.
+    private val basketActor = GlobalScope.actor<Action>(Dispatchers.Default, Channel.UNLIMITED) {
+        // Actions are handled one at a time in arrival order. The unlimited channel keeps every
+        // waiting action until it is taken.
         for (event in channel) {
             when (event) {
                 is AddToCart -> cartDao.insertOrIncrementCartEntry(event.product, event.count)
@@ -121,7 +121,7 @@ class Cart @Inject constructor(
      * never touch cart_last_change_time.
      */
     private val recentlyViewedActor =
-        GlobalScope.actor<Action>(Dispatchers.Default, Channel.CONFLATED) {
+        GlobalScope.actor<Action>(Dispatchers.Default, Channel.UNLIMITED) {
             for (event in channel) {
                 // Any action other than the two recently-viewed ones throws, which ends this
                 // actor.
