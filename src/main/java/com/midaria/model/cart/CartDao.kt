@@ -111,7 +111,7 @@ abstract class CartDao {
     fun getTotalCountFlowable(): Flowable<Int> {
         return _getTotalEntriesCountFlowable()
                 .mergeWith(zeroCartCountSubject
-                        .filter({ i -> i == ID_ALL || _getAvailableEntriesCount() == 0 })
+                        .filter({ i -> i == ID_ALL || _getCount() == 0 })
                         .map({ 0 })
                         .toFlowable(BackpressureStrategy.LATEST))
     }
