@@ -27,9 +27,9 @@ import com.midaria.model.cart.CartEntryExploded
         } as ArrayList<Bundle>?)
         bundle.putInt("transaction_id", order.id?.toInt() ?: -1)
         bundle.putInt("affiliation", order.storeId?.toInt() ?: -1)
-        // Adds up discounted amounts only. A line without one adds 0.0, and a missing basket gives
-        // 0.0.
-        bundle.putDouble("value", order.basket?.map { it.amountDiscounted ?: 0.0 }?.sum() ?: 0.0)
+        // Adds up discounted amounts, falling back to the full amount. A line without either adds 0.0,
+        // and a missing basket gives 0.0.
+        bundle.putDouble("value", order.basket?.map { it.amountDiscounted ?: it.amount ?: 0.0 }?.sum() ?: 0.0)
         bundle.putString("currency", "RUB")
         bundle.putString("coupon", coupon)
         bundle.putString("extId", order.extId)
