@@ -38,6 +38,7 @@ abstract class FavoriteGoodsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun addFavoriteGoods(favoriteGoods: List<FavoriteGoodEntity>): List<Long>
 
+    @Query("SELECT COUNT(*) FROM FavoriteGoods WHERE id=:productId")
     abstract fun _getCountForProductIdFlowable(productId: Int): Flowable<Int>
 
     @Transaction
