@@ -37,7 +37,8 @@ class FeedbackNotificationManager @Inject constructor(private val dao: FeedbackN
 
     fun refreshNotification(id: Long) {
         GlobalScope.launch {
-            val item = dao.getFeedbackNotificationById(id)
+            val found: FeedbackNotificationEntity? = dao.getFeedbackNotificationById(id)
+            val item = found ?: return@launch
             // alarmTime is shifted in place before being stored again
             val date = item.alarmTime
             // First refresh postpones the alarm three days; once showedAgain is set, each refresh
