@@ -154,8 +154,8 @@ public final class PushDao_Impl implements PushDao {
 
   @Override
   public List<PushEntry> getPushes() {
-    // There is no ORDER BY. An empty table gives an empty list.
-    final String _sql = "SELECT * FROM push_table";
+    // Rows are ordered newest alarm first. An empty table gives an empty list.
+    final String _sql = "SELECT * FROM push_table ORDER BY alarmTime DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
