@@ -60,11 +60,12 @@ class PushIntentService : JobIntentService() {
             }
         }
         pushActivity.putExtra(NOTIF_DATA, data)
-        // Every notification uses request code 0, so FLAG_UPDATE_CURRENT gives earlier
-        // notifications the newest extras too.
+        // Each notification uses its own ID as request code, so earlier notifications keep
+        // their own extras.
+        val notificationId = System.currentTimeMillis().toInt()
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             pushActivity,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -91,7 +92,7 @@ class PushIntentService : JobIntentService() {
         }
         // Millisecond time cut to Int gives each notification its own ID. Two posted in the same
         // millisecond replace each other.
-        notificationManager.notify(System.currentTimeMillis().toInt(), notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
 
         val instance = FirebaseAnalytics.getInstance(this)
         // Not null, because of the earlier empty check.
