@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 class PushPlanerService : JobIntentService() {
 
@@ -100,9 +100,9 @@ class PushPlanerService : JobIntentService() {
             pushDao = DatabaseModule.database!!.pushDao()
         }
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // The work runs after onHandleWork returns. Rescheduling happens only after every entry
+        // The work runs before onHandleWork returns. Rescheduling happens only after every entry
         // has been processed.
-        GlobalScope.launch {
+        runBlocking(Dispatchers.Default) {
             pushDao.getPushes().forEach { it ->
                 generatePushIfNeed(it, alarmManager, this@PushPlanerService)
             }
