@@ -230,17 +230,17 @@ class UserData @Inject constructor(
      */
     private fun restoreUser() =
         GlobalScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.Default) {
+            val loaded = withContext(Dispatchers.Default) {
                 var info: UserInfo? = null
                 try {
                     info = userDao.getUser()
                 } catch (e: Exception) {
                     // user stays null when it can't be loaded
                 }
-                // This runs on a Default thread, so observers receive notifyUserChanged off the
-                // main thread.
-                userInfo = info
-                analytics.setUserData(this@UserData)
+                info
             }
+            // Back on the main thread, so observers receive notifyUserChanged there.
+            userInfo = loaded
+            analytics.setUserData(this@UserData)
         }
 }
