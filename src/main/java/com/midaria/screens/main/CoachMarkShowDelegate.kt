@@ -28,10 +28,11 @@ class CoachMarkShowDelegate(
       view
           .viewTreeObserver
           .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            // Runs on each layout pass while the listener stays attached, and calls showCoachMark
-            // on every pass where the view is visible.
+            // Runs on each layout pass while the listener stays attached; on the first pass where
+            // the view is visible it detaches itself and calls showCoachMark.
             override fun onGlobalLayout() {
               if (view.visibility == View.VISIBLE) {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 App.require().coachMarkApi().showCoachMark(view, coachMarks.toMutableList())
               }
             }
