@@ -49,7 +49,7 @@ internal class BasketAdapterCombiner(private val flow: BasketAdapterFlow) : BiFu
         if (itemsList.size > 0) {
             // The view event is logged on the first pass or when the entry count changes. A
             // quantity change alone keeps the count and does not log again.
-            if (flow.controller.isAttachedToScreen && (oldEntriesSize == null || oldEntriesSize != itemsList.size))
+            if (flow.controller.isAttachedToScreen && (oldEntriesSize == null || oldEntriesSize != entries.size))
             // send view event for basket cart items
                 flow.controller.logEvent(flow.controller.actualCartEntries!!.map { it.product }, ItemListType.BASKET, ViewProductsListEvent::class)
 
