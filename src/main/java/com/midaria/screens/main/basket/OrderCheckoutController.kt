@@ -179,7 +179,7 @@ class OrderCheckoutController(
                         // timeslot id "39", and only when at least one product is not a
                         // noDarkstoreProduct for this store.
                         val needTransitionAttentionNight = obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE &&
-                                obsUser.deliveryTime!!.timeSlot.id == "39" &&
+                                obsUser.deliveryTime?.timeSlot?.id == "39" &&
                                 order.orderProducts.any { !it.noDarkstoreProduct(order.store.id) }
                         if (needTransitionAttentionNight) {
                             show(AttentionController(DarkstoreGoodsNightTimeslotStep(obsUser.deliveryTime!!, this)), Group.ROOT)
@@ -243,7 +243,7 @@ class OrderCheckoutController(
                     if (userData.deliveryAvailable() && obsUser.deliveryOption == DeliveryOption.HOME_OR_OFFICE && obsUser.deliveryTime != null) listOf(SoftChequeDeliveryPayload(obsUser.deliveryTime!!.timeSlot.deliveryGoodsId, obsUser.deliveryTime!!.timeSlot.deliveryCost, 1, "", obsUser.deliveryTime!!.timeSlot.storeId)) else emptyList(),
                     // partner number: taken from the user info, otherwise from the first card
                     Regex("[0-9]{1,3}").find(userData.userInfo?.partnerName ?: "")?.value?.toIntOrNull()
-                            ?: Regex("[0-9]{1,3}").find(api.getCards().first().partnerName ?: "")?.value?.toIntOrNull()
+                            ?: Regex("[0-9]{1,3}").find(api.getCards().firstOrNull()?.partnerName ?: "")?.value?.toIntOrNull()
             )
             )
             processSoftCheque(softCheque, couponNumber, coupon, afterCouponStateChange)
@@ -290,7 +290,7 @@ class OrderCheckoutController(
         // ZigaVM is added only when delivery is not HOME_OR_OFFICE. New coupon rows are inserted
         // at its index, so they land after the product rows and above the coupon input block.
         val zigaVmIndex = adapter?.indexOf(adapter?.firstOrNull { it is ZigaVM })!!
-        if (couponNumber != null) {
+        if (couponNumber != null && zigaVmIndex >= 0) {
             adapter?.add(zigaVmIndex, SimpleCouponVM(this, couponNumber, App.getStr(R.string.coupon), "№$couponNumber"))
             // After a successful reload the typed number now has its own row, so the input is
             // cleared and the chosen user coupon leaves the selectable list.
@@ -374,7 +374,7 @@ class OrderCheckoutController(
      * The coupon goes back into the selectable list, and the displayed count is raised to match.
      */
     fun restoreCouponVM(coupon: Coupon) {
-        selectedCouponNumber = coupon.number
+        selectedCouponNumber = null
         checkoutCouponsVM.propositionsAdapter.add(SelectableCouponVM(coupon, this))
         checkoutCouponsVM.count.set(checkoutCouponsVM.count.get() + 1)
     }
@@ -410,7 +410,7 @@ class OrderCheckoutController(
             // The time row is rebuilt from userData, and the price row is recreated so the
             // delivery cost follows the new slot before the cheque reloads.
             val newDelVM = CheckoutOrderDeliveryTimeVM(this@OrderCheckoutController, userData.deliveryTime?.day, userData.deliveryTime?.timeSlot, obsUser.deliveryTime?.timeSlot?.note)
-            set(indexDeliveryVM, newDelVM)
+            if (indexDeliveryVM >= 0) set(indexDeliveryVM, newDelVM)
 
             val basketSize = order.orderProducts.sumBy { it.quantity }
             val price = order.store.priceInSore
@@ -420,7 +420,7 @@ class OrderCheckoutController(
             set(indexPrice, priceVM)
 
             // The reload keeps any pending coupon and the current bonus amount.
-            loadSoftCheque(selectedCouponNumber, bonuses = availableBonuses, afterCouponStateChange  = true)
+            loadSoftCheque(bonuses = availableBonuses, afterCouponStateChange  = true)
         }
 
 
