@@ -100,6 +100,7 @@ class PharmaciesCheckoutController(
                         // Other properties reach these stores only through the getter, so this
                         // notify is what shows the loaded stores.
                         notifyPropertyChanged(BR.stores)
+                        notifyPropertyChanged(BR.bottomVM)
                     } finally {
                         progress.set(false)
                     }
