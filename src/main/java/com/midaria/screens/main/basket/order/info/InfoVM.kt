@@ -35,8 +35,9 @@ class InfoVM(
         // Callbacks compare by reference, so passing new lambda instances counts as changed
         // content.
         return vm is InfoVM && vm.title == title && vm.details == details
+                && vm.subtitle == subtitle
                 && vm.onChange == onChange && vm.onClick == onClick
-                && vm.withBottomLine == withBottomLine
+                && vm.withBottomLine == withBottomLine && vm.withTopLine == withTopLine
     }
 
     override fun getLayoutId(): Int = R.layout.item_info
