@@ -377,7 +377,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                     } else 7
                     val workTome = store.weekWorkTime.first { it.rowNum == day }
                     startWork.time = DateUtils.getDate(workTome.startWorkTime)
-                    now.add(Calendar.DAY_OF_MONTH, 1)
+                    now.set(nextWorkDay.get(Calendar.YEAR), nextWorkDay.get(Calendar.MONTH), nextWorkDay.get(Calendar.DAY_OF_MONTH))
                     now.set(Calendar.HOUR_OF_DAY, startWork.get(Calendar.HOUR_OF_DAY) + 1)
                     now.set(Calendar.MINUTE, 0)
                     now.set(Calendar.SECOND, 0)
@@ -478,7 +478,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                     },
                     // partner number is taken from the user's partner name, otherwise from the first card
                     loyaltyCardPartner = Regex("[0-9]{1,3}").find(getUserData().userInfo?.partnerName ?: "")?.value?.toIntOrNull()
-                            ?: Regex("[0-9]{1,3}").find(getApi().getCards().first().partnerName ?: "")?.value?.toIntOrNull())
+                            ?: Regex("[0-9]{1,3}").find(getApi().getCards().firstOrNull()?.partnerName ?: "")?.value?.toIntOrNull())
 
             progress.set(true)
             try {
@@ -602,7 +602,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                     },
                     // partner number is taken from the user's partner name, otherwise from the first card
                     loyaltyCardPartner = Regex("[0-9]{1,3}").find(getUserData().userInfo?.partnerName ?: "")?.value?.toIntOrNull()
-                            ?: Regex("[0-9]{1,3}").find(getApi().getCards().first().partnerName ?: "")?.value?.toIntOrNull())
+                            ?: Regex("[0-9]{1,3}").find(getApi().getCards().firstOrNull()?.partnerName ?: "")?.value?.toIntOrNull())
 
             try {
                 progress.set(true)
