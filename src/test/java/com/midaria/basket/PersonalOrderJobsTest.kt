@@ -91,6 +91,19 @@ class PersonalOrderJobsTest {
     }
 
     @Test
+    fun j40APrepayTheServerRefusesShowsThePaymentFailed() = AppRun().use { run ->
+        run.startWith(105 to 1)
+        run.orderAtNevsky()
+        run.tap(App.getStr(R.string.make_prepay))
+        // meanwhile the personal order is cancelled on the user's other phone
+        runBlocking { api.updateBackorder(run.backorders().single()["id"].asInt, "8") }
+        run.tap(App.getStr(R.string.bank_card))
+        run.tap(App.getStr(R.string.pay))
+        run.find(App.getStr(R.string.payment_order_failed))
+        assertTrue(run.activity.router.top is AttentionController)
+    }
+
+    @Test
     fun j41ListsPersonalOrdersWithTheirStateOpensTheResultingOrderAndCancels(): Unit = AppRun().use { run ->
         val waiting = run.placeBackorder(103)
         val prepaid = run.placeBackorder(105)

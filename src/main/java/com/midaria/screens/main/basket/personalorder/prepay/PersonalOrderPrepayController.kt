@@ -157,13 +157,14 @@ class PersonalOrderPrepayController(
                                         .also { show(SecondaryGroupController(it)) }
                                 }
                             }
+                            else -> handlePaymentError(e)
                         }
                     }
                 }
             } finally {
-                // For Google Pay types the progress indicator is left on. onTokenReceived turns it
+                // For Google Pay types with a merchantId the progress indicator is left on. onTokenReceived turns it
                 // off when the token comes back.
-                if (paymentType != PaymentType.MTS_GOOGLE_PAY && paymentType != PaymentType.GOOGLE_PAY) progress.set(false)
+                if ((paymentType != PaymentType.MTS_GOOGLE_PAY && paymentType != PaymentType.GOOGLE_PAY) || merchantId == null) progress.set(false)
             }
         }
     }
