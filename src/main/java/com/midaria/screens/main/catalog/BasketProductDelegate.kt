@@ -3,6 +3,7 @@ package com.midaria.screens.main.catalog
 import androidx.databinding.ObservableInt
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -127,7 +128,7 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
             .build()
 
         WorkManager.getInstance(App.getContext())
-            .enqueue(dataFromEcomRequest)
+            .enqueueUniqueWork("ecom_basket_${product.id}", ExistingWorkPolicy.REPLACE, dataFromEcomRequest)
     }
 
     protected fun runDeleteFromEcomWorker(count: Int) {
@@ -151,6 +152,6 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
             .build()
 
         WorkManager.getInstance(App.getContext())
-            .enqueue(dataFromEcomRequest)
+            .enqueueUniqueWork("ecom_basket_${product.id}", ExistingWorkPolicy.REPLACE, dataFromEcomRequest)
     }
 }
