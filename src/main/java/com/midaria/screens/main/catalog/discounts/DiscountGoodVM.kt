@@ -28,7 +28,7 @@ class DiscountGoodVM(val controller: DiscountController,
      */
     val productPriceWithDiscount: Float get() {
         val storePrice =  when (App.require().obsUser().deliveryOption){
-            DeliveryOption.MANUAL -> App.require().obsUser().favoriteStore?.stocks?.first()?.storePrice ?: product.getPriceSafe()
+            DeliveryOption.MANUAL -> App.require().obsUser().favoriteStore?.stocks?.firstOrNull()?.storePrice ?: product.getPriceSafe()
             else ->product.getPriceSafe()
         }
         return product.calculatePriceWithDiscount(1, App.require().shareCalculatorFabric(), storePrice)
