@@ -73,9 +73,9 @@ class CatalogBlockController(
         val progressVM = ProgressVM().also { adapter!!.add(it) }.also { adapter!!.isLoading = true }
         safeAsync {
             try {
-                // Count only product rows, so the ProductCountVM header row does not shift the
-                // offset into productIds.
-                val last = adapter!!.getCountItemType(ProductVM::class.java).let {
+                // Continue from the number of ids already requested, so ids the API did not
+                // return are not requested again.
+                val last = downloadedIds.size.let {
                     val last = getLastIndex(it)
                     block.productIds.subList(it, last)
                 }
@@ -86,17 +86,19 @@ class CatalogBlockController(
                     logProductsViewed(it, realIds.size)
                     realIds.addAll(it.map { it.id })
                 }
-                adapter!!.remove(progressVM)
                 adapter!!.addAll(newProducts.sortedBy { last.indexOf(it.id) }.map {
                     ProductVM(
                             this@CatalogBlockController,
-                            product = it
+                            product = it,
+                            productClickListener = this@CatalogBlockController,
+                            fromList = block.title
                     )
                 })
                 adapter!!.isLoadedAll = downloadedIds.size >= block.productIds.size
             } finally {
                 // Runs even when the request fails, so the adapter is not stuck in the loading
                 // state.
+                adapter!!.remove(progressVM)
                 adapter!!.isLoading = false
             }
         }
