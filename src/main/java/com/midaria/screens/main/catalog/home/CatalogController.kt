@@ -248,9 +248,11 @@ class CatalogController :
     }
 
     fun onUpdateCard(card: Card) {
-        // Only item 0 is checked and replaced, and only when it is not already a card VM.
-        if (adapter?.getItem(0) !is CardVM) {
-            adapter?.set(0, CardVM(card))
+        // Only the card section row (after the delivery section, if any) is checked and replaced,
+        // and only when it is not already a card VM.
+        val index = if (adapter?.getItem(0).let { it is DeliveryNotSelectedVM || it is DeliveryManualVM || it is DeliveryHomeVM }) 1 else 0
+        if (adapter?.getItem(index) !is CardVM) {
+            adapter?.set(index, CardVM(card))
             notifyPropertyChanged(BR.adapter)
         }
     }
