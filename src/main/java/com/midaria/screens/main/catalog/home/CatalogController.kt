@@ -243,7 +243,8 @@ class CatalogController :
                 favoriteGoodsGroup,
                 goods,
                 filters,
-                productCategoryWrapper)
+                productCategoryWrapper,
+                data.size - goods.size)
         } else return null
     }
 

@@ -22,10 +22,16 @@ class FavoriteGroupGoodsSelectionVM(
     val favoriteGoodsGroup: FavoriteGoodsGroup,
     val initialProducts: List<Product>,
     val requestFilters: RequestFilters,
-    val category: ProductCategory
+    val category: ProductCategory,
+    // Products of the first page not shown because they are unavailable.
+    private val initialSkippedCount: Int
 ) : BaseGoodsSelectionVM(ctr), BaseAdapter.LoadMoreListener {
+    // Products fetched but not shown because they are unavailable.
+    private var skippedCount = 0
+
     override fun refreshAdapter() {
         ctr.safeAsync {
+            skippedCount = initialSkippedCount
             adapter = BaseAdapter(initialProducts.map {
                 ProductVM(
                     ctr,
@@ -45,9 +51,9 @@ class FavoriteGroupGoodsSelectionVM(
             }
 
             setNewEvent(event)
-            // Pages hold 20 items, so a first list shorter than 20 means there is nothing more to
-            // load.
-            adapter!!.setLoadedAll(initialProducts.size < 20)
+            // Pages hold 20 items, so a first page shorter than 20 before filtering means there is
+            // nothing more to load.
+            adapter!!.setLoadedAll(initialProducts.size + initialSkippedCount < 20)
         }
     }
 
@@ -64,12 +70,13 @@ class FavoriteGroupGoodsSelectionVM(
 
         ctr.safeAsync {
             try {
-                // Only product rows are counted, so the progress row just added does not shift the
-                // offset.
-                val offset = adapter!!.getCountItemType(ProductVM::class.java)
-                val more = ctr.api.getProducts(requestFilters, offset).data.filter { it.isAvailable() }
+                // Only product rows and skipped products are counted, so the progress row just
+                // added does not shift the offset.
+                val offset = adapter!!.getCountItemType(ProductVM::class.java) + skippedCount
+                val page = ctr.api.getProducts(requestFilters, offset).data
+                val more = page.filter { it.isAvailable() }
+                skippedCount += page.size - more.size
 
-                adapter!!.remove(progressVM)
                 adapter!!.addAll(more.map {
                     ProductVM(
                         ctr,
@@ -94,12 +101,13 @@ class FavoriteGroupGoodsSelectionVM(
                         offset = offset
                     )
                 )
-                // A page shorter than 20 after filtering marks the list as fully loaded and stops
+                // A page shorter than 20 before filtering marks the list as fully loaded and stops
                 // further load-more calls.
-                adapter!!.setLoadedAll(more.size < 20)
+                adapter!!.setLoadedAll(page.size < 20)
             } finally {
                 // Runs even when the request throws, so the adapter is never left stuck in the
                 // loading state.
+                adapter!!.remove(progressVM)
                 adapter!!.setLoading(false)
             }
         }
