@@ -22,7 +22,7 @@ suspend fun ProductController.initPharmaciesBlock() {
     if (userLocation != null && storesWithStock.isNotEmpty()) {
       storesWithStock = storesWithStock.sortedWith(Store.getUserDistanceToStoreComparator(userLocation))
       // With a known location, the nearest store is pinned first and dropped from the rest.
-      val storeVm     = ProductPharmVM(product, storesWithStock.first(), this, storesWithStock.size > 2, userLocation)
+      val storeVm     = ProductPharmVM(product, storesWithStock.first(), this, storesWithStock.size > 1, userLocation)
 
       viewModels += storeVm
       storesWithStock = storesWithStock .drop(1)
