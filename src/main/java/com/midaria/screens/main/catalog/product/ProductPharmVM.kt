@@ -48,7 +48,7 @@ class ProductPharmVM(
         return if (isNeedCrossOutPrice) {
             val shareCalculator =
                 App.require().shareCalculatorFabric().getForProduct(product)
-            shareCalculator.calculate(count = 1, price = store.stocks?.first()?.storePrice ?: 0f)
+            shareCalculator.calculate(count = 1, price = store.stocks?.firstOrNull()?.storePrice ?: 0f)
         } else {
             product.getPriceSafe()
         }
@@ -79,7 +79,7 @@ class ProductPharmVM(
         // product's own price.
         val storePrice = when (App.require().obsUser().deliveryOption) {
             DeliveryOption.MANUAL -> {
-                App.require().obsUser().favoriteStore?.stocks?.first()?.storePrice
+                App.require().obsUser().favoriteStore?.stocks?.firstOrNull()?.storePrice
                     ?: product.getPriceSafe()
             }
             else -> product.getPriceSafe()
