@@ -139,7 +139,6 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
                 val offset = adapter!!.getCountItemType(ProductVM::class.java)
                 val allProducts = api.getProducts(requestFilters, offset)
                 logProducts(allProducts.data, offset)
-                adapter!!.remove(progressItem)
                 adapter!!.addAll(sortGoodsByAvailabilityInStore(allProducts.data).map {
                     ProductVM(
                         this@ProductSearchController, it,
@@ -155,6 +154,7 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
             } finally {
                 // The loading flag is cleared even when the request throws, so a later scroll can
                 // try again.
+                adapter!!.remove(progressItem)
                 adapter!!.setLoading(false)
             }
         }
@@ -172,7 +172,7 @@ class ProductSearchController : MidariaController<ViewDataBinding>, TextWatcher,
                 obsUser.favoriteStore?.id ?: return goods
             }
             // Grouping keeps the incoming order within each group.
-            val sortedByStore = goods.groupBy { it.stocks?.map { it.storeId }?.contains(storeId) }
+            val sortedByStore = goods.groupBy { it.stocks?.map { it.storeId }?.contains(storeId) == true }
             val listOfGoodsFromStore = sortedByStore[true]?.toMutableList() ?: arrayListOf()
             listOfGoodsFromStore += sortedByStore[false] ?: emptyList()
 
