@@ -102,6 +102,7 @@ class SimpleProductListController(
             } catch (e: Throwable) {
                 // Resetting loading lets a later scroll try again. The rethrow passes the error on
                 // to safeAsync.
+                adapter!!.remove(progressVm)
                 adapter!!.loading = false
                 throw e
             }
