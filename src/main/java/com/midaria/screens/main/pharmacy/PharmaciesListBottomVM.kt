@@ -123,7 +123,7 @@ class PharmaciesListBottomVM(val currentUserLocation: Location?, val storeListen
                         vms.add(StoreVM(it, currentUserLocation, this, true, ctr))
                     }
                 } catch (e: java.lang.IllegalArgumentException) {
-                    firstItem.value.sortedBy { it.totalMissingCount }.forEach {
+                    firstAvailableStore.sortedBy { it.totalMissingCount }.forEach {
                         vms.add(StoreVM(it, currentUserLocation, this, true, ctr))
                     }
                 }
