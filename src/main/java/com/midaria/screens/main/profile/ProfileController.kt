@@ -84,8 +84,8 @@ class ProfileController : MidariaController<LayoutProfileBinding>(), MenuControl
 	}
 	
 	fun onLoggedInEvent() {
-		// The rebuilt adapter holds only the info and orders pages.
-		adapter = BaseAdapter(listOf(ProfileInfoVM(this), ProfileOrdersVM(this)))
+		// The rebuilt adapter holds the info, orders and notifications pages.
+		adapter = BaseAdapter(listOf(ProfileInfoVM(this), ProfileOrdersVM(this), ProfileNotificationsVM(this)))
 		notifyPropertyChanged(1)
 		
 	}
