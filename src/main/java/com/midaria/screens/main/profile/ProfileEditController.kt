@@ -120,7 +120,7 @@ class ProfileEditController(val userInfo: UpdateableUserInfo, val vkSocialVM: VK
     private fun inProgress() = progress.get() || vkSocialVM.progress.get() || fbSocialVM.progress.get()
 
     override fun onDone(textView: TextView?): Boolean {
-        onChangeClicked()
+        if (valid.get()) onChangeClicked()
         return false
     }
 
