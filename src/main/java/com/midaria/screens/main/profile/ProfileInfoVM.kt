@@ -59,6 +59,7 @@ class ProfileInfoVM(val controller: ProfileController) : BaseObservable(), Title
         // Clearing the adapters notifies the binding, which reads the getters again and so builds
         // fresh adapters that reload their data.
         chestAdapter = null
+        favoriteGoodsAdapter = null
         notificationsAdapter = null
     }
 
