@@ -31,9 +31,8 @@ class BonusHistoryController : FilteredPagingSourceController<Bonus, LayoutPager
     override val receivers = mutableListOf<FilteredPagingReceiver<Bonus>>()
 
     override fun loadMore() {
-        if (!isLoading) {
-            isLoading = true
-        }
+        if (isLoading) return
+        isLoading = true
         safeAsync(ErrorHandler { isLoading = false }) {
             val loaded =
                 App.require().api().getAllByContact(take, skip)
@@ -42,6 +41,7 @@ class BonusHistoryController : FilteredPagingSourceController<Bonus, LayoutPager
             // offset.
             skip += take
             loadedData.addAll(loaded)
+            isLoading = false
             // A page shorter than requested means everything has been loaded
             receivers.forEach { it.onNewPageLoaded(loaded, loaded.size < take) }
             Log.d(TAG, "Controller loaded ${loadedData.size}")
