@@ -61,6 +61,7 @@ class BonusOperationController(private val delegate: PagingControllerDelegate<Bo
     override fun getLayoutId(): Int = R.layout.layout_bonus_operations
     val datePickerVM = DateRangePickerVM(this, startDate, endDate, ::datePickerOnFailure)
     val isListLoadedAndEmpty = ObservableBoolean(false)
+    private var reloadPending = false
 
     init {
         // Init blocks run after the property initializers above, so both dates are already set
@@ -109,22 +110,28 @@ class BonusOperationController(private val delegate: PagingControllerDelegate<Bo
     private fun loadData() {
         isListLoadedAndEmpty.set(false)
         // A new load starts only when progress is off. A request made while one is running is
-        // dropped, not queued.
+        // queued and run once that load finishes.
         if (!progress.get()) {
             safeAsync(ErrorHandler { }, {
                 progress.set(false)
+                if (reloadPending) {
+                    reloadPending = false
+                    requestNewRangeList()
+                }
             }) {
                 progress.set(true)
                 init(GroupedByCheckAndDateBonusVMProvider(), this, listOf(), loader = { offset: Int, limit: Int ->
                     App.require().api().getAllByContact(offset, limit, startDate.get(), extendToMidnight(endDate.get()!!)).also {
-                        // Any empty page marks the list empty, including a later page of a
-                        // non-empty range.
-                        if (it.isEmpty()) {
+                        // Only an empty first page marks the list empty. limit holds the loader's
+                        // second argument, the number of items loaded so far.
+                        if (it.isEmpty() && limit == 0) {
                             isListLoadedAndEmpty.set(true)
                         }
                     }
                 })
             }
+        } else {
+            reloadPending = true
         }
     }
 
