@@ -79,7 +79,8 @@ class AddOrEditAdmissionCalendarController(
     override fun getLayoutId() = R.layout.layout_add_or_edit_admission_calendar
 
     override fun getTitle(): String {
-        return if (selectedDate[Calendar.DAY_OF_YEAR] == Calendar.getInstance()[Calendar.DAY_OF_YEAR])
+        return if (selectedDate[Calendar.DAY_OF_YEAR] == Calendar.getInstance()[Calendar.DAY_OF_YEAR] &&
+            selectedDate[Calendar.YEAR] == Calendar.getInstance()[Calendar.YEAR])
             App.getStr(R.string.today, getDayMonth())
         else
             getDayMonth()
@@ -147,6 +148,7 @@ class AddOrEditAdmissionCalendarController(
                 // first time row) through the last time row.
                 if (admission.schedulePeriod.unit != ScheduleUnit.HOUR) {
                     admission.admissionsTime.clear()
+                    admission.schedulePeriod = schedulePeriod.schedulePeriod
 
                     var firstIndex = adapter.indexOf(admissionCountVM)
                     val adapterTimes = adapter.items.filterIsInstance<AdmissionTimeVM>()
