@@ -149,6 +149,9 @@ class SelectAdmissionProductController(
                 adapter.remove(pbVm)
                 adapter.addAll(products.data.map { SimpleProductVM(this, it, this) })
                 adapter.setLoadedAll(products.data.size < 20)
+            } catch (e: Exception) {
+                adapter.remove(pbVm)
+                throw e
             } finally {
                 adapter.setLoading(false)
             }
