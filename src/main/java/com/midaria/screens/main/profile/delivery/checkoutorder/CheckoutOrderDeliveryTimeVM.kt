@@ -21,6 +21,7 @@ class CheckoutOrderDeliveryTimeVM(
      * each part carries its trailing comma.
      */
     private val dayFormatted = when {
+        day == null -> ""
         DateUtils.checkIfDay(day) -> App.getStr(R.string.select_delivery_time_today) + ","
         DateUtils.checkIfDay(day, 1) -> App.getStr(R.string.select_delivery_time_tomorrow) + ","
         else -> DateUtils.ISO_DATE_FORMAT.parse(day ?: "")?.let { DateUtils.RU_DATE_FORMAT.format(it) + "," } ?: ""
