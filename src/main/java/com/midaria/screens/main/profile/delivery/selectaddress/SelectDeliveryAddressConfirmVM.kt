@@ -162,8 +162,9 @@ class SelectDeliveryAddressConfirmVM(
                     val quantityInStore = order.store.stocks.getProductQuantity(e.productId)
                     val quantityInMissing = order.missingProducts.getProductQuantity(e.productId)
                     if (quantityInStore > 0) {
-                        additional += e.copy(quantity = quantityInStore)
-                        missing += e.copy(quantity = quantityInMissing - quantityInStore)
+                        val quantityTaken = minOf(quantityInStore, quantityInMissing)
+                        additional += e.copy(quantity = quantityTaken)
+                        if (quantityInMissing - quantityTaken > 0) missing += e.copy(quantity = quantityInMissing - quantityTaken)
                     } else missing += e
                 }
 
