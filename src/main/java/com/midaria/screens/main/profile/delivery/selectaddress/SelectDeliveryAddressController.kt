@@ -98,7 +98,7 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
                     progress.set(true)
                     center = googleMap?.cameraPosition?.target
                     getAddressFromLocation(center?.latitude, center?.longitude)
-                    progress.set(false)
+                    if (center == null) progress.set(false)
                 }
             })
         }
@@ -111,11 +111,15 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
     internal suspend fun getAddressFromLocation(lat: Double?, lng: Double?) {
         if(lat != null && lng != null) {
             safeAsync {
-                val response = getApi().getLocation(lat, lng)
-                if(response.isNullOrEmpty().not()) {
-                    currentAddress.set(response!![0])
-                } else {
-                    currentAddress.set(null)
+                try {
+                    val response = getApi().getLocation(lat, lng)
+                    if(response.isNullOrEmpty().not()) {
+                        currentAddress.set(response!![0])
+                    } else {
+                        currentAddress.set(null)
+                    }
+                } finally {
+                    progress.set(false)
                 }
             }
         }
@@ -126,6 +130,7 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
         currentAddress.get()?.let { address ->
             safeAsync(object : ErrorHandler {
                 override fun handleError(error: Throwable) {
+                    progress.set(false)
                     App.getContext().toast("Доставка по выбранному адресу невозможна")
                 }
             }) {
@@ -142,6 +147,7 @@ class SelectDeliveryAddressController(val fromBasket: Boolean = false) : Midaria
                 // A null response and an empty daySlots list both count as no delivery, with the
                 // same toast as a thrown error.
                 if (response?.daySlots.isNullOrEmpty()) {
+                    progress.set(false)
                     App.getContext().toast("Доставка по выбранному адресу невозможна")
                     return@safeAsync
                 }
