@@ -90,8 +90,10 @@ class SelectDeliveryAddressInputVM(
     private fun getAddressFromLocationName(address: String) {
         if (address.isBlank()) return
         controller.safeAsync {
-            withContext(Dispatchers.IO) {
-                val suggestedLocations = controller.api.getSuggestedLocations(address)
+            val suggestedLocations = withContext(Dispatchers.IO) {
+                controller.api.getSuggestedLocations(address)
+            }
+            withContext(Dispatchers.Main) {
                 // Results replace the list rather than extending it.
                 featuredAddresses.clear()
                 featuredAddresses.addAll(suggestedLocations)
