@@ -206,8 +206,7 @@ class HealthJobsTest {
         assertEquals(setOf(101), serverFavourites(run))
         assertTrue(run.texts().toString(), vitamin !in run.texts() && ibuprofen in run.texts())
 
-        // all: out of the selection, the menu's delete, confirmed
-        run.tap(App.getStr(R.string.back))
+        // all: the deletion has ended the selection; the menu's delete, confirmed
         run.tap(delete)
         run.tap(delete)
         assertEquals(emptySet<Int>(), serverFavourites(run))

@@ -200,6 +200,7 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
 
     private fun clearFavorites() {
         GlobalScope.launch {
+            var failed = false
             try {
                 // The list is copied before the loop, so later updates to favoriteProducts do not
                 // change what is iterated.
@@ -213,6 +214,8 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
                                     withContext(Dispatchers.IO) {
                                         App.require().favoriteGoodsManager().deleteFavoriteGood(id)
                                     }
+                                } else {
+                                    failed = true
                                 }
                             }
                 }
@@ -223,13 +226,14 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
                 return@launch
             }
             withContext(Dispatchers.Main) {
-                App.getContext().toast(R.string.favorite_goods_deleted)
+                App.getContext().toast(if (failed) R.string.favorite_goods_error else R.string.favorite_goods_deleted)
             }
         }
     }
 
     private fun deleteSelectedFavoriteProducts() {
         GlobalScope.launch {
+          var failed = false
           try {
               // When nothing is selected (null), no request is made and the success toast still
               // shows.
@@ -241,6 +245,8 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
                           withContext(Dispatchers.IO) {
                               App.require().favoriteGoodsManager().deleteFavoriteGood(id)
                           }
+                      } else {
+                          failed = true
                       }
                   }
               }
@@ -251,7 +257,8 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
               return@launch
           }
           withContext(Dispatchers.Main) {
-              App.getContext().toast(R.string.favorite_goods_deleted)
+              App.getContext().toast(if (failed) R.string.favorite_goods_error else R.string.favorite_goods_deleted)
+              setNormalMode()
           }
         }
     }
