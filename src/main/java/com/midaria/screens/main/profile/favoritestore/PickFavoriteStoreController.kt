@@ -200,10 +200,13 @@ class PickFavoriteStoreController(currentUserLocation: Location?,
                             // order and 2 left missing.
                             val missingQuantity = it.missingProducts.getProductQuantity(missingProduct.productId)
                             if (availableQuantity > 0) {
-                                val _orderProduct = missingProduct.copy(quantity = availableQuantity)
+                                val takenQuantity = minOf(availableQuantity, missingQuantity)
+                                val _orderProduct = missingProduct.copy(quantity = takenQuantity)
                                 orderProducts.add(_orderProduct)
-                                val _missingProduct = missingProduct.copy(quantity = missingQuantity - availableQuantity)
-                                missingProducts.add(_missingProduct)
+                                if (missingQuantity - takenQuantity > 0) {
+                                    val _missingProduct = missingProduct.copy(quantity = missingQuantity - takenQuantity)
+                                    missingProducts.add(_missingProduct)
+                                }
                             } else {
                                 missingProducts.add(missingProduct)
                             }
