@@ -63,7 +63,7 @@ class ChooseFavoriteGoodsGroupController : MidariaController<ViewDataBinding>() 
             list.add(CatalogCategoriesListVM(this@ChooseFavoriteGoodsGroupController, result?.keys?.toList(), R.color.white, false))
 
             // The first resolved top category's groups are shown initially.
-            currentVMs = getVMsForCategory(result?.keys?.first())
+            currentVMs = getVMsForCategory(result?.keys?.firstOrNull())
             currentVMs?.let { list.addAll(it) }
             list.add(SpaceVM(24))
             adapter = BaseAdapter(list)
