@@ -43,6 +43,7 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
         if (category != null) {
             safeAsync {
                 requestFilters.categories = api.getAllChildForCategory(category)
+                notifyPropertyChanged(1)
             }
         }
     }
@@ -54,8 +55,8 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
     private fun refreshAdapter() {
         val vms = arrayListOf<VM>()
         safeAsync {
-            // Categories are filled asynchronously by init; until then no adapter is built, so the
-            // next read of adapter tries again.
+            // Categories are filled asynchronously by init; until then no adapter is built, and init
+            // notifies the binding once they arrive so adapter is read again.
             if (requestFilters.categories.isEmpty()) return@safeAsync
             val response = api.getProducts(requestFilters, 0)
             // With no results the adapter is still set, but empty, without header or count.
