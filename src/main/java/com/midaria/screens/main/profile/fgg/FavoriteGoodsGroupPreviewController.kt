@@ -61,6 +61,9 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
     private fun refreshAdapter() {
         val data = mutableListOf<VM>()
         safeAsync {
+            if (requestFilters.categories.isEmpty()) {
+                requestFilters.categories = api.getAllChildForCategory(category)
+            }
             val response = api.getProducts(requestFilters, 0)
             if (response.length > 0) {
                 logProducts(response.data)
