@@ -53,12 +53,12 @@ class ChestVM(
         get() = item.product != null
 
     /**
-     * The ranges share their edges and `when` takes the first match, so 0 is expired, 7 is red, 60
-     * is orange and 61 is green.
+     * The later ranges share their edges and `when` takes the first match, so -1 is expired, 0 and 7
+     * are red, 60 is orange and 61 is green.
      */
     private fun getStatusValues() = with(getDaysToExpire()) {
         when {
-            this in Int.MIN_VALUE..0 -> R.color.circle_red to App.getStr(
+            this in Int.MIN_VALUE..-1 -> R.color.circle_red to App.getStr(
                 R.string.chest_status_expire)
 
             this in 0..7 -> R.color.circle_red to App.getStr(R.string.chest_status_exp_date_is_coming)
