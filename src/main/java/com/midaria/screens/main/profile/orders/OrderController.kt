@@ -201,6 +201,8 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
             val storeIndex = adapter.indexOfFirst { it is StubOrderInfoVM }
 
             adapter[storeIndex] = storeInfoVM
+
+            adapter.filterIsInstance<StubOrderInfoVM>().forEach { adapter.remove(it) }
         } else {
             // For delivery, the three stubs are used in order: the first becomes the address, the
             // second becomes the time or is removed, and the third is removed. No stub is left
@@ -333,20 +335,17 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
         order =
             order.copy(statusId = 15, statuses = newStatuses)
 
-        // This removes every row from the top through the last status row, or through the title
-        // when the status rows are collapsed. With neither present, indexOfLast is -1 and
-        // removeRange(0, 0) removes nothing.
-        if (adapter.indexOfLast { statusVMs.contains(it) } != -1) {
-            adapter.removeRange(0, adapter.indexOfLast { statusVMs.contains(it) } + 1)
-        } else {
-            adapter.removeRange(0, adapter.indexOfLast { it is TitleExpandableVM } + 1)
-        }
+        // This removes the old status rows and the title, and swaps the order summary row in
+        // place. The delivery option and prescription rows stay where they are.
+        statusVMs.forEach { adapter.remove(it) }
+        adapter.indexOfFirst { it is TitleExpandableVM }.takeIf { it != -1 }?.also { adapter.removeAt(it) }
 
-        adapter.add(0, AboutOrderVM(order as OrderItem))
+        adapter[adapter.indexOfFirst { it is AboutOrderVM }] = AboutOrderVM(order as OrderItem)
 
         if (newStatuses.isNotEmpty()) {
+            val titleIndex = adapter.indexOfLast { it is AboutOrderVM || it is PrescriptionDrugVM } + 1
             adapter.add(
-                1, TitleExpandableVM(
+                titleIndex, TitleExpandableVM(
                     title = App.getStr(R.string.about_order),
                     action = ::onChangeTutorState,
                     showTopLine = true,
@@ -364,8 +363,8 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
                     isLast = index == newStatuses.size - 1
                 )
             }
-            // Status rows go at index 2, after the new AboutOrderVM at 0 and the title at 1.
-            adapter.addAll(statusVMs, 2)
+            // Status rows go directly after the title.
+            adapter.addAll(statusVMs, titleIndex + 1)
         }
 
         // This refreshes the bound button text after statusId changed.
@@ -379,10 +378,11 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
         val expectCartControllerVMS =
             basketCartControllerVMS.filter { it.product.get()?.name != "Доставка" && it.product.get()?.id != 301841 }.toList()
 
-        // toMap keeps the last quantity when two rows share a product. Quantities are truncated by
-        // toInt, so 1.5 becomes 1.
-        expectCartControllerVMS.map { it.product.get() to it.item.quantity?.toInt() }
-            .toMap().filter { (product, quantity) -> product != null && quantity != null }.also {
+        // Quantities of rows that share a product are summed. The total is truncated by toInt,
+        // so 1.5 becomes 1.
+        expectCartControllerVMS.groupBy({ it.product.get() }, { it.quantity })
+            .mapValues { (_, quantities) -> quantities.filterNotNull().takeIf { it.isNotEmpty() }?.sum()?.toInt() }
+            .filter { (product, quantity) -> product != null && quantity != null }.also {
                 // The cast holds because entries with a null product or quantity were filtered out
                 // just above.
                 @Suppress("UNCHECKED_CAST")
