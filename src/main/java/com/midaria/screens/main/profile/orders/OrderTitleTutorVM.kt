@@ -15,9 +15,9 @@ class OrderTitleTutorVM(
         // The clicked view must contain iv_arrow_top.
         val ivArrow = view.findViewById<ImageView>(R.id.iv_arrow_top)!!
         ivArrow.animate().apply {
-            // 180 minus the current angle flips the arrow between 0 and 180 on each click, in step
-            // with collapsed.
-            rotation(180f - ivArrow.rotation)
+            // The target angle follows the new collapsed state, flipping the arrow between 0 and 180
+            // on each click.
+            rotation(if (collapsed.get()) 0f else 180f)
             start()
         }
         collapsed.set(!collapsed.get())
