@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Locale
 
 /** J39–J41: personal orders of goods no pharmacy of the region has, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +144,26 @@ class PersonalOrderJobsTest {
         run.tap("Ожидает подтверждения")
         run.tap(App.getStr(R.string.approve_backorder))
         assertEquals("Подтверждена клиентом", run.backorders().single { it["id"].asInt == priced }.status())
+    }
+
+    @Test
+    fun j41APersonalOrdersTotalLeavesOutTheLineThePharmacyCancelled() = AppRun().use { run ->
+        // the antibiotic, vitamin C and the multivitamins ordered; the pharmacy then cancels the multivitamins' line
+        val id = runBlocking {
+            run.signIn()
+            api.placeBackorder(BackorderRequest(listOf(BackorderRequestItem(1, 103), BackorderRequestItem(1, 104), BackorderRequestItem(1, 105)), "Анна", "79990001122", 4)).orderRequestId
+        }
+        val lines = run.backorders().single { it["id"].asInt == id }.getAsJsonArray("basket").map { it.asJsonObject }
+        lines.single { it["goodsId"].asInt == 105 }.addProperty("cancel", true)
+        run.startWith()
+        run.tap(App.getStr(R.string.profile))
+        run.tap(App.getStr(R.string.orders))
+        run.tap(App.getStr(R.string.personal_orders))
+        run.tap("Ожидает предоплаты")
+        // the total is that of the lines still ordered, as the list of goods shows
+        fun rub(sum: Double) = String.format(Locale.US, "%.2f ₽", sum)
+        run.find(rub(lines.filter { !it["cancel"].asBoolean }.sumOf { it["retPrice"].asDouble * it["quantity"].asInt }))
+        assertTrue(run.texts().none { it == rub(lines.sumOf { it["retPrice"].asDouble * it["quantity"].asInt }) })
     }
 
     /** In the basket: "place personal order", the pharmacy on Nevsky in the sheet's list, "pick pharmacy". */

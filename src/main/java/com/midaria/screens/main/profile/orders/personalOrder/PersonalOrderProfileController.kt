@@ -74,15 +74,14 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
         SimpleTextVM(App.getStr(R.string.backorder_placed_info))
 
     /**
-     * Covers the whole basket, cancelled lines included, while the list below shows only
-     * non-cancelled lines.
+     * Covers only non-cancelled lines, matching the list below.
      */
-    val price = backorder.basket?.sumOf { it.retPrice * it.quantity } ?: 0.0
+    val price = backorder.basket?.filter { !it.cancel }?.sumOf { it.retPrice * it.quantity } ?: 0.0
     /**
      * prepayPercent is a percentage: retPrice 200, quantity 2 and prepayPercent 50 give 200 * 2 *
      * 50 * 0.01 = 200.
      */
-    val prepaySum = backorder.basket?.sumOf { it.retPrice * it.quantity * it.prepayPercent * 0.01 }
+    val prepaySum = backorder.basket?.filter { !it.cancel }?.sumOf { it.retPrice * it.quantity * it.prepayPercent * 0.01 }
         ?: 0.0
 
     /**
@@ -367,12 +366,12 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
         backorder = backorder.copy(statuses = oldStatuses, statusId = newStatus)
 
         // Drops everything from the top through the last status row, which takes in the tutor
-        // text. If the rows are collapsed, it drops through the title instead. With neither
-        // present, nothing is removed.
+        // text. If the rows are collapsed, it drops through the title instead. With no title, it
+        // drops through the tutor text.
         if (adapter.indexOfLast { it in statusVMs } != -1)
             adapter.removeRange(0, adapter.indexOfLast { it in statusVMs } + 1)
         else
-            adapter.removeRange(0, adapter.indexOfLast { it is TitleExpandableVM } + 1)
+            adapter.removeRange(0, adapter.indexOfLast { it is TitleExpandableVM || it === tutorInfoVM } + 1)
         // The header is rebuilt from the updated copy so it shows the new status.
         adapter.add(0, AboutOrderVM(backorder))
         if (oldStatuses.isNotEmpty()) {
