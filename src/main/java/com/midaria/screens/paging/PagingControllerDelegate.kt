@@ -183,6 +183,8 @@ class PagingControllerDelegate<T>(private var takeCount: Int = DEFAULT_TAKE_COUN
     }
 
     private fun initAdapter(): BaseAdapter<VM>? {
+        // A new adapter holds no error item.
+        error = false
         // Before init there is no adapter, so onLoadMore does nothing.
         return if (initialized) {
             BaseAdapter(initialVms, this)
