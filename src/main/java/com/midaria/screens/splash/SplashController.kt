@@ -277,7 +277,7 @@ class SplashController : MidariaController<LayoutSplashBinding>() {
                                 )
                             }
                         } catch (e: Throwable) {
-                            // ignore
+                            Log.e("SplashController", "e ", e)
                         }
 
                         replace(MainGroupController(4))
