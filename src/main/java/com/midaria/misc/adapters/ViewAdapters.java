@@ -23,18 +23,21 @@ public abstract class ViewAdapters {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().heightPixels);
         params.topMargin = px;
+        view.setLayoutParams(params);
     }
 
     public static void _bindMarginBottom(View view, float percent) {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().heightPixels);
         params.bottomMargin = px;
+        view.setLayoutParams(params);
     }
 
     public static void _bindMarginLeft(View view, float percent) {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().widthPixels);
         params.leftMargin = px;
+        view.setLayoutParams(params);
     }
 
     /**
@@ -49,6 +52,7 @@ public abstract class ViewAdapters {
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         final int px = (int) (percent * view.getContext().getResources().getDisplayMetrics().widthPixels);
         params.rightMargin = px;
+        view.setLayoutParams(params);
     }
 
     public static void _bindMarginEnd(View view, float percent) {
