@@ -131,6 +131,7 @@ public class ItemDeliveryManualBindingImpl extends ItemDeliveryManualBinding imp
         com.midaria.model.api.xcom.Store obsUserFavoriteStore = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
+                updateRegistration(0, com.midaria.domain.App.require().obsUser());
                 // read App.require().obsUser().favoriteStore
                 obsUserFavoriteStore = com.midaria.domain.App.require().obsUser().getFavoriteStore();
 
