@@ -126,6 +126,7 @@ public class ItemProductFavouritePharmBindingImpl extends ItemProductFavouritePh
 
                     // read app.require.obsUser
                     appRequireObsUser = com.midaria.domain.App.require().obsUser();
+                    updateRegistration(0, appRequireObsUser);
                     // read app.require.obsUser.favoriteStore
                     appRequireObsUserFavoriteStore = appRequireObsUser.getFavoriteStore();
 
