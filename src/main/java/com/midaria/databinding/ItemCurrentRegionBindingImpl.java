@@ -52,7 +52,7 @@ public class ItemCurrentRegionBindingImpl extends ItemCurrentRegionBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 2 (0x4) is the full rebind. It is the only bit executeBindings checks.
+                // Flag 2 (0x4) is the full rebind.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -84,8 +84,8 @@ public class ItemCurrentRegionBindingImpl extends ItemCurrentRegionBinding imple
     public void setViewModel(@Nullable com.midaria.screens.main.profile.CurrentRegionVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Sets flag 1 only. executeBindings acts on flag 2 alone, so this causes no view
-            // update. Clicks read mViewModel directly when they happen.
+            // Sets flag 1 only. executeBindings acts on flags 0 and 2 alone, so this causes no
+            // view update. Clicks read mViewModel directly when they happen.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(138);
@@ -103,9 +103,9 @@ public class ItemCurrentRegionBindingImpl extends ItemCurrentRegionBinding imple
         return false;
     }
     private boolean onChangeAppRequireObsUser(com.midaria.domain.ObservableUserInfo AppRequireObsUser, int fieldId) {
-        // Field id 0 means the whole object changed. This sets flag 0 and reports the change as
-        // handled, but the text is refreshed only when flag 2 is set.
-        if (fieldId == 0) {
+        // Field id 0 means the whole object changed, 104 that its region did. Either sets flag 0,
+        // which refreshes the text.
+        if (fieldId == 0 || fieldId == 104) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,10 +127,11 @@ public class ItemCurrentRegionBindingImpl extends ItemCurrentRegionBinding imple
 
         // The region name is read through a null-guarded chain. Missing user data or region leaves
         // the name null and clears tvChangeRegion.
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
 
 
+                updateRegistration(0, com.midaria.domain.App.require().obsUser());
                 // read App.require().obsUser().userData
                 appRequireObsUserUserData = com.midaria.domain.App.require().obsUser().getUserData();
 
@@ -151,6 +152,9 @@ public class ItemCurrentRegionBindingImpl extends ItemCurrentRegionBinding imple
             // The root view always gets the same listener. The view model is checked only when the
             // click happens.
             this.mboundView0.setOnClickListener(mCallback112);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeRegion, appRequireObsUserUserDataRegionName);
         }
     }
