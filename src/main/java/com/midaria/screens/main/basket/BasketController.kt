@@ -9,6 +9,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -536,7 +537,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
                 .build()
         WorkManager.getInstance(App.getContext())
-                .enqueue(sendToEcomRequest)
+                .enqueueUniqueWork("ecom_basket_${product.id}", ExistingWorkPolicy.REPLACE, sendToEcomRequest)
     }
 
     internal fun runDeleteFromEcomWorker(product: Product?, count: Int?, dropAll: Boolean = false) {
@@ -558,7 +559,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
                 .build()
         WorkManager.getInstance(App.getContext())
-                .enqueue(sendToEcomRequest)
+                .enqueueUniqueWork("ecom_basket_${product?.id}", ExistingWorkPolicy.REPLACE, sendToEcomRequest)
     }
 
     private fun handleFeedbackNotifications(notificationList: List<FeedbackNotificationEntity>) {
