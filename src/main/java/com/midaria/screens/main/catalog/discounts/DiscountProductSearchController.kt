@@ -141,8 +141,8 @@ class DiscountProductSearchController(
         // Does nothing until the first page has built an adapter.
         if (adapter == null) return
 
-        // The spinner row is added before the request so it shows at once. It is removed only
-        // after a successful response.
+        // The spinner row is added before the request so it shows at once. It is removed when
+        // the request ends, also when it fails.
         val progressVM = ProgressVM()
         adapter?.add(progressVM)
         adapter?.isLoading = true
@@ -160,7 +160,6 @@ class DiscountProductSearchController(
 
                 logProducts(response.data, offset)
 
-                adapter?.remove(progressVM)
                 adapter?.addAll(response.data.map {
                     ProductVM(
                         this@DiscountProductSearchController, it,
@@ -181,6 +180,7 @@ class DiscountProductSearchController(
                 adapter?.isLoadedAll = loadMoreListener
 
             } finally {
+                adapter?.remove(progressVM)
                 adapter?.isLoading = false
             }
         }
