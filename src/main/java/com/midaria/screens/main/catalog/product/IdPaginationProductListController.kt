@@ -84,7 +84,6 @@ class IdPaginationProductListController(
                     // than the ids requested.
                     logProductsViewed(products, offset = realIds.size)
                     realIds.addAll(products.map { it.id })
-                    adapter!!.remove(progressVM)
                     adapter!!.addAll(products.map { ProductVM(
                         this@IdPaginationProductListController,
                         it,
@@ -95,6 +94,7 @@ class IdPaginationProductListController(
                 } finally {
                     // Clears the loading flag even when the fetch throws, so paging is not left
                     // stuck.
+                    adapter!!.remove(progressVM)
                     adapter!!.setLoading(false)
                 }
             }
