@@ -218,10 +218,10 @@ class AddMedicineToChestController(@Bindable var selectedProduct: Product? = nul
             try {
                 val response =
                     this@AddMedicineToChestController.getApi().getProducts(requestFilters, adapter.getCountItemType(ProductVM::class.java))
-                adapter.remove(progress)
                 adapter.addAll(response.data.map { SimpleProductVM(this@AddMedicineToChestController, it, this@AddMedicineToChestController) })
                 adapter.isLoadedAll = response.data.size < 20
             } finally {
+                adapter.remove(progress)
                 adapter.isLoading = false
             }
         }
