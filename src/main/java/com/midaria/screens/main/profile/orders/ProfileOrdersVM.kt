@@ -91,7 +91,6 @@ class ProfileOrdersVM(val controller: ProfileController) : BaseObservable(),
         controller.safeAsync {
             try {
                 val newOrders = getApi(controller).getOrders(pageOffset, 20)
-                adapter!!.remove(loadingVM)
                 newOrders?.let { _newOrders ->
                     adapter!!.addAll(
                         _newOrders.map {
@@ -110,8 +109,8 @@ class ProfileOrdersVM(val controller: ProfileController) : BaseObservable(),
                 if (!noMoreToLoad) pageOffset++
                 adapter!!.loadedAll = noMoreToLoad
             } catch (e: HttpException) {
-                adapter!!.remove(loadingVM)
             } finally {
+                adapter!!.remove(loadingVM)
                 adapter!!.isLoading = false
             }
         }
