@@ -172,7 +172,7 @@ suspend fun <T : MidariaController<*>> T.orderCheckoutController(checkoutOrder: 
                         available.timeSlot.storeId
                     ))
                 }else listOf(),
-                Regex("[0-9]{1,3}").find(userData.userInfo?.partnerName ?: "")?.value?.toIntOrNull() ?: Regex("[0-9]{1,3}").find(api.getCards().first().partnerName ?: "")?.value?.toIntOrNull()
+                Regex("[0-9]{1,3}").find(userData.userInfo?.partnerName ?: "")?.value?.toIntOrNull() ?: Regex("[0-9]{1,3}").find(api.getCards().firstOrNull()?.partnerName ?: "")?.value?.toIntOrNull()
             ))
             // second request with the discounted amount from the preliminary cheque
             prelimCheck = api.getSoftCheque(SoftChequeRequest(
@@ -192,7 +192,7 @@ suspend fun <T : MidariaController<*>> T.orderCheckoutController(checkoutOrder: 
                         available.timeSlot.storeId
                     ))
                 }else listOf(),
-                Regex("[0-9]{1,3}").find(userData.userInfo?.partnerName ?: "")?.value?.toIntOrNull() ?: Regex("[0-9]{1,3}").find(api.getCards().first().partnerName ?: "")?.value?.toIntOrNull()))
+                Regex("[0-9]{1,3}").find(userData.userInfo?.partnerName ?: "")?.value?.toIntOrNull() ?: Regex("[0-9]{1,3}").find(api.getCards().firstOrNull()?.partnerName ?: "")?.value?.toIntOrNull()))
             val availableBonuses = availableBonusesF.toFloat()
             val maybeDiscount = prelimCheck.writeOffBonus
             return OrderCheckoutController(
