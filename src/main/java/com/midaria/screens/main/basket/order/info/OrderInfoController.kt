@@ -150,9 +150,9 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                     add(ProductsPreviewVM(products = products,
                             checkoutOrder = checkoutOrder,
                             softCheque = softCheque))
-                    // For home or office delivery, deliveryTime must already be set because it is
-                    // unwrapped with !!. A non-null deliveryAddresses list must also be non-empty,
-                    // because last() throws on an empty list.
+                    // For home or office delivery, the time row is added only when deliveryTime is
+                    // set. A non-null deliveryAddresses list must be non-empty, because last()
+                    // throws on an empty list.
                     if (getUserData().deliveryAvailable() && getObsUser().deliveryOption == DeliveryOption.HOME_OR_OFFICE) {
                         add(
                                 OrderInfoDeliveryAddressVM(App.require().obsUser().deliveryAddresses
@@ -164,9 +164,9 @@ class OrderInfoController(val products: List<CartEntryExploded>,
                                         null,
                                         section = App.require().obsUser().user?.section,
                                         comments = this@OrderInfoController.deliveryComments))
-                        add(
-                                OrderInfoDeliveryTimeVM(getObsUser().deliveryTime!!.day,
-                                        getObsUser().deliveryTime!!.timeSlot.name))
+                        getObsUser().deliveryTime?.let {
+                            add(OrderInfoDeliveryTimeVM(it.day, it.timeSlot.name))
+                        }
                     } else {
                         //pharmacy
                         add(InfoVM(title = App.getStr(
