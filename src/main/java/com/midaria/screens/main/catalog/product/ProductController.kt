@@ -33,6 +33,7 @@ import eu.veltador.baseadapter.vm.DiffVM
 import eu.veltador.baseadapter.vm.VM
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 class ProductController(
     val product: Product,
@@ -285,7 +286,11 @@ class ProductController(
         // GlobalScope is not tied to this controller, so the toggle keeps running after the screen
         // closes.
         GlobalScope.launch {
-            toggleFavoriteBlock( this@ProductController)
+            try {
+                toggleFavoriteBlock( this@ProductController)
+            } catch (e: IOException) {
+                Log.e("ProductController", "Exception ${e.message}")
+            }
         }
     }
 
