@@ -117,8 +117,9 @@ class DeliveryNonAvailableProductsController(
             // Only the in-stock part moves into the order and the rest stays missing. For example,
             // qty 5 with stockQty 3 gives 3 ordered and 2 still missing.
             if (stockQty > 0){
-                newOrderProductsQty += missingProduct.copy(quantity = stockQty)
-                newOrderMissingProductsQty += missingProduct.copy(quantity = qty-stockQty)
+                val takenQty = minOf(stockQty, qty)
+                newOrderProductsQty += missingProduct.copy(quantity = takenQty)
+                if (qty-takenQty > 0) newOrderMissingProductsQty += missingProduct.copy(quantity = qty-takenQty)
             }
             else{
                 newOrderMissingProductsQty += missingProduct
