@@ -101,8 +101,9 @@ class MissingProductsController(
                 // Split the entry by store stock: with 2 in store and 5 in total, 2 are ordered
                 // and 3 stay missing.
                 if(storeCount > 0) {
-                    orderProducts.add(entry.copy(quantity = storeCount))
-                    missingProducts.add(entry.copy(quantity = globalCount - storeCount))
+                    val takenCount = minOf(storeCount, globalCount)
+                    orderProducts.add(entry.copy(quantity = takenCount))
+                    if(globalCount - takenCount > 0) missingProducts.add(entry.copy(quantity = globalCount - takenCount))
                 } else
                     missingProducts.add(entry)
             }
