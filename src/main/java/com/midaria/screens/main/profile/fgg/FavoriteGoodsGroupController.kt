@@ -84,11 +84,11 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
                 // so header, count and progress rows don't shift paging.
                 val offset = adapter!!.getCountItemType(ProductVM::class.java)
                 val response = api.getProducts(requestFilters, offset)
-                adapter!!.remove(progress)
                 adapter!!.addAll(response.data.map { ProductVM(this, it, fromList = ItemListType.FAVORITE_CATEGORY.typeName) })
                 logProducts(response.data, offset)
                 adapter!!.isLoadedAll = response.data.size < 20
             } finally {
+                adapter!!.remove(progress)
                 adapter!!.isLoading = false
             }
         }
