@@ -97,7 +97,6 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
                     val offset = adapter!!.getCountItemType(ProductVM::class.java)
                     val response = api.getProducts(requestFilters, offset)
                     logProducts(response.data, offset)
-                    adapter!!.remove(progress)
                     adapter!!.addAll(response.data.map {
                         ProductVM(
                             this@FavoriteGoodsGroupPreviewController,
@@ -108,6 +107,7 @@ class FavoriteGoodsGroupPreviewController(val category: ProductCategory,
                 } finally {
                     // Cleared even when the request throws, so later load-more calls are not
                     // blocked.
+                    adapter!!.remove(progress)
                     adapter!!.setLoading(false)
                 }
             }
