@@ -3,6 +3,7 @@ package com.midaria.domain
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.midaria.BR
 import com.midaria.model.api.xcom.DaDataLocation
 import com.midaria.model.api.xcom.DeliveryOption
 import com.midaria.model.api.xcom.DeliveryTime
@@ -26,42 +27,42 @@ class ObservableUserInfo(val userData: UserData) : BaseObservable(), UserObserve
     var user: UserInfo? = userData.userInfo
         private set(newValue) {
             field = newValue
-            notifyPropertyChanged(136)
+            notifyPropertyChanged(BR.user)
         }
 
     @get:Bindable
     var region: Region? = userData.region
         private set(newValue) {
             field = newValue
-            notifyPropertyChanged(104)
+            notifyPropertyChanged(BR.region)
         }
 
     @get:Bindable
     var favoriteStore: Store? = userData.favoriteStore
         private set(newValue) {
             field = newValue
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.favoriteStore)
         }
 
     @get:Bindable
     var deliveryOption: DeliveryOption? = userData.deliveryOption
         private set(newValue) {
             field = newValue
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.deliveryOption)
         }
 
     @get:Bindable
     var deliveryAddresses: List<DaDataLocation>? = userData.deliveryAddresses
         private set(newValue) {
             field = newValue
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.deliveryAddresses)
         }
 
     @get:Bindable
     var deliveryTime: DeliveryTime? = userData.deliveryTime
         private set(newValue) {
             field = newValue
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.deliveryTime)
         }
 
     /**

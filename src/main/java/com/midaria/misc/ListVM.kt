@@ -3,6 +3,7 @@ package com.midaria.misc
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.midaria.BR
 import com.midaria.R
 
 import eu.veltador.baseadapter.adapter.BaseAdapter
@@ -18,8 +19,7 @@ class ListVM<T : VM>(private val title: String, adapter: BaseAdapter<T>? = null)
         set(adapter) {
             // The field is set before the notify call so bound views read the new adapter.
             field = adapter
-            // generated data binding id of the adapter property
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     override fun getLayoutId(): Int = R.layout.item_list

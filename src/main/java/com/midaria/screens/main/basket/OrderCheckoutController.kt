@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.ErrorHandler
 import com.midaria.Group
@@ -77,7 +78,7 @@ class OrderCheckoutController(
         set(value) {
             field = value
             // Tells data binding observers that the adapter changed, so the bound list rebinds.
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     var selectedCouponNumber: String? = null

@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableInt
 import com.controllers.misc.adapters.binding.ViewAdapters
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.misc.adapters.FrameLayoutAdapters
@@ -78,8 +79,7 @@ open class PharmaciesMapVM(
      * Open so subclasses can signal a different property or react to the new selection.
      */
     open fun onMarkerSelectedNotify(selectedStore: StoreVM?) {
-        // data binding property id
-        notifyPropertyChanged(115)
+        notifyPropertyChanged(BR.selectedStore)
     }
 
     fun onCloseClick() {
@@ -110,8 +110,7 @@ open class PharmaciesMapVM(
     }
 
     fun notifyModelChanged() {
-        // data binding property id
-        notifyPropertyChanged(116)
+        notifyPropertyChanged(BR.selectedStoreModel)
     }
 
     override fun getLayoutId(): Int = R.layout.layout_pharmacies_map

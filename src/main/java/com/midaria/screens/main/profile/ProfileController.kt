@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableInt
 import com.controllers.FragmentBindingView
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.MainActivity
@@ -86,7 +87,7 @@ class ProfileController : MidariaController<LayoutProfileBinding>(), MenuControl
 	fun onLoggedInEvent() {
 		// The rebuilt adapter holds the info, orders and notifications pages.
 		adapter = BaseAdapter(listOf(ProfileInfoVM(this), ProfileOrdersVM(this), ProfileNotificationsVM(this)))
-		notifyPropertyChanged(1)
+		notifyPropertyChanged(BR.adapter)
 		
 	}
 	

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import com.fentenor.validationp.BindingAdapters
 import com.fentenor.validationp.Validator
 import com.fentenor.validationp.rules.RequiredRule
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.R
@@ -142,7 +143,7 @@ class ProfileEditController(val userInfo: UpdateableUserInfo, val vkSocialVM: VK
             }
             // The same property id is raised on every text change, so bindings re-read after
             // gender and text edits alike.
-            notifyPropertyChanged(38)
+            notifyPropertyChanged(BR.dataChanged)
         }
 
     fun onBirthdayClicked(view: View) {
@@ -168,7 +169,7 @@ class ProfileEditController(val userInfo: UpdateableUserInfo, val vkSocialVM: VK
                     }.also {
                         userInfo.birthDate =
                             DateUtils.Format.ISO_SIMPLE.dateFormat.format(it.time)
-                        notifyPropertyChanged(8)
+                        notifyPropertyChanged(BR.birthday)
                     }
                 }
             },
@@ -183,7 +184,7 @@ class ProfileEditController(val userInfo: UpdateableUserInfo, val vkSocialVM: VK
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.dataChanged)
     }
 
     override fun getTitle(): String = App.getStr(R.string.edit_profile)

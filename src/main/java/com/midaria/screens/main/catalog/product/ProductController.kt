@@ -3,6 +3,7 @@ package com.midaria.screens.main.catalog.product
 import android.util.Log
 import androidx.databinding.Bindable
 import com.controllers.FragmentBindingView
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.databinding.LayoutProductBinding
@@ -58,7 +59,7 @@ class ProductController(
     set(value) {
         // The setter notifies bound views so they re-read the adapter.
         field = value
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.adapter)
     }
     var category: ProductCategory? = null
     var userLocation: Location? = null

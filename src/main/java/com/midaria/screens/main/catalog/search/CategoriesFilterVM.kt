@@ -2,6 +2,7 @@ package com.midaria.screens.main.catalog.search
 
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.domain.data.ChipFilter
 import com.midaria.domain.data.TopCategoryFilter
@@ -49,7 +50,7 @@ class CategoriesFilterVM(ctr: FilterController) : CollapsedFilterVM(ctr), ChipGr
                 chipAll.isChecked.set(true)
             }
 
-            notifyPropertyChanged(133)
+            notifyPropertyChanged(BR.topFilters)
         }
     }
 

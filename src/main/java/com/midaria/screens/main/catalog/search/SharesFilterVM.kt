@@ -2,6 +2,7 @@ package com.midaria.screens.main.catalog.search
 
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.domain.data.ChipFilter
@@ -53,7 +54,7 @@ class SharesFilterVM(ctr: FilterController) : CollapsedFilterVM(ctr), ChipGroupA
             // With no group preselected, "all" is checked so some chip is always checked.
             if (sharesList.none { it.isChecked.get() }) allSharesItem.isChecked.set(true)
             filters = sharesList
-            notifyPropertyChanged(60)
+            notifyPropertyChanged(BR.filters)
         }
     }
 

@@ -3,6 +3,7 @@ package com.midaria.screens.main.catalog.search
 import androidx.databinding.Bindable
 import androidx.databinding.ViewDataBinding
 
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.domain.App
@@ -45,7 +46,7 @@ class SimpleProductListController(
         }
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
     override fun getTitle(): String = ctrTitle
 

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.Bindable
 
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.model.api.xcom.FiltersMetadata
 import com.midaria.model.data.Sort
@@ -20,11 +21,11 @@ class SortFilterVM(ctr: FilterController) : FilterVM(ctr) {
             // Notifies only on a real change, so repeated taps don't rebind.
             R.id.ib_increase -> if (ctr.requestFilters!!.order != SortOrder.ASC) {
                 ctr.requestFilters!!.order = SortOrder.ASC
-                notifyPropertyChanged(59)
+                notifyPropertyChanged(BR.filterOrderType)
             }
             R.id.ib_decrease -> if (ctr.requestFilters!!.order != SortOrder.DESC) {
                 ctr.requestFilters!!.order = SortOrder.DESC
-                notifyPropertyChanged(59)
+                notifyPropertyChanged(BR.filterOrderType)
             }
         }
     }
@@ -36,7 +37,7 @@ class SortFilterVM(ctr: FilterController) : FilterVM(ctr) {
             R.id.tv_price -> ctr.requestFilters!!.sort = Sort.PRICE
         }
         // This notifies on every click, even when the sort is unchanged.
-        notifyPropertyChanged(121)
+        notifyPropertyChanged(BR.sortType)
     }
 
     @get:Bindable

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.MainActivity
 import com.midaria.R
@@ -79,8 +80,7 @@ open class StoreVM(
 	var adapter: BaseAdapter<VM> = BaseAdapter(if (isForList) vms.take(2) else vms)
 		set(value) {
 			field = value
-			// data-binding id of the adapter property
-			notifyPropertyChanged(1)
+			notifyPropertyChanged(BR.adapter)
 		}
 
 	/**

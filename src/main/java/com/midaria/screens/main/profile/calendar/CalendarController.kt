@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.applandeo.materialcalendarview.EventDay
 import com.applandeo.materialcalendarview.utils.CalendarProperties
 import com.controllers.misc.adapters.binding.RecyclerViewAdapters
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.R
@@ -124,8 +125,7 @@ class CalendarController : MidariaController<LayoutCalendarBinding>(), CalendarV
                     // A new provider is built after each load so the calendar redraws its day
                     // markers from the fresh list.
                     eventProvider = generateEventProvider()
-                    // data binding id of eventProvider
-                    notifyPropertyChanged(53)
+                    notifyPropertyChanged(BR.eventProvider)
                 }
             }
         })

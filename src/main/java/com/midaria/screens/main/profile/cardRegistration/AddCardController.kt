@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import com.fentenor.validationp.BindingAdapters
 import com.fentenor.validationp.Validator
+import com.midaria.BR
 import com.midaria.ErrorHandler
 import com.midaria.MidariaController
 import com.midaria.Group
@@ -40,7 +41,7 @@ class AddCardController : MidariaController<LayoutAddCardBinding>(), DrawableCli
         // "null", and a leading zero shortens the printed number, so both are rejected.
         if (code.toLongOrNull().toString().length == 13) {
             barcodeText = code
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.barcodeText)
         } else {
             App.getContext().toast(App.getStr(R.string.barcode_invalid))
         }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.MainActivity
@@ -102,8 +103,7 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
         }
         set(value) {
             field = value
-            // data-binding property id of the adapter
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     override fun getLayoutId() = R.layout.layout_favorite_goods
@@ -322,7 +322,6 @@ class FavoriteGoodsController : MidariaController<LayoutFavoriteGoodsBinding>(),
      internal fun notifyProperties(entities: List<FavoriteGoodEntity>) {
         favoritesEmpty.set(entities.isEmpty())
         favoriteProducts.set(entities)
-        // data-binding property id refreshed after the list changes
-        notifyPropertyChanged(67)
+        notifyPropertyChanged(BR.infoText)
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.Bindable
 import androidx.databinding.ViewDataBinding
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.domain.App
@@ -34,7 +35,7 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
         }
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     val requestFilters: RequestFilters = RequestFilters()
@@ -43,7 +44,7 @@ class FavoriteGoodsGroupController(val favoriteGoodsGroup: FavoriteGoodsGroup, v
         if (category != null) {
             safeAsync {
                 requestFilters.categories = api.getAllChildForCategory(category)
-                notifyPropertyChanged(1)
+                notifyPropertyChanged(BR.adapter)
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 
 import com.controllers.misc.utils.Utils
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.R
@@ -73,14 +74,14 @@ class AddMedicineToChestController(@Bindable var selectedProduct: Product? = nul
     var state: State = if (selectedProduct == null) State.START else State.PRODUCT_SELECTED
         set(value) {
             field = value
-            notifyPropertyChanged(122)
+            notifyPropertyChanged(BR.state)
         }
 
     @get:Bindable
     var adapter = BaseAdapter<VM>(listOf())
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     @Bindable
@@ -117,7 +118,7 @@ class AddMedicineToChestController(@Bindable var selectedProduct: Product? = nul
             else -> State.SEARCHING
         }
         checkIfAddingEnable()
-        notifyPropertyChanged(114)
+        notifyPropertyChanged(BR.selectedProductVM)
     }
 
     private fun checkIfAddingEnable() {
@@ -194,7 +195,7 @@ class AddMedicineToChestController(@Bindable var selectedProduct: Product? = nul
             expDate = cal.time
             Utils.hideKeyboard(view?.activity)
             checkIfAddingEnable()
-            notifyPropertyChanged(54)
+            notifyPropertyChanged(BR.expDate)
 
         }, date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH]).apply {
             // Expiry dates before now cannot be picked.

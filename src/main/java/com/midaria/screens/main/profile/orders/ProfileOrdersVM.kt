@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.midaria.BR
 import com.midaria.Group
 import com.midaria.MainActivity
 import com.midaria.R
@@ -37,14 +38,14 @@ class ProfileOrdersVM(val controller: ProfileController) : BaseObservable(),
         }
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     @Bindable
     var refreshing = false
         set(value) {
             field = value
-            notifyPropertyChanged(103)
+            notifyPropertyChanged(BR.refreshing)
         }
     override fun getTitle() = App.getStr(R.string.orders)!!
 
@@ -77,7 +78,7 @@ class ProfileOrdersVM(val controller: ProfileController) : BaseObservable(),
             adapter!!.loadedAll = noMoreToLoad
             // The next onLoadMore then asks for page 2.
             pageOffset++
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.midaria.screens.main.profile.social
 
 import android.view.View
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.model.api.manzana.FacebookUser
@@ -20,8 +21,7 @@ class FBSocialVM(
          */
         private set(v) {
             field = v
-            // data binding field id
-            notifyPropertyChanged(137)
+            notifyPropertyChanged(BR.userName)
         }
     var model: SocialModel? = null
         private set
@@ -30,13 +30,13 @@ class FBSocialVM(
         this.user = user
         this.model = model
         // Notified after both fields change so isBound reads the new pair.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.bound)
     }
 
     fun removeUser() {
         this.user = null
         this.model = null
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.bound)
     }
 
     override fun getUserName(): String? {

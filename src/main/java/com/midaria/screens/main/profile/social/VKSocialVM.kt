@@ -1,6 +1,7 @@
 package com.midaria.screens.main.profile.social
 
 import android.view.View
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.model.api.manzana.SocialModel
@@ -21,13 +22,13 @@ class VKSocialVM(
         this.user = user
         this.model = model
         // Notified after both fields change so isBound reads the new pair.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.bound)
     }
 
     fun removeUser() {
         this.user = null
         this.model = null
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.bound)
     }
 
     var user: VkUser? = null
@@ -36,8 +37,7 @@ class VKSocialVM(
          */
         private set(v) {
             field = v
-            // data binding field id
-            notifyPropertyChanged(137)
+            notifyPropertyChanged(BR.userName)
         }
     var model: SocialModel? = null
         private set

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.databinding.Bindable
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.MidariaRouter
 import com.midaria.ErrorHandler
@@ -125,7 +126,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
         }
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     init {

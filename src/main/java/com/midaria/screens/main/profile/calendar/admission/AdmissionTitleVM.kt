@@ -2,6 +2,7 @@ package com.midaria.screens.main.profile.calendar.admission
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.Show
 import com.midaria.domain.App
@@ -58,7 +59,7 @@ class AdmissionTitleVM(
         set(value) {
             if (field != value) {
                 field = value
-                notifyPropertyChanged(35)
+                notifyPropertyChanged(BR.counterVM)
             }
         }
 
@@ -79,7 +80,7 @@ class AdmissionTitleVM(
             selectedVM = value
             listener.onMedicineTypeChanged(value.medicine)
             chips = generateChips(value.medicine.units)
-            notifyPropertyChanged(25)
+            notifyPropertyChanged(BR.chips)
         }
     }
 

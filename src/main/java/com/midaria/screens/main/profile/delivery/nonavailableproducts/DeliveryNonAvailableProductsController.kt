@@ -1,6 +1,7 @@
 package com.midaria.screens.main.profile.delivery.nonavailableproducts
 
 import androidx.databinding.Bindable
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.Group
 import com.midaria.MainActivity
@@ -46,8 +47,7 @@ class DeliveryNonAvailableProductsController(
         }
         set(value) {
             field = value
-            // binding id of the adapter property
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     init {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
+import com.midaria.BR
 import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.misc.SimpleTextWatcher
@@ -54,7 +55,7 @@ class SelectDeliveryAddressConfirmVM(
         }
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     var order: CheckoutOrder? = null

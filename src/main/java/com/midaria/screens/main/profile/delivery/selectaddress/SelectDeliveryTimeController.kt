@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 
 import com.controllers.Controller
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.ErrorHandler
 import com.midaria.Group
@@ -100,8 +101,7 @@ class SelectDeliveryTimeController(
         }
         set(value) {
             field = value
-            // binding id of the adapter property
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.adapter)
         }
 
     private fun refreshAdapter() {

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.midaria.BR
 import com.midaria.MidariaController
 import com.midaria.ErrorHandler
 import com.midaria.Group
@@ -401,6 +402,6 @@ class PersonalOrderProfileController(backorder: Backorder, val ctr: PersonalOrde
                 remove(adapter.indexOfFirst { it is SafeTextButtonVM })
             }
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.currentMode)
     }
 }
