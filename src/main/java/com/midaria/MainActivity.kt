@@ -25,6 +25,7 @@ import com.midaria.misc.FullScreenDialog
 import com.midaria.misc.PermissionsRequestResult
 import com.midaria.misc.ecom_basket.EcomBasketSynchronizationWorker
 import com.midaria.misc.extensions.toast
+import com.midaria.model.Const
 import com.midaria.model.data.ActivityResult
 import com.midaria.model.data.StartActivityForResult
 import com.midaria.model.event.DeAuthorizedEvent
@@ -286,10 +287,10 @@ class MainActivity : AppCompatActivity() {
         when (event.requestCode) {
             // These two codes start the VK and Facebook SDK logins instead of
             // startActivityForResult.
-            1221 -> {
+            Const.REQUEST_ADD_SOCIAL_VK -> {
                 App.require().vk().login(this@MainActivity, "email")
             }
-            2112 -> {
+            Const.REQUEST_ADD_SOCIAL_FB -> {
                 App.require().facebook().login(this@MainActivity, listOf("email"))
             }
             else -> {

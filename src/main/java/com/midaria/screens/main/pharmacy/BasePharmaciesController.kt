@@ -17,6 +17,7 @@ import com.midaria.domain.App
 import com.midaria.misc.OnLocationPermissionGranted
 import com.midaria.misc.SerialazibleLocationCallback
 import com.midaria.misc.extensions.toast
+import com.midaria.model.Const
 import com.midaria.model.api.xcom.Location
 import com.midaria.model.api.xcom.Store
 import com.midaria.model.api.xcom.StoreType
@@ -106,8 +107,7 @@ abstract class BasePharmaciesController<B : ViewDataBinding> : MidariaController
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru")
         }
-        // 3223: request code of the voice search result
-        App.require().bus().post(StartActivityForResult(3223, intent))
+        App.require().bus().post(StartActivityForResult(Const.REQUEST_VOICE_INPUT, intent))
     }
 
     @Suppress("unused")
@@ -115,7 +115,7 @@ abstract class BasePharmaciesController<B : ViewDataBinding> : MidariaController
     fun onActivityResult(event: ActivityResult) {
         // Results for other request codes are left to their own subscribers. A cancelled or empty
         // recognition is ignored silently.
-        if (event.requestCode == 3223 && event.resultCode == Activity.RESULT_OK && event.data != null) {
+        if (event.requestCode == Const.REQUEST_VOICE_INPUT && event.resultCode == Activity.RESULT_OK && event.data != null) {
             val res = event.data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             if (!res.isNullOrEmpty()) {
                 // Only the first recognition result is used as the search query.

@@ -6,6 +6,7 @@ import com.midaria.R
 import com.midaria.domain.App
 import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.showControllerForCategory
+import com.midaria.model.Const
 import com.midaria.model.data.ProductCategory
 import com.midaria.model.data.ProductFavourite
 import com.midaria.screens.main.catalog.discounts.DiscountsListController
@@ -38,13 +39,13 @@ class CatalogFavoriteListVM(val ctr: MidariaController<*>) : BaseObservable(), V
             )) {
                 // The lookup runs on each click, so it uses whatever categories holds at that
                 // moment; an unknown id also yields null.
-                showForCategory(categories?.firstOrNull { it.id == 1635 })
+                showForCategory(categories?.firstOrNull { it.id == Const.ORTOPED_CATEGORY_ID })
             },
             CardFavouriteVM(ctr, ProductFavourite(
                     App.getStr(R.string.lenses),
                     R.drawable.ic_eye
             )) {
-                showForCategory(categories?.firstOrNull { it.id == 1665 })
+                showForCategory(categories?.firstOrNull { it.id == Const.LINZI_CATEGORY_ID })
             }
     ))
 

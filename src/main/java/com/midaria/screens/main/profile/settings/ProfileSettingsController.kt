@@ -25,6 +25,7 @@ import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.toast
 import com.midaria.misc.extensions.userData
 import com.midaria.misc.extensions.vk
+import com.midaria.model.Const
 import com.midaria.model.api.SocialType
 import com.midaria.model.api.manzana.SocialModel
 import com.midaria.model.api.xcom.XCOM_VERSION
@@ -204,15 +205,13 @@ class ProfileSettingsController : MidariaController<LayoutProfileSettingsBinding
 	fun bindVk() {
 		vkSocialVM.progress.set(true)
 		
-		// 1221 is the request code of the VK login
-		App.require().bus().post(StartActivityForResult(1221, null))
+		App.require().bus().post(StartActivityForResult(Const.REQUEST_ADD_SOCIAL_VK, null))
 	}
 	
 	fun bindFacebook() {
 		fbSocialVM.progress.set(true)
 		
-		// 2112 is the request code of the Facebook login
-		App.require().bus().post(StartActivityForResult(2112, null))
+		App.require().bus().post(StartActivityForResult(Const.REQUEST_ADD_SOCIAL_FB, null))
 	}
 	
 	fun unBindVk() {
