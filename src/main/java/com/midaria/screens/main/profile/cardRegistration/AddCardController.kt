@@ -20,6 +20,7 @@ import com.midaria.misc.extensions.show
 import com.midaria.misc.extensions.toast
 import com.midaria.misc.rules.LengthTextInputRule
 import com.midaria.misc.views.DrawableClickListener
+import com.midaria.model.Const
 import com.google.android.material.textfield.TextInputLayout
 
 class AddCardController : MidariaController<LayoutAddCardBinding>(), DrawableClickListener,
@@ -39,7 +40,7 @@ class AddCardController : MidariaController<LayoutAddCardBinding>(), DrawableCli
     override fun onBarcodeFind(code: String) {
         // Only codes whose parsed number prints as 13 digits pass. Non-numeric text becomes
         // "null", and a leading zero shortens the printed number, so both are rejected.
-        if (code.toLongOrNull().toString().length == 13) {
+        if (code.toLongOrNull().toString().length == Const.BARCODE_LENGTH) {
             barcodeText = code
             notifyPropertyChanged(BR.barcodeText)
         } else {

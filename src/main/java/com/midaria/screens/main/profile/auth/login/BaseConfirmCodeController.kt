@@ -13,6 +13,7 @@ import com.midaria.MidariaController
 import com.midaria.R
 import com.midaria.databinding.LayoutForgetCodeBinding
 import com.midaria.domain.App
+import com.midaria.misc.Const
 import com.midaria.misc.adapters.TextViewAdapters
 import com.google.android.material.textfield.TextInputLayout
 
@@ -57,7 +58,7 @@ abstract class BaseConfirmCodeController(token: String) : MidariaController<Layo
     }
 
     private fun startCountDown() {
-        resendCoolDownSeconds.set(30)
+        resendCoolDownSeconds.set(Const.RESEND_COOL_DOWN_SECONDS)
         val mainHandler = Handler(App.getContext().mainLooper)
         // Ticks once a second on the main looper: 30 reaches 0 after about 30 seconds, then stops
         // reposting.

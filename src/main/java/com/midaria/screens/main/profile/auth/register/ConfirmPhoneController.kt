@@ -13,6 +13,7 @@ import com.midaria.Group
 import com.midaria.R
 import com.midaria.databinding.LayoutConfirmPhoneBinding
 import com.midaria.domain.App
+import com.midaria.misc.Const
 import com.midaria.misc.adapters.TextViewAdapters
 import com.midaria.misc.extensions.api
 import com.midaria.misc.extensions.clear
@@ -114,7 +115,7 @@ class ConfirmPhoneController(
 
     // Counts the resend cooldown down from 30 seconds, one step per second
     private fun startCountDown() {
-        resendCoolDownSeconds.set(30)
+        resendCoolDownSeconds.set(Const.RESEND_COOL_DOWN_SECONDS)
 
         val handler = Handler(App.getContext().mainLooper)
         handler.postDelayed(object : Runnable {
