@@ -53,7 +53,7 @@ class PharmaciesListBottomVM(val currentUserLocation: Location?, val storeListen
             // Stores without a location get Float.MAX_VALUE as their distance, so they sort after
             // every located store.
             vms.addAll(if (currentUserLocation != null)
-                storeVMs.sortedBy { (it as StoreVM).store.location?.let { currentUserLocation.distanceTo(it) }
+                storeVMs.sortedBy { it.store.location?.let { currentUserLocation.distanceTo(it) }
                         ?: Float.MAX_VALUE } else storeVMs)
         }
         adapter = BaseAdapter(vms)

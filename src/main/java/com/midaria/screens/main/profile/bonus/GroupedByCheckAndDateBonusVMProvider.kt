@@ -9,10 +9,9 @@ import kotlin.comparisons.reverseOrder
 
 class GroupedByCheckAndDateBonusVMProvider : PagingController.VMProvider<Bonus> {
     override fun provideVM(dta: List<Bonus>, prevVms: List<VM>): List<VM> {
-        val items = dta as List<Bonus>
         // Bonuses are grouped by day. Within a day, cheques stay in ascending number order because
         // groupBy keeps first-seen order.
-        val groupedByDate = items.groupBy { ignoreTime(it.createdDate) }.mapValues { (_, dateItems) ->
+        val groupedByDate = dta.groupBy { ignoreTime(it.createdDate) }.mapValues { (_, dateItems) ->
             dateItems.sortedBy { it.chequeNumber }
                 .groupBy { it.chequeNumber }
                 .mapValues { (_, checkItems) ->

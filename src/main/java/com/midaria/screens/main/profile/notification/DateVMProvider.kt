@@ -24,7 +24,7 @@ class DateVMProvider<T>(private val innerProvider: PagingController.VMProvider<T
         if (itemsMapped.isNotEmpty() && prevVms.isNotEmpty()) {
             val lastCurrentDate = prevVms.filterIsInstance<DateVM>().lastOrNull()?.dateToCompare?.ignoreTime()
 
-            if (itemsMapped.first().let { it as DateVM }.dateToCompare.ignoreTime() == lastCurrentDate)
+            if (itemsMapped.first().dateToCompare.ignoreTime() == lastCurrentDate)
                 itemsMapped.removeAt(0)
         }
         return itemsMapped
