@@ -306,8 +306,7 @@ class Api @Inject constructor(
      * a show = false entry is always dropped.
      */
     suspend fun getDiscounts(): List<Discount> {
-        val allDiscounts = xcomNetworkInterface.getDiscountsNew()
-        return allDiscounts
+        return xcomNetworkInterface.getDiscountsNew()
             .filter { it.regionIds.contains(-1) || it.regionIds.contains(userData.region.id) }
             .filter { it.show }
     }
@@ -325,8 +324,7 @@ class Api @Inject constructor(
      * parentId.
      */
     suspend fun getSubDiscounts(parentId: String): List<Discount> {
-        val allSubDiscounts = xcomNetworkInterface.getSubDiscountsNew(parentId)
-        return allSubDiscounts
+        return xcomNetworkInterface.getSubDiscountsNew(parentId)
             .filter { it.regionIds.contains(-1) || it.regionIds.contains(userData.region.id) }
             .filter { it.show }
     }

@@ -206,7 +206,6 @@ class SecurityHelper (private val keyguardManager: KeyguardManager, @Named("cred
             throw UnsupportedOperationException()
         }
 
-        val intent = keyguardManager.createConfirmDeviceCredentialIntent(title, description)
-        return intent
+        return keyguardManager.createConfirmDeviceCredentialIntent(title, description)
     }
 }

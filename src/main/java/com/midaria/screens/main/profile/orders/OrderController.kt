@@ -479,7 +479,7 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
                 val newWorkDay = nextWorkDay.run {
                     get(Calendar.DAY_OF_WEEK).minus(1).takeIf { it > 0 } ?: 7
                 }
-                val nextDate = nextWorkDay.apply {
+                nextWorkDay.apply {
                     val nextDayStoreWorkTime =
                         store.weekWorkTime.first { it.rowNum == newWorkDay }
 
@@ -489,8 +489,6 @@ class OrderController(order: Order) : MidariaController<LayoutOrderBinding>() {
 
                     set(Calendar.HOUR_OF_DAY, newWorkDayFinish.get(Calendar.HOUR_OF_DAY))
                 }.time
-
-                nextDate
             }
         }
     }
