@@ -404,7 +404,7 @@ class Api @Inject constructor(
             userInfo.clientIdMD5 = it.clientIdMD5
             userData.userInfo = userInfo
             withContext(Dispatchers.Default) {
-                applyStatUserId(userInfo)
+                insertStatUser(userInfo)
             }
             analytics.setUserData(userData)
         }

@@ -19,10 +19,10 @@ private suspend fun CoroutineScope.getOrdersBlock(
     
     // Orders and status names are requested concurrently.
     val ordersDefer = async {
-        ordersLet1(accessToken, api, page, perPage, this)
+        fetchOrders(accessToken, api, page, perPage, this)
     }
     val statusesNamesDefer = async {
-        ordersLet2(api, this)
+        fetchOrderStatuses(api, this)
     }
     
     // Newest first by `id`; the first await suspends until names arrive.
@@ -38,7 +38,7 @@ private suspend fun CoroutineScope.getOrdersBlock(
     return orders
 }
 
-private suspend fun ordersLet1(accessToken: AccessToken, api: Api, page: Int, perPage: Int, scope: CoroutineScope) =
+private suspend fun fetchOrders(accessToken: AccessToken, api: Api, page: Int, perPage: Int, scope: CoroutineScope) =
     api.xcomNetworkInterface.getOrders(escapeWithSingleQuote(accessToken.sessionId), escapeWithSingleQuote(accessToken.id), page, perPage)
 
-private suspend fun ordersLet2(api: Api, scope: CoroutineScope) = api.getOrderStatuses()
+private suspend fun fetchOrderStatuses(api: Api, scope: CoroutineScope) = api.getOrderStatuses()

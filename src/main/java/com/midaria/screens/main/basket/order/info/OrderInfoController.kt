@@ -658,11 +658,11 @@ class OrderInfoController(val products: List<CartEntryExploded>,
         val today9am = calendar9am.getTime()
 
         // today 20:44
-        val calendar4PM = Calendar.getInstance()
-        calendar4PM.setTime(ignoreTime(date))
-        calendar4PM.add(Calendar.HOUR_OF_DAY, 20)
-        calendar4PM.add(Calendar.MINUTE, 44)
-        val today4PM = calendar4PM.getTime()
+        val calendarEvening = Calendar.getInstance()
+        calendarEvening.setTime(ignoreTime(date))
+        calendarEvening.add(Calendar.HOUR_OF_DAY, 20)
+        calendarEvening.add(Calendar.MINUTE, 44)
+        val todayEvening = calendarEvening.getTime()
 
         // tomorrow 09:00
         val calendarTomorrow = Calendar.getInstance()
@@ -674,7 +674,7 @@ class OrderInfoController(val products: List<CartEntryExploded>,
         // The reminder fires one prescriptionRemindTimePeriod after the order, but only when the
         // order falls strictly between 09:00 and 20:44 today. Otherwise it is counted from 09:00
         // tomorrow. For example, orders at 22:00 or at 08:00 both count from tomorrow 09:00.
-        val notificationTime = if (now.after(today9am) && now.before(today4PM))
+        val notificationTime = if (now.after(today9am) && now.before(todayEvening))
             Date(now.time + prescriptionRemindTimePeriod) else
             Date(tomorrow9am.time + prescriptionRemindTimePeriod)
 
