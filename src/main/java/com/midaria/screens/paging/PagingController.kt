@@ -17,7 +17,7 @@ interface PagingController<T> : BaseAdapter.LoadMoreListener {
         /**
          * prevVms holds the VMs already in the list; the returned VMs are appended after them.
          */
-        fun provideVM(dta: List<T>, prevVms: List<VM>): List<VM>
+        fun provideVM(data: List<T>, prevVms: List<VM>): List<VM>
     }
 
     fun init(

@@ -8,10 +8,10 @@ import eu.veltador.baseadapter.vm.VM
 import kotlin.comparisons.reverseOrder
 
 class GroupedByCheckAndDateBonusVMProvider : PagingController.VMProvider<Bonus> {
-    override fun provideVM(dta: List<Bonus>, prevVms: List<VM>): List<VM> {
+    override fun provideVM(data: List<Bonus>, prevVms: List<VM>): List<VM> {
         // Bonuses are grouped by day. Within a day, cheques stay in ascending number order because
         // groupBy keeps first-seen order.
-        val groupedByDate = dta.groupBy { ignoreTime(it.createdDate) }.mapValues { (_, dateItems) ->
+        val groupedByDate = data.groupBy { ignoreTime(it.createdDate) }.mapValues { (_, dateItems) ->
             dateItems.sortedBy { it.chequeNumber }
                 .groupBy { it.chequeNumber }
                 .mapValues { (_, checkItems) ->

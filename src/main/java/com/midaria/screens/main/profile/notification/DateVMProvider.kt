@@ -8,10 +8,10 @@ import eu.veltador.baseadapter.vm.VM
 
 class DateVMProvider<T>(private val innerProvider: PagingController.VMProvider<T>) : PagingController.VMProvider<T> {
 
-    override fun provideVM(dta: List<T>, prevVms: List<VM>): List<VM> {
+    override fun provideVM(data: List<T>, prevVms: List<VM>): List<VM> {
         // Every VM from the inner provider must implement DateVM, or this cast throws
         // ClassCastException.
-        val vms = innerProvider.provideVM(dta, prevVms).map { it as DateVM }
+        val vms = innerProvider.provideVM(data, prevVms).map { it as DateVM }
         // groupBy keeps first-seen order, so each day gets one divider ahead of its items; the
         // copy leaves the item's own date untouched.
         val itemsMapped = vms.groupBy { it.dateToCompare.copy().ignoreTime() }.flatMap {

@@ -33,14 +33,14 @@ class ProfileNotificationsVM(private val controller: MidariaController<*>,
         refreshing.set(false)
     }
 
-    override fun provideVM(dta: List<Any?>, prevVms: List<VM>): List<VM> {
+    override fun provideVM(data: List<Any?>, prevVms: List<VM>): List<VM> {
         // Notifications with status 5 are left out of the counter
         if (prevVms.lastOrNull() != null) {
             // Counts only the items of this page, and only when earlier VMs exist.
-            App.require().notificationCounter().set(dta.count { notification -> (notification as Pair<NotificationData, Any?>).first.status != 5 })
+            App.require().notificationCounter().set(data.count { notification -> (notification as Pair<NotificationData, Any?>).first.status != 5 })
         }
         // Each item must be a Pair of NotificationData and Any?, or the cast fails.
-        return (dta as List<Pair<NotificationData, Any?>>).map { notification -> notificationVMFactoryProvider.generateNotificationInfoVM(notification.first, notification.second)
+        return (data as List<Pair<NotificationData, Any?>>).map { notification -> notificationVMFactoryProvider.generateNotificationInfoVM(notification.first, notification.second)
         }
     }
 

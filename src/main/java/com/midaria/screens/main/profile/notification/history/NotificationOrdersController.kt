@@ -34,8 +34,8 @@ class NotificationOrdersController (
     /**
      * Every order notification becomes a new NotificationOrderVM; prevVms are not reused.
      */
-    override fun provideVM(dta: List<OrderNotification>, prevVms: List<VM>): List<VM> =
-        dta.map { NotificationOrderVM(this, it) }
+    override fun provideVM(data: List<OrderNotification>, prevVms: List<VM>): List<VM> =
+        data.map { NotificationOrderVM(this, it) }
 
     override fun getTitle() = App.getStr(R.string.notification_order_title)
     override fun getLayoutId() = R.layout.layout_notification_orders
