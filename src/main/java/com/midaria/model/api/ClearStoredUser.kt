@@ -1,6 +1,6 @@
 package com.midaria.model.api
 
-internal fun Api.clearSession() {
+internal fun Api.clearStoredUser() {
     // Removes the locally stored user only; no network call happens here.
     userDao.clearUser()
 }

@@ -24,7 +24,7 @@ internal fun CoroutineScope.endSessionAndLogout(api: Api) {
     api.userData.accessToken = null
     api.userData.userInfo = null
     api.userData.manzanaNotificationsStatus = false
-    launch(Dispatchers.Default) { api.clearSession() }
+    launch(Dispatchers.Default) { api.clearStoredUser() }
 
     val pushToken = api.userPreferences.getString("push_token_key", null) ?: return
     launch(Dispatchers.Default) {
