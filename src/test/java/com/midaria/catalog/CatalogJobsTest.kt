@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Issue 12: the catalog jobs (J11–J22), from the app's start against the stand-in server, by taps on what a user sees. */
+/** The catalog jobs (J11–J22), from the app's start against the stand-in server, by taps on what a user sees. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: the maker's list and validation libraries as the app's screens use them, by a user's taps. */
+/** The maker's list and validation libraries as the app's screens use them, by a user's taps. */
 @RunWith(RobolectricTestRunner::class)
 class ListsAndFormsTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 3 (a screen shown over another and Back) and issue 9 (the main tab bar), in the running app. */
+/** A screen shown over another and Back, and the main tab bar, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 
