@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** J1 (where the splash routes), E9 (backend down) and E10 (forced logout), from the app's start. */
+/** Where the splash routes, a backend that is down and a forced logout, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -35,14 +35,14 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J42–J51: the profile and account jobs, from the app's start against the stand-in server. */
+/** The profile and account jobs, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
     private val userData get() = App.require().userData()
 
     @Test
-    fun j43LogsInWithPhonePasswordAndSmsCodeAndJ42ShowsTheProfile() = AppRun().use { run ->
+    fun logsInWithPhonePasswordAndSmsCodeAndShowsTheProfile() = AppRun().use { run ->
         run.openLogin()
         run.type("Телефон", "9990001122")
         run.type("Пароль", "wrong")
@@ -60,7 +60,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j47LogsOutFromTheSettings() = AppRun().use { run ->
+    fun logsOutFromTheSettings() = AppRun().use { run ->
         run.openSettings()
         // Firebase hands the phone its push token; the CRM binds it to the contact
         Robolectric.setupService(MessagingService::class.java).onNewToken("fcm-token-47")
@@ -74,7 +74,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j45RegistersWithAnSmsCode() = AppRun().use { run ->
+    fun registersWithAnSmsCode() = AppRun().use { run ->
         run.startSignedOut()
         run.tap("Профиль")
         run.tap("Зарегистрироваться")
@@ -96,7 +96,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j46RestoresAForgottenPassword() = AppRun().use { run ->
+    fun restoresAForgottenPassword() = AppRun().use { run ->
         run.openLogin()
         run.tap("Забыли пароль?")
         run.type("Телефон", "9990001122")
@@ -114,7 +114,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j48SettingsShowTheContactSwitchNotificationsAndPinAndShowAboutAndPrivacy() = AppRun().use { run ->
+    fun settingsShowTheContactSwitchNotificationsAndPinAndShowAboutAndPrivacy() = AppRun().use { run ->
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true) // the device has a screen lock
         run.openSettings()
         assertTrue(run.texts().containsAll(listOf("Анна", "Петрова", "01.05.1990")))
@@ -139,7 +139,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j50EditsTheProfile() = AppRun().use { run ->
+    fun editsTheProfile() = AppRun().use { run ->
         run.openSettings()
         run.tap("Изменить")
         assertTrue(run.texts().contains("01.05.1990"))
@@ -151,7 +151,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j51ChangesThePassword() = AppRun().use { run ->
+    fun changesThePassword() = AppRun().use { run ->
         run.openSettings()
         run.tap("Изменить")
         run.tap("Изменить пароль")
@@ -166,7 +166,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j44LogsInWithVk() = AppRun().use { run ->
+    fun logsInWithVk() = AppRun().use { run ->
         System.setProperty(VKSdk.PROPERTY, "1001:vk-token-1001")
         run.openLogin()
         run.tap("ВКонтакте")
@@ -176,7 +176,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j49LinksAndUnlinksFacebookOnTheProfileScreen() = AppRun().use { run ->
+    fun linksAndUnlinksFacebookOnTheProfileScreen() = AppRun().use { run ->
         System.setProperty(LoginManager.PROPERTY, "2001:fb-token-2001")
         run.openSettings()
         run.tap("Изменить")

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J27–J38 and E9: the basket and checkout jobs, from the app's start against the stand-in server, by taps on what the user reads. */
+/** The basket and checkout jobs, and a slot the store can no longer keep, from the app's start against the stand-in server, by taps on what the user reads. */
 @RunWith(RobolectricTestRunner::class)
 class BasketJobsTest {
 
@@ -41,7 +41,7 @@ class BasketJobsTest {
     private val cart get() = App.require().cart()
 
     @Test
-    fun j27ShowsTheBasketRemovesAnItemWithUndoAndClearsIt() = AppRun().use { run ->
+    fun showsTheBasketRemovesAnItemWithUndoAndClearsIt() = AppRun().use { run ->
         run.startOnBasket(101 to 2, 104 to 1, login = false)
         run.swipe(run.find(IBUPROFEN))
         assertEquals(0, count(101))
@@ -55,7 +55,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j28j33j34j35ChecksOutForPickupAtTheFavouritePharmacyPaysInCashAndSeesTheConfirmation() = AppRun().use { run ->
+    fun checksOutForPickupAtTheFavouritePharmacyPaysInCashAndSeesTheConfirmation() = AppRun().use { run ->
         run.startOnBasket(101 to 2, 104 to 1)
         run.tap(ORDER)
         assertTrue(run.texts().contains("Москва, Тверская ул., 10"))
@@ -71,7 +71,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j33PaysWithBonusesOrWithoutThemAndTheTotalsFollow() = AppRun().use { run ->
+    fun paysWithBonusesOrWithoutThemAndTheTotalsFollow() = AppRun().use { run ->
         run.startOnBasket(104 to 1)
         run.tap(ORDER)
         // 380 active bonuses, a bonus worth 10 kopecks: 38 ₽ of the 210 ₽ are paid with them, 172 ₽ are left to pay
@@ -90,7 +90,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j33RefusesAnUnknownCouponThenPicksThePersonalCouponAndTheOrderGetsItsDiscount() = AppRun().use { run ->
+    fun refusesAnUnknownCouponThenPicksThePersonalCouponAndTheOrderGetsItsDiscount() = AppRun().use { run ->
         run.startOnBasket(104 to 1)
         run.tap(ORDER)
         run.type(R.id.et_coupon_number, "9990000000000")
@@ -106,7 +106,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j31ChecksOutForHomeDeliveryAfterPickingATimeSlot() = AppRun().use { run ->
+    fun checksOutForHomeDeliveryAfterPickingATimeSlot() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 105 to 1, option = DeliveryOption.HOME_OR_OFFICE)
         run.pickTimeAndOrder()
         run.pay(App.getStr(R.string.delivery_order_info_payment_with_cash))
@@ -121,7 +121,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun e9ASlotTheStoreCanNoLongerKeepIsRefusedAndAnotherTimeOffered() = AppRun().use { run ->
+    fun aSlotTheStoreCanNoLongerKeepIsRefusedAndAnotherTimeOffered() = AppRun().use { run ->
         run.startOnBasket(105 to 1, option = DeliveryOption.HOME_OR_OFFICE)
         run.pickTimeAndOrder()
         run.tap(App.getStr(R.string.next))
@@ -136,7 +136,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j29ChoosesAnotherPharmacyFromTheCheckout() = AppRun().use { run ->
+    fun choosesAnotherPharmacyFromTheCheckout() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 104 to 1)
         run.tap(ORDER)
         run.tap("Москва, Тверская ул., 10")
@@ -152,7 +152,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j28j29WithoutAFavouritePharmacyTheOrderAsksForOne() = AppRun().use { run ->
+    fun withoutAFavouritePharmacyTheOrderAsksForOne() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 102 to 1, storeId = null, regionId = 78)
         run.tap(ORDER)
         run.tap("Санкт-Петербург, Невский пр., 20")
@@ -164,7 +164,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j30OrdersWhatThePharmacyHasWhenItemsAreMissing() = AppRun().use { run ->
+    fun ordersWhatThePharmacyHasWhenItemsAreMissing() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 103 to 1, storeId = 4, regionId = 78)
         run.tap(ORDER)
         assertTrue(run.texts().any { it.startsWith("Амоксициллин") })
@@ -174,7 +174,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j30OffersDeliveryForItemsTheFavouritePharmacyLacks() = AppRun().use { run ->
+    fun offersDeliveryForItemsTheFavouritePharmacyLacks() = AppRun().use { run ->
         run.startOnBasket(101 to 1, 103 to 1)
         run.tap(ORDER)
         assertTrue(run.texts().any { it.startsWith("Амоксициллин") })
@@ -187,7 +187,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j34PaysByCardOnThePaymentPageAndGooglePayIsNotOffered() = AppRun().use { run ->
+    fun paysByCardOnThePaymentPageAndGooglePayIsNotOffered() = AppRun().use { run ->
         run.startOnBasket(106 to 1)
         run.tap(ORDER)
         run.tap(App.getStr(R.string.next))
@@ -208,7 +208,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j37ShowsTheOrdersItemsBeforePaying() = AppRun().use { run ->
+    fun showsTheOrdersItemsBeforePaying() = AppRun().use { run ->
         run.startOnBasket(101 to 2, 104 to 1)
         run.tap(ORDER)
         run.tap(App.getStr(R.string.next))
@@ -219,7 +219,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j32LogsInFromTheMissingBuyerDataScreenAndGoesOnToTheCheckout() = AppRun().use { run ->
+    fun logsInFromTheMissingBuyerDataScreenAndGoesOnToTheCheckout() = AppRun().use { run ->
         run.startOnBasket(101 to 1, login = false)
         run.tap(ORDER)
         run.tap(App.getStr(R.string.login))
@@ -235,7 +235,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j32RegistersAtTheCheckoutWithAnSmsCodeAndGoesOnToIt() = AppRun().use { run ->
+    fun registersAtTheCheckoutWithAnSmsCodeAndGoesOnToIt() = AppRun().use { run ->
         run.startOnBasket(101 to 1, login = false)
         run.tap(ORDER)
         run.tap(App.getStr(R.string.registration))
@@ -258,7 +258,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j35j36ClosingTheConfirmationSignedOutAsksToRegister() = AppRun().use { run ->
+    fun closingTheConfirmationSignedOutAsksToRegister() = AppRun().use { run ->
         run.startOnBasket(101 to 1)
         run.tap(ORDER)
         run.pay(CASH)
@@ -275,7 +275,7 @@ class BasketJobsTest {
     }
 
     @Test
-    fun j38LeavesFeedbackAfterTheOrder() = AppRun().use { run ->
+    fun leavesFeedbackAfterTheOrder() = AppRun().use { run ->
         run.startOnBasket(101 to 1)
         run.tap(ORDER)
         run.pay(CASH)

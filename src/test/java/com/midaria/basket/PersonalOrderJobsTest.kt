@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 
-/** J39–J41: personal orders of goods no pharmacy of the region has, from the app's start against the stand-in server. */
+/** Personal orders of goods no pharmacy of the region has, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalOrderJobsTest {
 
@@ -35,7 +35,7 @@ class PersonalOrderJobsTest {
     private val cart get() = App.require().cart()
 
     @Test
-    fun j39PlacesAPersonalOrderFromTheBasketAtAPickedPharmacy() = AppRun().use { run ->
+    fun placesAPersonalOrderFromTheBasketAtAPickedPharmacy() = AppRun().use { run ->
         // the prescription antibiotic: no pharmacy of St Petersburg has it, and it needs no prepayment
         run.startWith(103 to 2)
         run.orderAtNevsky()
@@ -52,7 +52,7 @@ class PersonalOrderJobsTest {
     }
 
     @Test
-    fun j39OrdersGoodsThatASearchDoesNotFindByTheirName() = AppRun().use { run ->
+    fun ordersGoodsThatASearchDoesNotFindByTheirName() = AppRun().use { run ->
         run.startWith()
         run.tap(App.getStr(R.string.catalog))
         // the catalog's search bar, then a name the catalog doesn't hold: the empty result offers it to order by name
@@ -69,7 +69,7 @@ class PersonalOrderJobsTest {
     }
 
     @Test
-    fun j40PrepaysThePersonalOrderByCardOnThePaymentPage() = AppRun().use { run ->
+    fun prepaysThePersonalOrderByCardOnThePaymentPage() = AppRun().use { run ->
         // the multivitamins: not in St Petersburg, and half the price is paid ahead
         run.startWith(105 to 1)
         run.orderAtNevsky()
@@ -92,7 +92,7 @@ class PersonalOrderJobsTest {
     }
 
     @Test
-    fun j40APrepayTheServerRefusesShowsThePaymentFailed() = AppRun().use { run ->
+    fun aPrepayTheServerRefusesShowsThePaymentFailed() = AppRun().use { run ->
         run.startWith(105 to 1)
         run.orderAtNevsky()
         run.tap(App.getStr(R.string.make_prepay))
@@ -105,7 +105,7 @@ class PersonalOrderJobsTest {
     }
 
     @Test
-    fun j41ListsPersonalOrdersWithTheirStateOpensTheResultingOrderAndCancels(): Unit = AppRun().use { run ->
+    fun listsPersonalOrdersWithTheirStateOpensTheResultingOrderAndCancels(): Unit = AppRun().use { run ->
         val waiting = run.placeBackorder(103)
         val prepaid = run.placeBackorder(105)
         val priced = run.placeBackorder(null, "Мазь Вишневского")
@@ -147,7 +147,7 @@ class PersonalOrderJobsTest {
     }
 
     @Test
-    fun j41APersonalOrdersTotalLeavesOutTheLineThePharmacyCancelled() = AppRun().use { run ->
+    fun aPersonalOrdersTotalLeavesOutTheLineThePharmacyCancelled() = AppRun().use { run ->
         // the antibiotic, vitamin C and the multivitamins ordered; the pharmacy then cancels the multivitamins' line
         val id = runBlocking {
             run.signIn()

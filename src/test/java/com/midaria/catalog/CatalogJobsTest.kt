@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** The catalog jobs (J11–J22), from the app's start against the stand-in server, by taps on what a user sees. */
+/** The catalog jobs, from the app's start against the stand-in server, by taps on what a user sees. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
 
@@ -73,7 +73,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j11HomeFeedShowsCategoriesRegionAndGoodsBlocks() = AppRun().use { run ->
+    fun homeFeedShowsCategoriesRegionAndGoodsBlocks() = AppRun().use { run ->
         run.startOnMain()
         listOf("Лекарства", "Москва", "Популярное", "Ибупрофен таблетки 200 мг №20", "Витамины").forEach { run.find(it) }
         // a category circle without sections lists its goods
@@ -82,7 +82,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j13SearchListsASeededNameAndRemembersItAsViewedSideBySide() = AppRun().use { run ->
+    fun searchListsASeededNameAndRemembersItAsViewedSideBySide() = AppRun().use { run ->
         run.startOnMain()
         run.search("Компливит")
         assertTrue(run.texts().toString(), "Компливит таблетки №60" in run.texts())
@@ -104,7 +104,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j12AllCategoriesOpenTheirSectionsAndTheSectionsGoods() = AppRun().use { run ->
+    fun allCategoriesOpenTheirSectionsAndTheSectionsGoods() = AppRun().use { run ->
         run.startOnMain()
         run.tap(App.getStr(R.string.all), row = App.getStr(R.string.category))
         assertTrue(run.innermost() is ProductCategoriesController)
@@ -118,7 +118,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j16ProductCardListsThePharmaciesWithTheProductInStock() = AppRun().use { run ->
+    fun productCardListsThePharmaciesWithTheProductInStock() = AppRun().use { run ->
         run.startOnMain()
         val product = run.openProduct("Амоксициллин", "Амоксициллин капсулы 500 мг №16")
         run.tap(App.getStr(R.string.pharmacies_where_goods_are_in_stock))
@@ -127,7 +127,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j20AddToBasketWithTheBuyWithItPopUpAndChangeTheCount() = AppRun().use { run ->
+    fun addToBasketWithTheBuyWithItPopUpAndChangeTheCount() = AppRun().use { run ->
         run.server.remoteConfig["is_related_products_enable"] = "true" // as on the console
         run.startOnMain()
         run.search("Нурофен")
@@ -146,7 +146,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j21FavouriteOnShowsInFavouritesAndOnTheServerThenOff() = AppRun().use { run ->
+    fun favouriteOnShowsInFavouritesAndOnTheServerThenOff() = AppRun().use { run ->
         run.startOnMain(login = true)
         fun onServer() = URL(run.server.url + "clients/1/favorites").readText().contains("105")
         run.openProduct("Компливит", "Компливит таблетки №60") // a good without a promotion
@@ -164,7 +164,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j14FilterNarrowsTheSearchResults() = AppRun().use { run ->
+    fun filterNarrowsTheSearchResults() = AppRun().use { run ->
         run.startOnMain()
         run.search("таблетки")
         assertTrue(run.texts().toString(), "4 товаров" in run.texts())
@@ -177,7 +177,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j22PromotionsListAndAPromotionsGoods() = AppRun().use { run ->
+    fun promotionsListAndAPromotionsGoods() = AppRun().use { run ->
         run.startOnMain()
         run.tap("Акции")
         assertTrue(run.innermost() is DiscountsListController)
@@ -188,7 +188,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j17AnalogsListTheGoodsOfTheSameSubstance() = AppRun().use { run ->
+    fun analogsListTheGoodsOfTheSameSubstance() = AppRun().use { run ->
         run.startOnMain(region = 78) // none of 103 in stock there
         fun analogs() = run.texts((run.innermost() as SimpleProductListController).view!!.view!!)
         // a good out of stock offers its analogs on its search row and on its card
@@ -209,7 +209,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j18ABlocksGoodsOpenInFull() = AppRun().use { run ->
+    fun aBlocksGoodsOpenInFull() = AppRun().use { run ->
         run.startOnMain()
         run.tap(App.getStr(R.string.all), row = "Популярное")
         assertTrue(run.innermost() is CatalogBlockController)
@@ -218,7 +218,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j19ACardsSimilarGoodsOpenInFull() = AppRun().use { run ->
+    fun aCardsSimilarGoodsOpenInFull() = AppRun().use { run ->
         run.server.remoteConfig["is_related_products_enable"] = "true"
         run.startOnMain()
         run.openProduct("Нурофен", "Нурофен таблетки 200 мг №10")
@@ -229,7 +229,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j15AScannedBarcodeOpensTheProduct() = AppRun().use { run ->
+    fun aScannedBarcodeOpensTheProduct() = AppRun().use { run ->
         run.startOnMain()
         shadowOf(App.getContext() as Application).grantPermissions(Manifest.permission.CAMERA)
         run.tap(App.getStr(R.string.scanner))

@@ -49,14 +49,14 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** J60–J66: favourite goods, the favourite goods group, the medicine chest and the intake calendar, from the app's start against the stand-in server. */
+/** Favourite goods, the favourite goods group, the medicine chest and the intake calendar, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HealthJobsTest {
 
     private val pushDao get() = App.require().pushManager().pushDao
 
     @Test
-    fun j64AddsAMedicineWithItsExpiryRemindersAndJ63ListsBuysAgainAndRemovesIt() = AppRun().use { run ->
+    fun addsAMedicineWithItsExpiryRemindersAndListsBuysAgainAndRemovesIt() = AppRun().use { run ->
         run.startLoggedIn()
         run.tap("Профиль")
         run.find("Аптечка")
@@ -87,7 +87,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun j66AddsADailyIntakeWithItsRemindersAndJ65ShowsItOnItsDaysBuysAndRemovesIt() = AppRun().use { run ->
+    fun addsADailyIntakeWithItsRemindersAndShowsItOnItsDaysBuysAndRemovesIt() = AppRun().use { run ->
         run.startLoggedIn()
         run.tap("Профиль")
         run.find("Календарь приёма")
@@ -125,7 +125,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun j65AnIntakeStartingWithinADayIsListedOnTheProfile() = AppRun().use { run ->
+    fun anIntakeStartingWithinADayIsListedOnTheProfile() = AppRun().use { run ->
         // daily from two hours on, with no finish date
         val start = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2) }
         val intake = Admission(start.time, medicineName = "Нурофен", schedulePeriod = SchedulePeriod(ScheduleUnit.DAY, 1))
@@ -135,7 +135,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun j65AHalfPillIntakeShowsItsHalfDose() = AppRun().use { run ->
+    fun aHalfPillIntakeShowsItsHalfDose() = AppRun().use { run ->
         // daily from an hour ago, half a pill a time
         val start = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -1) }
         val intake = Admission(start.time, medicineName = "Нурофен", medicineCount = 0.5f, schedulePeriod = SchedulePeriod(ScheduleUnit.DAY, 1))
@@ -147,7 +147,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun j66AnIntakeEditedFromAnotherOfItsDaysKeepsTheTimesChosen() = AppRun().use { run ->
+    fun anIntakeEditedFromAnotherOfItsDaysKeepsTheTimesChosen() = AppRun().use { run ->
         // every 2 days from the 1st of next month, 10:57, at 08:15 and 20:45
         val start = Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 57) }
         val hour = 3_600_000L
@@ -178,7 +178,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun j60FavouriteGoodsAreListedOpenedAndDeletedSomeThenAllOnTheServerToo() = AppRun().use { run ->
+    fun favouriteGoodsAreListedOpenedAndDeletedSomeThenAllOnTheServerToo() = AppRun().use { run ->
         run.startLoggedIn()
         val ibuprofen = "Ибупрофен таблетки 200 мг №20"
         val vitamin = "Витамин C шипучие таблетки №20" // without a promotion
@@ -214,7 +214,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun j61ChoosesAFavouriteGoodsGroupStoredOnTheServerAndJ62ListsItsGoods() = AppRun().use { run ->
+    fun choosesAFavouriteGoodsGroupStoredOnTheServerAndListsItsGoods() = AppRun().use { run ->
         // the last 30 days' purchases reach the partner's sum (650): the profile offers the choice
         run.startLoggedIn { submitOfflineOrder(PaymentType.CASH.id, OrderSubmit(storeId = 1, loyaltyCard = "", coupons = emptyList(), partnerCards = emptyList(),
             basket = listOf(Item(101, 9, storeId = 1)), clientName = "Анна", clientTel = "79990001122", clientComment = "", loyaltyCardPartner = null, addProducts = emptyList())) }
@@ -226,7 +226,7 @@ class HealthJobsTest {
         run.tap(App.getStr(R.string.select))
         assertEquals("g1", runBlocking { App.require().api().checkForBinding() })
 
-        // J62: the profile's card of the chosen group lists its goods
+        // the profile's card of the chosen group lists its goods
         run.tap("Витамины")
         val goods = run.innermost() as FavoriteGoodsGroupController
         assertEquals(setOf(104, 105), goods.adapter!!.items.filterIsInstance<ProductVM>().map { it.product.id }.toSet())

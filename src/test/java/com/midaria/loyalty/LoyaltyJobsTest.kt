@@ -33,12 +33,12 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.util.Calendar
 
-/** J52–J56: the loyalty card and bonus jobs, from the app's start against the stand-in server. */
+/** The loyalty card and bonus jobs, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyJobsTest {
 
     @Test
-    fun j52ScansOrTypesACardThatIsBoundAndShownOnTheProfile() = AppRun().use { run ->
+    fun scansOrTypesACardThatIsBoundAndShownOnTheProfile() = AppRun().use { run ->
         run.signIn(); run.withoutCards()
         run.openProfile()
         run.tap(App.getStr(R.string.add_card))
@@ -62,7 +62,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j53GetsAVirtualCard() = AppRun().use { run ->
+    fun getsAVirtualCard() = AppRun().use { run ->
         run.signIn(); run.withoutCards()
         run.openProfile()
         run.tap(App.getStr(R.string.get_card))
@@ -75,7 +75,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j54ShowsTheBonusHistoryGroupedByChequeAndDate() = AppRun().use { run ->
+    fun showsTheBonusHistoryGroupedByChequeAndDate() = AppRun().use { run ->
         run.signIn()
         run.openProfile()
         run.tap(App.getStr(R.string.more_txt))
@@ -88,7 +88,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j55NarrowsTheBonusOperationsToADateRange() = AppRun().use { run ->
+    fun narrowsTheBonusOperationsToADateRange() = AppRun().use { run ->
         run.signIn()
         run.openProfile()
         run.tap(App.getStr(R.string.more_txt))
@@ -108,7 +108,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j56ShowsThePersonalPromotionsAndCouponsWithTheirDialogs() = AppRun().use { run ->
+    fun showsThePersonalPromotionsAndCouponsWithTheirDialogs() = AppRun().use { run ->
         run.signIn()
         run.openProfile()
         run.tap(App.getStr(R.string.all))

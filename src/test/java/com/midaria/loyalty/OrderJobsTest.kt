@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J57–J59 and J26: order history, an order's details with cancel and repeat, notifications; from the app's start. */
+/** Order history, an order's details with cancel and repeat, notifications, an order's pharmacy on the map; from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
 
     private val api get() = App.require().api()
 
     @Test
-    fun j57ListsAnOrderPlacedEarlierWithItsStatus() = AppRun().use { run ->
+    fun listsAnOrderPlacedEarlierWithItsStatus() = AppRun().use { run ->
         val placed = run.placeOrder()
         val profile = run.openProfile()
         // the orders are behind the device's PIN, the user's setting
@@ -47,7 +47,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun j26AnOrdersPlaceRowShowsItsPharmacyOnTheMap() = AppRun().use { run ->
+    fun anOrdersPlaceRowShowsItsPharmacyOnTheMap() = AppRun().use { run ->
         val placed = run.openPlacedOrder()
         run.tap(App.getStr(R.string.order_place))
         assertTrue(run.innermost() is SimplePharmacyController)
@@ -55,7 +55,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun j58OpensAnOrderCancelsItOnTheServerAndRepeatsItIntoTheBasket() = AppRun().use { run ->
+    fun opensAnOrderCancelsItOnTheServerAndRepeatsItIntoTheBasket() = AppRun().use { run ->
         val placed = run.openPlacedOrder()
         val order = run.innermost() as OrderController
         // the heading reads the order's number and when it was placed; its status line the same time, with no note
@@ -81,7 +81,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun j59ShowsTheCrmMessagesAndOrderEventsAndMarksThemRead() = AppRun().use { run ->
+    fun showsTheCrmMessagesAndOrderEventsAndMarksThemRead() = AppRun().use { run ->
         val placed = run.placeOrder()
         run.openProfile()
         run.tap(App.getStr(R.string.notifications))

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** E8 and the other system jobs (pushes, chat, hotline, workers), from the app's start. */
+/** The system jobs (pushes, chat, hotline, workers), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OtherJobsTest {
 
@@ -185,7 +185,7 @@ class OtherJobsTest {
         return now
     }
 
-    /** E7 in a plain start (the phone is online): "to basket" reaches the client's basket on the server through its worker. */
+    /** In a plain start (the phone is online): "to basket" reaches the client's basket on the server through its worker. */
     @Test
     fun basketReachesTheServerThroughItsWorker() = AppRun().use { run ->
         run.signIn()

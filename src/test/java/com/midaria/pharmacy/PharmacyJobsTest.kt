@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J23–J25 and J70's pharmacy tip: the pharmacies tab (map, sheet, metro), the pharmacy list's search. */
+/** The pharmacies tab (map, sheet, metro), the pharmacy list's search, the pharmacy tip. */
 @RunWith(RobolectricTestRunner::class)
 class PharmacyJobsTest {
 
@@ -75,7 +75,7 @@ class PharmacyJobsTest {
     }
 
     @Test
-    fun j23SheetListsPharmaciesNearestFirstWithDistanceAndOpensOneByRowOrMarker() = AppRun().use { run ->
+    fun sheetListsPharmaciesNearestFirstWithDistanceAndOpensOneByRowOrMarker() = AppRun().use { run ->
         run.openPharmacies()
         // nearest first, each with its distance from the device; the farthest further down the sheet
         val listed = run.texts()
@@ -96,7 +96,7 @@ class PharmacyJobsTest {
 
     /** A station of Moscow's page, then (after the user moves to St Petersburg) one of St Petersburg's, lists its pharmacies; a row opens the pharmacy on the map. */
     @Test
-    fun j24MetroStationListsItsPharmaciesInBothCities() = AppRun().use { run ->
+    fun metroStationListsItsPharmaciesInBothCities() = AppRun().use { run ->
         run.openPharmacies()
         run.tap(App.getStr(R.string.pharma_metro))
         run.tapStation("Тверская")
@@ -116,7 +116,7 @@ class PharmacyJobsTest {
     }
 
     @Test
-    fun j25SearchNarrowsTheListByVoiceAndByText() = AppRun().use { run ->
+    fun searchNarrowsTheListByVoiceAndByText() = AppRun().use { run ->
         run.openPharmacies()
         run.tap(App.getStr(R.string.voice_search))
         val asked = shadowOf(run.activity).nextStartedActivityForResult
@@ -139,7 +139,7 @@ class PharmacyJobsTest {
     }
 
     @Test
-    fun j70PharmacyTipShowsOnce() = AppRun().use { run ->
+    fun pharmacyTipShowsOnce() = AppRun().use { run ->
         run.openPharmacies()
         run.tap(App.getStr(R.string.catalog))
         assertFalse(run.tap(App.getStr(R.string.pharmacies)).contains(tip))

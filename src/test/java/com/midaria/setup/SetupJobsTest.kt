@@ -63,7 +63,7 @@ class SetupJobsTest {
     }
 
     /**
-     * J2: with the keyguard on, the splash asks for the device credential: refused, it stays locked with a hint;
+     * With the keyguard on, the splash asks for the device credential: refused, it stays locked with a hint;
      * on the next start, confirmed, it opens the catalog.
      */
     @Test
@@ -92,7 +92,7 @@ class SetupJobsTest {
     }
 
     /**
-     * J3 + J5 "later": the whole onboarding (location, city, feature slides) ends on the receive-method screen; "later"
+     * The whole onboarding (location, city, feature slides) ends on the receive-method screen; "later"
      * opens the catalog, whose feed asks for the receive method again; the onboarding is not shown again.
      */
     @Test
@@ -117,7 +117,7 @@ class SetupJobsTest {
         }
     }
 
-    /** J4 (and J7 from the onboarding): another city without delivery, then its pharmacy; both are kept over a restart. */
+    /** Another city without delivery, then its pharmacy; both are kept over a restart. */
     @Test
     fun anotherCityAndItsPharmacyAreKept() {
         AppRun().use { run ->
@@ -142,7 +142,7 @@ class SetupJobsTest {
         }
     }
 
-    /** J4 from the catalog for a pickup user: the new city's pharmacy is picked first, then city and pharmacy are stored together. */
+    /** A city picked from the catalog by a pickup user: the new city's pharmacy is picked first, then city and pharmacy are stored together. */
     @Test
     fun pickupUserChangesCity() = AppRun().use { run ->
         grantLocation()
@@ -159,7 +159,7 @@ class SetupJobsTest {
         assertEquals(4, (run.top as MainGroupController).selectedTab.get())
     }
 
-    /** J5 + J7: pickup, then a pharmacy from the list: the feed names both; both are kept over a restart. */
+    /** Pickup, then a pharmacy from the list: the feed names both; both are kept over a restart. */
     @Test
     fun pickupAtAFavouritePharmacy() {
         AppRun().use { run ->
@@ -180,7 +180,7 @@ class SetupJobsTest {
         }
     }
 
-    /** J8: removing the favourite pharmacy from the catalog resets the receive method. */
+    /** Removing the favourite pharmacy from the catalog resets the receive method. */
     @Test
     fun removeFavouritePharmacy() = AppRun().use { run ->
         grantLocation()
@@ -195,7 +195,7 @@ class SetupJobsTest {
     }
 
     /**
-     * J9: home delivery with goods in the basket: the map's address, another one found in the search sheet, "next",
+     * Home delivery with goods in the basket: the map's address, another one found in the search sheet, "next",
      * then the confirm sheet stores it with the first slot; the feed names the method and the address.
      */
     @Test
@@ -222,7 +222,7 @@ class SetupJobsTest {
         }
     }
 
-    /** J10: with an address but no slot, "order" in the basket asks for a day and slot; the picked one is stored. */
+    /** With an address but no slot, "order" in the basket asks for a day and slot; the picked one is stored. */
     @Test
     fun deliveryDayAndSlot() {
         val address = DaDataLocation("Москва, Арбат ул., 5", "г Москва, ул Арбат, д 5", 1, 55.751, 37.596)
@@ -246,7 +246,7 @@ class SetupJobsTest {
     }
 
     /**
-     * J6: a signed-in pickup user orders from the basket; the checkout's receive-method row "change" opens the
+     * A signed-in pickup user orders from the basket; the checkout's receive-method row "change" opens the
      * screen: "delivery" leads on to the address screen, back, then pickup to the checkout pharmacies.
      */
     @Test
