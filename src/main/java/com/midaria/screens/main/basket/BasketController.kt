@@ -537,7 +537,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
                 .build()
         WorkManager.getInstance(App.getContext())
-                .enqueueUniqueWork("ecom_basket_${product.id}", ExistingWorkPolicy.REPLACE, sendToEcomRequest)
+                .enqueueUniqueWork(BasketProductDelegate.ecomWorkName(product.id), ExistingWorkPolicy.REPLACE, sendToEcomRequest)
     }
 
     internal fun runDeleteFromEcomWorker(product: Product?, count: Int?, dropAll: Boolean = false) {
@@ -559,7 +559,7 @@ class BasketController : MidariaController<LayoutBasketBinding>(), RecyclerViewA
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
                 .build()
         WorkManager.getInstance(App.getContext())
-                .enqueueUniqueWork("ecom_basket_${product?.id}", ExistingWorkPolicy.REPLACE, sendToEcomRequest)
+                .enqueueUniqueWork(BasketProductDelegate.ecomWorkName(product?.id), ExistingWorkPolicy.REPLACE, sendToEcomRequest)
     }
 
     private fun handleFeedbackNotifications(notificationList: List<FeedbackNotificationEntity>) {

@@ -128,7 +128,7 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
             .build()
 
         WorkManager.getInstance(App.getContext())
-            .enqueueUniqueWork("ecom_basket_${product.id}", ExistingWorkPolicy.REPLACE, dataFromEcomRequest)
+            .enqueueUniqueWork(ecomWorkName(product.id), ExistingWorkPolicy.REPLACE, dataFromEcomRequest)
     }
 
     protected fun runDeleteFromEcomWorker(count: Int) {
@@ -152,6 +152,11 @@ open class BasketProductDelegate(val product: Product, val ctr: MidariaControlle
             .build()
 
         WorkManager.getInstance(App.getContext())
-            .enqueueUniqueWork("ecom_basket_${product.id}", ExistingWorkPolicy.REPLACE, dataFromEcomRequest)
+            .enqueueUniqueWork(ecomWorkName(product.id), ExistingWorkPolicy.REPLACE, dataFromEcomRequest)
+    }
+
+    companion object {
+        /** One work name a product, so a newer basket sync of a product replaces its pending one. */
+        fun ecomWorkName(productId: Int?) = "ecom_basket_$productId"
     }
 }
