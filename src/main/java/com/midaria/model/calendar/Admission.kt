@@ -107,7 +107,7 @@ data class Admission(
                     }
                     MealReminderType.DURING -> {
                          body = context.getString(R.string.during_time_reminder,
-                              if (medicineCount % 1f == 0f) medicineCount.toInt() else medicineCount,
+                              doseNumber(medicineCount),
                               context.getString(medicineUnit.shortNameRes))
                     }
                     else -> {
@@ -123,7 +123,7 @@ data class Admission(
      private fun getMedicineReminderTitle(context: Context): String {
           return context.getString(
                R.string.time_to_take,
-               if (medicineCount % 1f == 0f) medicineCount.toInt() else medicineCount,
+               doseNumber(medicineCount),
                context.getString(medicineUnit.shortNameRes)
           )
      }

@@ -45,6 +45,9 @@ enum class Unit(
     fun getDose(context: Context, count: Float) = if (pluralNameRes != null) {
         count.toInt().let { "$it ${context.resources.getQuantityString(pluralNameRes, it)}" }
     } else {
-        "${if (count % 1f == 0f) count.toInt() else count} ${context.getString(altNameRes ?: shortNameRes)}"
+        "${doseNumber(count)} ${context.getString(altNameRes ?: shortNameRes)}"
     }
 }
+
+/** A dose as it is shown: a whole count without its fraction, 1.5 as 1.5. */
+internal fun doseNumber(count: Float): Any = if (count % 1f == 0f) count.toInt() else count
