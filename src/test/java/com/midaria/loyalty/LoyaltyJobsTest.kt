@@ -123,6 +123,25 @@ class LoyaltyJobsTest {
         assertEquals(listOf("-15% на витамины", "Скидка 15% на витамины по купону", "2510000000015"), run.dialogTexts().filter { !it[0].isDigit() || it.length == 13 })
     }
 
+    @Test
+    fun listsACouponWithoutAnEndDateAheadOfOneThatEnds() = AppRun().use { run ->
+        run.signIn()
+        // the contact also holds a coupon with no end date, listed first by the server
+        @Suppress("UNCHECKED_CAST")
+        val contacts = StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(run.server) as List<JsonObject>
+        contacts.first().getAsJsonArray("coupons").let { coupons ->
+            val open = coupons[0].asJsonObject.deepCopy().apply {
+                addProperty("Id", "cp-2"); addProperty("Name", "Бессрочный купон"); addProperty("Number", "2510000000022"); remove("ActualEnd")
+            }
+            val ending = coupons.remove(0)
+            coupons.add(open); coupons.add(ending)
+        }
+        run.openProfile()
+        run.tap(App.getStr(R.string.all))
+        run.tap("Купоны")
+        assertEquals(listOf("Бессрочный купон", "-15% на витамины"), run.shownOf("Бессрочный купон", "-15% на витамины"))
+    }
+
     private fun AddCardController.field() = view!!.view!!.findViewById<TextInputLayout>(R.id.til)!!.editText!!
 
     /** The seeded contact without its card, as one who has none yet. */

@@ -23,10 +23,10 @@ interface PropositionVM : Comparable<PropositionVM>, VM {
 
     val order: Int
 
-    // Higher order goes first; equal orders are sorted by end date
+    // Higher order goes first; equal orders are sorted by end date, those without one first
     override fun compareTo(other: PropositionVM) = when (order - other.order) {
         in Int.MIN_VALUE + 1..-1 -> 1
         in 1..Int.MAX_VALUE -> -1
-        else -> endDate?.compareTo(other.endDate) ?: -1
+        else -> compareValues(endDate, other.endDate)
     }
 }
