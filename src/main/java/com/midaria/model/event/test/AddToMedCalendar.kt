@@ -8,7 +8,7 @@ class AddToMedCalendar(
     val item: Admission
 ) :
     Event {
-    override val type: String = "add_to_chest"
+    override val type: String = "add_to_calendar"
 
     /**
      * Sends only the medicine name; no other Admission field is included.
