@@ -1,5 +1,7 @@
 package com.midaria.model.api.xcom
 
+import java.io.Serializable
+
 /**
  * Every field but storeId defaults to null; storeId is nullable yet must be passed explicitly.
  */
@@ -9,4 +11,4 @@ data class SoftChequeDeliveryPayload(
         val quantity: Int? = null,
         val batchId: String? = null,
         val storeId: Int?
-)
+) : Serializable
