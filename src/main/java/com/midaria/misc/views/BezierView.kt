@@ -70,7 +70,7 @@ class BezierView : View {
             periodLength = typedArray.getDimension(R.styleable.BezierView_period_length, UiUtils.dpToPx(defaultPeriodLength, context).toFloat())
             val lineWidth = typedArray.getDimension(R.styleable.BezierView_line_width, UiUtils.dpToPx(defaultStrokeWidth, context).toFloat())
             val fillColor = typedArray.getColor(R.styleable.BezierView_fill_color, defaultFillColor)
-            val lineColor = typedArray.getColor(R.styleable.BezierView_line_width, defaultStrokeColor)
+            val lineColor = typedArray.getColor(R.styleable.BezierView_line_color, defaultStrokeColor)
             bgrColor = typedArray.getColor(R.styleable.BezierView_bgr_color, defaultBgrColor)
             typedArray.recycle()
             linePaint = Paint(Paint.ANTI_ALIAS_FLAG)
