@@ -25,6 +25,8 @@ import com.midaria.screens.main.profile.calendar.CalendarController
 import com.midaria.domain.App
 import com.midaria.model.api.Api
 import com.midaria.model.calendar.Admission
+import com.midaria.model.calendar.Medicine
+import com.midaria.model.calendar.Unit as DoseUnit
 import com.midaria.model.calendar.SchedulePeriod
 import com.midaria.model.calendar.ScheduleUnit
 import com.midaria.model.persistance.DatabaseModule
@@ -122,6 +124,22 @@ class HealthJobsTest {
         assertFalse(run.texts().contains(name))
         assertTrue(admissions().isEmpty())
         assertEquals(0, reminders(admission.id))
+    }
+
+    @Test
+    fun anIntakeOpenedToEditCountsItsDoseInItsOwnUnit() = AppRun().use { run ->
+        // daily from an hour ago, one and a half teaspoons of syrup a time
+        val start = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -1) }
+        val intake = Admission(start.time, medicineName = "Нурофен", medicineType = Medicine.SYRUP, medicineUnit = DoseUnit.TEA_SPOON,
+            medicineCount = 1.5f, schedulePeriod = SchedulePeriod(ScheduleUnit.DAY, 1))
+        run.startLoggedIn { App.require().calendarApi().addOrUpdate(intake) }
+        run.tap("Профиль")
+        run.tap("Весь календарь приёма")
+        run.tap("Нурофен")
+        assertTrue(run.find("1.5").isShown)
+        // saved unchanged, it keeps its dose
+        run.tap("Изменить напоминание")
+        assertEquals(1.5f, admissions().single().medicineCount)
     }
 
     @Test

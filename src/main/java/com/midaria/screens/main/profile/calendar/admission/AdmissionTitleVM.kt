@@ -51,11 +51,13 @@ class AdmissionTitleVM(
         }})
         selectedVM = adapter.first { it.activated.get() }
         chips = generateChips(selectedVM.medicine.units, selectedUnit)
+        // The stored unit's chip counts as picked, so checking it on the first bind keeps the stored count.
+        selectedChip = chips.firstOrNull { it.isChecked.get() }
     }
 
     // counter
     @get:Bindable
-    var counterVM: UnitCounterVM = UnitCounterVM(selectedVM.medicine.units.elementAt(0), selectedValue, listener::onMedicineCountChanged)
+    var counterVM: UnitCounterVM = UnitCounterVM(selectedUnit, selectedValue, listener::onMedicineCountChanged)
         set(value) {
             if (field != value) {
                 field = value
