@@ -28,6 +28,7 @@ class AdmissionTitleVM(
         set(value) {
             if (field != value) {
                 field = value
+                notifyPropertyChanged(BR.title)
             }
         }
     val adapter: BaseAdapter<MedicineVM>
