@@ -51,7 +51,7 @@ public class ItemDeliveryManualBindingImpl extends ItemDeliveryManualBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so only flag 3 stays set. Mask 0xc includes it, so the
+                // Assigns rather than ORs, so only flag 3 stays set. Mask 0xd includes it, so the
                 // store is read again.
                 mDirtyFlags = 0x8L;
         }
@@ -130,7 +130,7 @@ public class ItemDeliveryManualBindingImpl extends ItemDeliveryManualBinding imp
         java.lang.String nullSafe = null;
         com.midaria.model.api.xcom.Store obsUserFavoriteStore = null;
 
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 updateRegistration(0, com.midaria.domain.App.require().obsUser());
                 // read App.require().obsUser().favoriteStore
                 obsUserFavoriteStore = com.midaria.domain.App.require().obsUser().getFavoriteStore();
@@ -142,7 +142,7 @@ public class ItemDeliveryManualBindingImpl extends ItemDeliveryManualBinding imp
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback53);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, nullSafe);
         }
     }

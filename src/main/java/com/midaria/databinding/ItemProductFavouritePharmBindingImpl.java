@@ -53,7 +53,7 @@ public class ItemProductFavouritePharmBindingImpl extends ItemProductFavouritePh
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 2 (0x4) lies inside the 0x6 mask, so the first executeBindings always sets
+                // Flag 2 (0x4) lies inside the 0x7 mask, so the first executeBindings always sets
                 // the text.
                 mDirtyFlags = 0x4L;
         }
@@ -118,9 +118,9 @@ public class ItemProductFavouritePharmBindingImpl extends ItemProductFavouritePh
         com.midaria.domain.ObservableUserInfo appRequireObsUser = null;
         com.midaria.model.api.xcom.Store appRequireObsUserFavoriteStore = null;
 
-        // The mask 0x6 covers flags 1 and 2 only. Flag 0 alone (0x1 & 0x6 = 0) leaves the text
-        // unchanged. obsUser() is dereferenced without a check here.
-        if ((dirtyFlags & 0x6L) != 0) {
+        // The mask 0x7 covers a whole-user change, a favoriteStore change and the full rebind.
+        // obsUser() is dereferenced without a check here.
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
@@ -137,7 +137,7 @@ public class ItemProductFavouritePharmBindingImpl extends ItemProductFavouritePh
                         appRequireObsUserFavoriteStoreSafeAddress = appRequireObsUserFavoriteStore.getSafeAddress();
                     }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView43, appRequireObsUserFavoriteStoreSafeAddress);
         }
