@@ -10,7 +10,7 @@ import com.midaria.BR;
 import com.midaria.R;
 
 /**
- * Binds an AddPersonalOrderMissingDataVM to item_add_personal_order_missing_data: phone and name go back into the personal order controller, and the validator is handed to the view model once the root is bound.
+ * Binds an AddPersonalOrderMissingDataVM to item_add_personal_order_missing_data: phone and name go back into the personal order controller, and each view model bound gets a validator for the two fields.
  */
 public class ItemAddPersonalOrderMissingDataBindingImpl extends ItemAddPersonalOrderMissingDataBinding {
 
@@ -146,10 +146,13 @@ public class ItemAddPersonalOrderMissingDataBindingImpl extends ItemAddPersonalO
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val1);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.fentenor.validationp.BindingAdapters._initValidator(this.mboundView0, viewModel);
             com.midaria.misc.adapters.TextViewAdapters._bindMask(this.mboundView1, com.midaria.misc.adapters.TextViewAdapters.RUS_PHONE_MASK);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // After the mask: the phone condition listens to the mask's watcher.
+            com.fentenor.validationp.BindingAdapters._initValidator(this.mboundView0, viewModel);
         }
     }
     // dirty flag

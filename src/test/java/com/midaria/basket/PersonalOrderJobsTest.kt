@@ -166,6 +166,22 @@ class PersonalOrderJobsTest {
         assertTrue(run.texts().none { it == rub(lines.sumOf { it["retPrice"].asDouble * it["quantity"].asInt }) })
     }
 
+    @Test
+    fun aGuestWhoTypesTheNameThenThePhoneAfterATryWithoutThemPlacesTheOrder() = AppRun().use { run ->
+        run.startWith(103 to 1, signedIn = false)
+        run.orderAtNevsky()
+        // with both fields empty the order is refused, and both show they are required
+        run.tap(App.getStr(R.string.place_personal_order))
+        run.find(App.getStr(R.string.required_field))
+        val (phone, name) = run.views(run.front()).filter { it is EditText && it.isShown }.map { it as EditText }
+        name.requestFocus(); name.setText("Анна"); run.settle()
+        phone.requestFocus(); phone.setText("9990001122"); run.settle()
+        run.tap(App.getStr(R.string.place_personal_order))
+        val placed = run.backorders().single()
+        assertEquals("Анна", placed["clientName"].asString)
+        assertEquals("79990001122", placed["clientTel"].asString.filter { it.isDigit() })
+    }
+
     /** In the basket: "place personal order", the pharmacy on Nevsky in the sheet's list, "pick pharmacy". */
     private fun AppRun.orderAtNevsky() {
         tap(App.getStr(R.string.place_personal_order))
@@ -181,11 +197,11 @@ class PersonalOrderJobsTest {
         assertTrue(activity.router.top is MainGroupController)
     }
 
-    /** A returning user, signed in, in St Petersburg with the given goods (id to quantity) in the basket, who opens the basket tab. */
-    private fun AppRun.startWith(vararg items: Pair<Int, Int>) {
+    /** A returning user, signed in unless not [signedIn], in St Petersburg with the given goods (id to quantity) in the basket, who opens the basket tab. */
+    private fun AppRun.startWith(vararg items: Pair<Int, Int>, signedIn: Boolean = true) {
         runBlocking {
             api.setOnBoardingPassed()
-            signIn()
+            if (signedIn) signIn()
             api.changeRegion(api.getRegions().first { it.id == 78 })
             App.require().userData().deliveryOption = DeliveryOption.MANUAL
             App.require().userData().favoriteStore = api.getStores(78).single()
