@@ -127,9 +127,7 @@ class LoyaltyJobsTest {
     fun listsACouponWithoutAnEndDateAheadOfOneThatEnds() = AppRun().use { run ->
         run.signIn()
         // the contact also holds a coupon with no end date, listed first by the server
-        @Suppress("UNCHECKED_CAST")
-        val contacts = StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(run.server) as List<JsonObject>
-        contacts.first().getAsJsonArray("coupons").let { coupons ->
+        run.seededContact().getAsJsonArray("coupons").let { coupons ->
             val open = coupons[0].asJsonObject.deepCopy().apply {
                 addProperty("Id", "cp-2"); addProperty("Name", "Бессрочный купон"); addProperty("Number", "2510000000022"); remove("ActualEnd")
             }
@@ -145,11 +143,14 @@ class LoyaltyJobsTest {
     private fun AddCardController.field() = view!!.view!!.findViewById<TextInputLayout>(R.id.til)!!.editText!!
 
     /** The seeded contact without its card, as one who has none yet. */
-    @Suppress("UNCHECKED_CAST")
     private fun AppRun.withoutCards() {
-        val contacts = StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(server) as List<JsonObject>
-        contacts.first().getAsJsonArray("cards").let { while (it.size() > 0) it.remove(0) }
+        seededContact().getAsJsonArray("cards").let { while (it.size() > 0) it.remove(0) }
     }
+
+    /** The stand-in server's seeded contact, the one the tests sign in as. */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.seededContact() =
+        (StubServer::class.java.getDeclaredField("contacts").apply { isAccessible = true }.get(server) as List<JsonObject>).first()
 
     private fun AppRun.dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 }
